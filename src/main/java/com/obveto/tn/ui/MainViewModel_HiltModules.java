@@ -1,0 +1,5 @@
+package com.obveto.tn.ui;
+
+public final class MainViewModel_HiltModules {
+    private MainViewModel_HiltModules() {}
+}

@@ -1,0 +1,34 @@
+/*
+ * Returns a jk2 that pairs the two arguments, working inside the composer given as wv. If both
+ * arguments equal r7.b and g5.o, the shared defaultValue is returned and nothing is stored.
+ * Otherwise the value in the composer's current slot is reused, or replaced when an argument has
+ * changed or the slot holds uv.a. Each branch opens with c0 under its own key and closes with
+ * p(false).
+ */
+package unnamed;
+
+public abstract class RememberUtil {
+    public static final jk2 defaultValue = new jk2(r7.b, g5.o);
+
+    public static final jk2 rememberValue(bg primary, sj secondary, wv composer, int changedFlags) {
+        if (primary.equals(r7.b) && j11.P(secondary, g5.o)) {
+            jo0 composerImpl = (jo0) composer;
+            composerImpl.c0(-1073830487);
+            composerImpl.p(false);
+            return defaultValue;
+        }
+        jo0 composerImpl2 = (jo0) composer;
+        composerImpl2.c0(-1073779616);
+        // Non-zero when either argument differs from the remembered one
+        int changed = ((changedFlags & 0xe ^ 6) > 4 && composerImpl2.f(primary) || (changedFlags & 6) == 4 ? 1 : 0)
+                | (((changedFlags & 0x70 ^ 0x30) <= 32 || !composerImpl2.f(secondary)) && (changedFlags & 0x30) != 32 ? 0 : 1);
+        Object rememberedValue = composerImpl2.Q();
+        if (changed != 0 || rememberedValue == uv.a) {
+            rememberedValue = new jk2(primary, secondary);
+            composerImpl2.m0(rememberedValue);
+        }
+        jk2 policy = (jk2) rememberedValue;
+        composerImpl2.p(false);
+        return policy;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * When loading is set, finds the selected stream's index, asks playlistManager to scroll there,
+ * waits two frames and 120 ms, calls client.request, then clears loading; with no match it only
+ * clears loading.
+ */
+package unnamed
+
+import androidx.compose.runtime.withFrameNanos
+import com.obveto.tn.domain.model.XtreamStream
+import kotlinx.coroutines.delay
+
+class StreamIndexFinder(
+    private val playlistManager: SuspendableTask,
+    private val client: ColorSpec,
+    private val loading: ComposeStateHolder<Boolean>,
+    private val selectedId: ComposeStateHolder<Int?>,
+    private val streams: List<XtreamStream>
+) {
+    suspend fun run() {
+        if (!loading.value) return
+        val targetStreamId = selectedId.value
+        val selectedIndex = if (targetStreamId != null) {
+            var result = -1
+            // Keeps the first match: ids [5, 7, 7] with target 7 give 1; no match leaves -1.
+            streams.forEachIndexed { index, stream ->
+                if (stream.streamId == targetStreamId && result < 0) result = index
+            }
+            result
+        } else {
+            -1
+        }
+        if (selectedIndex >= 0) {
+            playlistManager.scrollToIndex(selectedIndex, 0)
+            withFrameNanos {  }
+            withFrameNanos {  }
+            delay(120L)
+            client.request()
+            loading.value = false
+        } else {
+            loading.value = false
+        }
+    }
+}
