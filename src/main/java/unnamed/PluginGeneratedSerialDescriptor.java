@@ -16,10 +16,17 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public class PluginGeneratedSerialDescriptor implements SerialDescriptor, NullableMarker {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+public class PluginGeneratedSerialDescriptor implements SerialDescriptor, CachedNames {
     public final String serialName;
-    public final SerializerSource generatedSerializer;
+    public final GeneratedSerializer generatedSerializer;
     public final int elementsCount;
     /**
      * Starts at -1 so that the first addElement call writes index 0.
@@ -29,11 +36,11 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Nullab
     public final List[] elementAnnotations;
     public final boolean[] elementOptional;
     public Map indexByName;
-    public final LazyValue childSerializersLazy;
-    public final LazyValue typeParametersLazy;
-    public final LazyValue hashCodeLazy;
+    public final Lazy childSerializersLazy;
+    public final Lazy typeParametersLazy;
+    public final Lazy hashCodeLazy;
 
-    public PluginGeneratedSerialDescriptor(String str, SerializerSource serializerSource, int i) {
+    public PluginGeneratedSerialDescriptor(String str, GeneratedSerializer serializerSource, int i) {
         this.serialName = str;
         this.generatedSerializer = serializerSource;
         this.elementsCount = i;
@@ -52,10 +59,10 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Nullab
         // Each lazy value gets its own DescriptorInitializer over this descriptor, told apart by
         // the 0, 1 or 2 passed with it.
         DescriptorInitializer childSerializersInit = new DescriptorInitializer(this, 0);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        this.childSerializersLazy = AppUtils.createDecayHandler(lazyMode, childSerializersInit);
-        this.typeParametersLazy = AppUtils.createDecayHandler(lazyMode, new DescriptorInitializer(this, 1));
-        this.hashCodeLazy = AppUtils.createDecayHandler(lazyMode, new DescriptorInitializer(this, 2));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        this.childSerializersLazy = LazyKt.lazy(lazyMode, childSerializersInit);
+        this.typeParametersLazy = LazyKt.lazy(lazyMode, new DescriptorInitializer(this, 1));
+        this.hashCodeLazy = LazyKt.lazy(lazyMode, new DescriptorInitializer(this, 2));
     }
 
     @Override
@@ -86,7 +93,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Nullab
     }
 
     @Override
-    public MathUtils getKind() {
+    public SerialKind getKind() {
         return KindConstants.DEFAULT;
     }
 

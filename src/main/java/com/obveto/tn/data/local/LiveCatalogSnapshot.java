@@ -7,27 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlin.LazyKt;
 import unnamed.ClickableModifiers;
-import unnamed.DecoderInterface;
-import unnamed.FlagSerializer;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.OwnerHelper;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerLambda;
 import unnamed.StringUtils;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-@SerializableMarker
+@Serializable
 public final class LiveCatalogSnapshot {
    public static final LiveCatalogSnapshotCompanion Companion = new LiveCatalogSnapshotCompanion();
-   public static final LazySerializer[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final List categories;
    public final List streams;
    public final boolean needsFreshSourceUrls;
@@ -35,9 +34,9 @@ public final class LiveCatalogSnapshot {
 
    static {
       SerializerLambda categoriesSerializer = new SerializerLambda(2);
-      LazyMode mode = LazyMode.PUBLICATION;
-      $childSerializers = new LazySerializer[]{
-         AppUtils.lazy(mode, categoriesSerializer), AppUtils.lazy(mode, new SerializerLambda(3)), null, null
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      $childSerializers = new Lazy[]{
+         LazyKt.lazy(mode, categoriesSerializer), LazyKt.lazy(mode, new SerializerLambda(3)), null, null
       };
    }
 
@@ -103,7 +102,7 @@ public final class LiveCatalogSnapshot {
             + needsFreshSourceUrls + ", isComplete=" + isComplete + ")";
    }
 
-   @Generated
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -124,16 +123,16 @@ public final class LiveCatalogSnapshot {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazySerializer[] serializers = LiveCatalogSnapshot.$childSerializers;
-         FlagSerializer flagSerializer = FlagSerializer.INSTANCE;
+         Lazy[] serializers = LiveCatalogSnapshot.$childSerializers;
+         BooleanSerializer flagSerializer = BooleanSerializer.INSTANCE;
          return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), flagSerializer, flagSerializer};
       }
 
       @Override
       public final LiveCatalogSnapshot deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         DecoderInterface input = decoder.beginStructure(descriptor);
-         LazySerializer[] serializers = LiveCatalogSnapshot.$childSerializers;
+         CompositeDecoder input = decoder.beginStructure(descriptor);
+         Lazy[] serializers = LiveCatalogSnapshot.$childSerializers;
          int seen = 0;
          boolean needsFreshSourceUrls = false;
          boolean isComplete = false;
@@ -162,7 +161,7 @@ public final class LiveCatalogSnapshot {
                      seen |= 8;
                      break;
                   default:
-                     throw new UnknownIndexException(index);
+                     throw new UnknownFieldException(index);
                }
             } else {
                reading = false;
@@ -180,16 +179,16 @@ public final class LiveCatalogSnapshot {
 
       public final void serialize(Encoder encoder, LiveCatalogSnapshot value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
-         LazySerializer[] serializers = LiveCatalogSnapshot.$childSerializers;
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         Lazy[] serializers = LiveCatalogSnapshot.$childSerializers;
          output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), value.categories);
          output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.streams);
          // Non-default values are always written; defaults only when the format asks for them
-         if (output.shouldEncodeElementDefault(descriptor) || value.needsFreshSourceUrls) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.needsFreshSourceUrls) {
             output.encodeBooleanElement(descriptor, 2, value.needsFreshSourceUrls);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !value.isComplete) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !value.isComplete) {
             output.encodeBooleanElement(descriptor, 3, value.isComplete);
          }
 

@@ -19,7 +19,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazy;

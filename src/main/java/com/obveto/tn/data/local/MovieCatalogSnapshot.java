@@ -16,22 +16,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class MovieCatalogSnapshot {
@@ -222,12 +221,12 @@ public final class MovieCatalogSnapshot {
             composite.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), value.categories);
             composite.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), value.streams);
             // Default values are written only when the encoder asks for them
-            if (composite.y(desc) || value.needsFreshSourceUrls) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.needsFreshSourceUrls) {
                 composite.encodeBooleanElement(desc, 2, value.needsFreshSourceUrls);
             }
             // The test is inverted because isComplete defaults to true. A false value is always
             // written, and a true value only when y(desc) is true.
-            if (composite.y(desc) || !value.isComplete) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !value.isComplete) {
                 composite.encodeBooleanElement(desc, 3, value.isComplete);
             }
             composite.endStructure(desc);

@@ -14,25 +14,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a82;
-import unnamed.bw;
-import unnamed.c41;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.dy2;
 import unnamed.j11;
 import unnamed.k01;
-import unnamed.o70;
 import unnamed.p71;
 import unnamed.r7;
-import unnamed.rp2;
+import kotlinx.serialization.Serializable;
 import unnamed.t83;
-import unnamed.uo0;
-import unnamed.yx2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is final and set once in one of the two constructors. equals, hashCode and toString
  * all cover the same eight fields, in the same order as the descriptor.
  */
-@rp2
+@Serializable
 public final class M3uEntry {
     /**
      * Static handle whose serializer() returns $serializer.INSTANCE.
@@ -183,8 +182,8 @@ public final class M3uEntry {
         this.episode = episode;
     }
 
-    @o70
-    public static final class $serializer implements uo0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -195,15 +194,15 @@ public final class M3uEntry {
             // the seen bits all rely on, so reordering them shifts every index. The second
             // argument is false only for name and url, the two properties the constructor
             // requires.
-            a82 serialDescriptor = new a82("com.obveto.tn.data.m3u.M3uEntry", INSTANCE, 8);
-            serialDescriptor.k("name", false);
-            serialDescriptor.k("url", false);
-            serialDescriptor.k("tvgId", true);
-            serialDescriptor.k("tvgLogo", true);
-            serialDescriptor.k("groupTitle", true);
-            serialDescriptor.k("path", true);
-            serialDescriptor.k("season", true);
-            serialDescriptor.k("episode", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obveto.tn.data.m3u.M3uEntry", INSTANCE, 8);
+            serialDescriptor.addElement("name", false);
+            serialDescriptor.addElement("url", false);
+            serialDescriptor.addElement("tvgId", true);
+            serialDescriptor.addElement("tvgLogo", true);
+            serialDescriptor.addElement("groupTitle", true);
+            serialDescriptor.addElement("path", true);
+            serialDescriptor.addElement("season", true);
+            serialDescriptor.addElement("episode", true);
             descriptor = serialDescriptor;
         }
 
@@ -214,12 +213,12 @@ public final class M3uEntry {
         public final KSerializer[] childSerializers() {
             // Returns one serializer per index: dy2.a for name and url, and r7.B applied to dy2.a
             // or k01.a for the six optional properties.
-            dy2 stringSerializer = dy2.a;
+            KSerializer stringSerializer = dy2.a;
             KSerializer tvgIdSerializer = r7.B(stringSerializer);
             KSerializer tvgLogoSerializer = r7.B(stringSerializer);
             KSerializer groupTitleSerializer = r7.B(stringSerializer);
             KSerializer pathSerializer = r7.B(stringSerializer);
-            k01 intSerializer = k01.a;
+            KSerializer intSerializer = k01.a;
             return new KSerializer[]{stringSerializer, stringSerializer, tvgIdSerializer, tvgLogoSerializer, groupTitleSerializer, pathSerializer, r7.B(intSerializer), r7.B(intSerializer)};
         }
 
@@ -228,7 +227,7 @@ public final class M3uEntry {
             SerialDescriptor descriptor = $serializer.descriptor;
             // decoder.b opens the composite reader; every read below and the closing h call go
             // through it.
-            bw composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // seen gains the bit 1 << index for each property read. The locals start as null, so a
             // property missing from the input stays null.
             int seen = 0;
@@ -244,54 +243,54 @@ public final class M3uEntry {
             while (reading) {
                 // composite.v yields the next property index. -1 ends the loop, and any index
                 // outside 0 to 7 raises c41.
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = composite.t(descriptor, 0);
+                        name = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        url = composite.t(descriptor, 1);
+                        url = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // The current value is passed to composite.w along with dy2.a, and the
                         // result is cast back to String.
-                        tvgId = (String) composite.w(descriptor, 2, dy2.a, tvgId);
+                        tvgId = (String) composite.decodeNullableSerializableElement(descriptor, 2, dy2.a, tvgId);
                         seen |= 4;
                         break;
                     case 3:
-                        tvgLogo = (String) composite.w(descriptor, 3, dy2.a, tvgLogo);
+                        tvgLogo = (String) composite.decodeNullableSerializableElement(descriptor, 3, dy2.a, tvgLogo);
                         seen |= 8;
                         break;
                     case 4:
-                        groupTitle = (String) composite.w(descriptor, 4, dy2.a, groupTitle);
+                        groupTitle = (String) composite.decodeNullableSerializableElement(descriptor, 4, dy2.a, groupTitle);
                         seen |= 16;
                         break;
                     case 5:
-                        path = (String) composite.w(descriptor, 5, dy2.a, path);
+                        path = (String) composite.decodeNullableSerializableElement(descriptor, 5, dy2.a, path);
                         seen |= 32;
                         break;
                     case 6:
                         // season and episode go through k01.a and are cast to Integer, so they
                         // stay null unless present.
-                        season = (Integer) composite.w(descriptor, 6, k01.a, season);
+                        season = (Integer) composite.decodeNullableSerializableElement(descriptor, 6, k01.a, season);
                         seen |= 64;
                         break;
                     case 7:
-                        episode = (Integer) composite.w(descriptor, 7, k01.a, episode);
+                        episode = (Integer) composite.decodeNullableSerializableElement(descriptor, 7, k01.a, episode);
                         seen |= 128;
                         break;
                     default:
-                        throw new c41(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the entry is built; the constructor then enforces
             // that name and url were seen.
-            composite.h(descriptor);
+            composite.endStructure(descriptor);
             return new M3uEntry(seen, name, url, tvgId, tvgLogo, groupTitle, path, season, episode);
         }
 
@@ -302,7 +301,7 @@ public final class M3uEntry {
 
         public final void serialize(Encoder encoder, M3uEntry entry) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            yx2 composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String name = entry.name;
             Integer episode = entry.episode;
             Integer season = entry.season;
@@ -312,29 +311,29 @@ public final class M3uEntry {
             String tvgId = entry.tvgId;
             // name and url are written at indices 0 and 1 without any condition, since they have
             // no default.
-            composite.w(descriptor, 0, name);
-            composite.w(descriptor, 1, entry.url);
+            composite.encodeStringElement(descriptor, 0, name);
+            composite.encodeStringElement(descriptor, 1, entry.url);
             // Optional properties are written only when set or when defaults must be encoded.
-            if (composite.y(descriptor) || tvgId != null) {
-                composite.u(descriptor, 2, dy2.a, tvgId);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || tvgId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, dy2.a, tvgId);
             }
-            if (composite.y(descriptor) || tvgLogo != null) {
-                composite.u(descriptor, 3, dy2.a, tvgLogo);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || tvgLogo != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, dy2.a, tvgLogo);
             }
-            if (composite.y(descriptor) || groupTitle != null) {
-                composite.u(descriptor, 4, dy2.a, groupTitle);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || groupTitle != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, dy2.a, groupTitle);
             }
-            if (composite.y(descriptor) || path != null) {
-                composite.u(descriptor, 5, dy2.a, path);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || path != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, dy2.a, path);
             }
-            if (composite.y(descriptor) || season != null) {
-                composite.u(descriptor, 6, k01.a, season);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || season != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, k01.a, season);
             }
-            if (composite.y(descriptor) || episode != null) {
-                composite.u(descriptor, 7, k01.a, episode);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || episode != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, k01.a, episode);
             }
             // composite.x closes the structure opened by encoder.b.
-            composite.x(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

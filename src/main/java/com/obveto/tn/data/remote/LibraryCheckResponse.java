@@ -15,34 +15,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a82;
-import unnamed.bw;
-import unnamed.c41;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.dd0;
 import unnamed.dy2;
-import unnamed.e81;
+import kotlin.Lazy;
 import unnamed.j11;
 import unnamed.l91;
-import unnamed.o70;
 import unnamed.p91;
-import unnamed.qb1;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.r7;
-import unnamed.rp2;
+import kotlinx.serialization.Serializable;
 import unnamed.t83;
-import unnamed.uo0;
-import unnamed.yx2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable. sections is compared, hashed and printed as a whole Map.
  */
-@rp2
+@Serializable
 public final class LibraryCheckResponse {
     public final String message;
     public final Map sections;
     public final String status;
     public static final LibraryCheckResponseCompanion Companion = new LibraryCheckResponseCompanion();
     // Lazily created property serializers by index; only sections needs its own.
-    public static final e81[] $childSerializers = {null, null, p91.o(qb1.PUBLICATION, new l91(1))};
+    public static final Lazy[] $childSerializers = {null, null, p91.o(LazyThreadSafetyMode.PUBLICATION, new l91(1))};
 
     // Used by the serializer: bit i of seen is set when property i was present in the input.
     public LibraryCheckResponse(int seen, String status, String message, Map sections) {
@@ -97,8 +96,8 @@ public final class LibraryCheckResponse {
         return "LibraryCheckResponse(status=" + status + ", message=" + message + ", sections=" + sections + ")";
     }
 
-    @o70
-    public static final class $serializer implements uo0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -107,10 +106,10 @@ public final class LibraryCheckResponse {
             $stable = 8;
             // The index order status 0, message 1, sections 2 fixes the seen bits 1, 2 and 4. All
             // three get true in k, and the constructor supplies a default for each.
-            a82 serialDescriptor = new a82("com.obveto.tn.data.remote.LibraryCheckResponse", INSTANCE, 3);
-            serialDescriptor.k("status", true);
-            serialDescriptor.k("message", true);
-            serialDescriptor.k("sections", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obveto.tn.data.remote.LibraryCheckResponse", INSTANCE, 3);
+            serialDescriptor.addElement("status", true);
+            serialDescriptor.addElement("message", true);
+            serialDescriptor.addElement("sections", true);
             descriptor = serialDescriptor;
         }
 
@@ -121,9 +120,9 @@ public final class LibraryCheckResponse {
         public final KSerializer[] childSerializers() {
             // Index 2 comes from the same lazy holder that deserialize and serialize use, so all
             // three share one map serializer.
-            e81[] childSerializers = LibraryCheckResponse.$childSerializers;
+            Lazy[] childSerializers = LibraryCheckResponse.$childSerializers;
             KSerializer[] serializers = new KSerializer[3];
-            dy2 stringSerializer = dy2.a;
+            KSerializer stringSerializer = dy2.a;
             serializers[0] = stringSerializer;
             serializers[1] = r7.B(stringSerializer);
             serializers[2] = (KSerializer) childSerializers[2].getValue();
@@ -133,15 +132,15 @@ public final class LibraryCheckResponse {
         @Override
         public final LibraryCheckResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            bw composite = decoder.b(descriptor);
-            e81[] childSerializers = LibraryCheckResponse.$childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = LibraryCheckResponse.$childSerializers;
             String status = null;
             boolean reading = true;
             int seen = 0;
             String message = null;
             Map sections = null;
             while (reading) {
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // status is read as a plain string, message through dy2.a with its previous value
                 // passed, and sections through composite.z with the map serializer from the
                 // holder.
@@ -150,22 +149,22 @@ public final class LibraryCheckResponse {
                         reading = false;
                         break;
                     case 0:
-                        status = composite.t(descriptor, 0);
+                        status = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        message = (String) composite.w(descriptor, 1, dy2.a, message);
+                        message = (String) composite.decodeNullableSerializableElement(descriptor, 1, dy2.a, message);
                         seen |= 2;
                         break;
                     case 2:
-                        sections = (Map) composite.z(descriptor, 2, (KSerializer) childSerializers[2].getValue(), sections);
+                        sections = (Map) composite.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), sections);
                         seen |= 4;
                         break;
                     default:
-                        throw new c41(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.h(descriptor);
+            composite.endStructure(descriptor);
             // For example, an input holding only message "ok" gives seen 2, so status becomes ""
             // and sections becomes dd0.e.
             return new LibraryCheckResponse(seen, status, message, sections);
@@ -181,22 +180,22 @@ public final class LibraryCheckResponse {
             String message = response.message;
             String status = response.status;
             SerialDescriptor descriptor = $serializer.descriptor;
-            yx2 composite = encoder.b(descriptor);
-            e81[] childSerializers = LibraryCheckResponse.$childSerializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = LibraryCheckResponse.$childSerializers;
             // Properties equal to their defaults are skipped unless defaults must be encoded.
-            if (composite.y(descriptor) || !j11.P(status, "")) {
-                composite.w(descriptor, 0, status);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !j11.P(status, "")) {
+                composite.encodeStringElement(descriptor, 0, status);
             }
-            if (composite.y(descriptor) || message != null) {
-                composite.u(descriptor, 1, dy2.a, message);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || message != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, dy2.a, message);
             }
             // For example, a response with status "", message null and sections dd0.e writes no
             // properties when defaults are not required, and decoding that output yields an equal
             // response.
-            if (composite.y(descriptor) || !j11.P(sections, dd0.e)) {
-                composite.v(descriptor, 2, (KSerializer) childSerializers[2].getValue(), sections);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !j11.P(sections, dd0.e)) {
+                composite.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), sections);
             }
-            composite.x(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

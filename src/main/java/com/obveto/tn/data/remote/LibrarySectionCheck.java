@@ -12,20 +12,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a82;
-import unnamed.bw;
-import unnamed.c41;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.dy2;
 import unnamed.hk;
 import unnamed.j11;
 import unnamed.k01;
-import unnamed.o70;
-import unnamed.rp2;
+import kotlinx.serialization.Serializable;
 import unnamed.t83;
-import unnamed.uo0;
-import unnamed.yx2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@rp2
+@Serializable
 public final class LibrarySectionCheck {
     public final int count;
     public final String fingerprint;
@@ -91,8 +90,8 @@ public final class LibrarySectionCheck {
         return "LibrarySectionCheck(fingerprint=" + fingerprint + ", count=" + intResult + ", changed=" + boolResult + ")";
     }
 
-    @o70
-    public static final class $serializer implements uo0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -101,10 +100,10 @@ public final class LibrarySectionCheck {
             $stable = 8;
             // The index order fingerprint 0, count 1, changed 2 matches the bits the constructor
             // tests.
-            a82 serialDescriptor = new a82("com.obveto.tn.data.remote.LibrarySectionCheck", INSTANCE, 3);
-            serialDescriptor.k("fingerprint", true);
-            serialDescriptor.k("count", true);
-            serialDescriptor.k("changed", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obveto.tn.data.remote.LibrarySectionCheck", INSTANCE, 3);
+            serialDescriptor.addElement("fingerprint", true);
+            serialDescriptor.addElement("count", true);
+            serialDescriptor.addElement("changed", true);
             descriptor = serialDescriptor;
         }
 
@@ -121,7 +120,7 @@ public final class LibrarySectionCheck {
         @Override
         public final LibrarySectionCheck deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            bw composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String fingerprint = null;
             boolean reading = true;
             int seen = 0;
@@ -130,30 +129,30 @@ public final class LibrarySectionCheck {
             // fields: without their bits, the constructor substitutes 0 and true.
             boolean changed = false;
             while (reading) {
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        fingerprint = composite.t(descriptor, 0);
+                        fingerprint = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // count and changed are read through the primitive element calls o and r,
                         // with no previous value passed.
-                        count = composite.o(descriptor, 1);
+                        count = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        changed = composite.r(descriptor, 2);
+                        changed = composite.decodeBooleanElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
-                        throw new c41(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.h(descriptor);
+            composite.endStructure(descriptor);
             return new LibrarySectionCheck(seen, count, fingerprint, changed);
         }
 
@@ -167,21 +166,21 @@ public final class LibrarySectionCheck {
             int count = check.count;
             String fingerprint = check.fingerprint;
             SerialDescriptor descriptor = $serializer.descriptor;
-            yx2 composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Properties equal to their defaults are skipped unless defaults must be encoded.
-            if (composite.y(descriptor) || !j11.P(fingerprint, "")) {
-                composite.w(descriptor, 0, fingerprint);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !j11.P(fingerprint, "")) {
+                composite.encodeStringElement(descriptor, 0, fingerprint);
             }
-            if (composite.y(descriptor) || count != 0) {
-                composite.t(1, count, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
+                composite.encodeIntElement(descriptor, 1, count);
             }
             // changed is written only when false, the opposite of its default. For example, a
             // check with fingerprint "abc", count 0 and changed true writes only the fingerprint;
             // decoding that gives seen 1, so count is 0 and changed is true again.
-            if (composite.y(descriptor) || !changed) {
-                composite.q(descriptor, 2, changed);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !changed) {
+                composite.encodeBooleanElement(descriptor, 2, changed);
             }
-            composite.x(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

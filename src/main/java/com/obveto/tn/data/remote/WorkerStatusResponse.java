@@ -11,19 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a82;
-import unnamed.bw;
-import unnamed.c41;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.dy2;
 import unnamed.j11;
-import unnamed.o70;
 import unnamed.r7;
-import unnamed.rp2;
+import kotlinx.serialization.Serializable;
 import unnamed.t83;
-import unnamed.uo0;
-import unnamed.yx2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@rp2
+@Serializable
 public final class WorkerStatusResponse {
     public static final WorkerStatusResponseCompanion Companion = new WorkerStatusResponseCompanion();
     /**
@@ -68,8 +67,8 @@ public final class WorkerStatusResponse {
         return "WorkerStatusResponse(status=" + this.status + ")";
     }
 
-    @o70
-    public static final class $serializer implements uo0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -78,8 +77,8 @@ public final class WorkerStatusResponse {
             $stable = 8;
             // status is the only property, at index 0, and it gets true in k, like the other
             // properties here that have a default.
-            a82 serialDescriptor = new a82("com.obveto.tn.data.remote.WorkerStatusResponse", INSTANCE, 1);
-            serialDescriptor.k("status", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.obveto.tn.data.remote.WorkerStatusResponse", INSTANCE, 1);
+            serialDescriptor.addElement("status", true);
             descriptor = serialDescriptor;
         }
 
@@ -96,12 +95,12 @@ public final class WorkerStatusResponse {
         @Override
         public final WorkerStatusResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            bw composite = decoder.b(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String status = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -109,14 +108,14 @@ public final class WorkerStatusResponse {
                     case 0:
                         // The previous value of status is passed to composite.w. A plain
                         // assignment of 1 to seen is enough, since only one bit exists.
-                        status = (String) composite.w(descriptor, 0, dy2.a, status);
+                        status = (String) composite.decodeNullableSerializableElement(descriptor, 0, dy2.a, status);
                         seen = 1;
                         break;
                     default:
-                        throw new c41(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.h(descriptor);
+            composite.endStructure(descriptor);
             // For example, an empty input object ends the loop at once, leaving seen 0 and status
             // null.
             return new WorkerStatusResponse(seen, status);
@@ -130,12 +129,12 @@ public final class WorkerStatusResponse {
         public final void serialize(Encoder encoder, WorkerStatusResponse response) {
             String status = response.status;
             SerialDescriptor descriptor = $serializer.descriptor;
-            yx2 composite = encoder.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // status is written only when set or when defaults must be encoded.
-            if (composite.y(descriptor) || status != null) {
-                composite.u(descriptor, 0, dy2.a, status);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || status != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, dy2.a, status);
             }
-            composite.x(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -15,20 +15,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ColumnModifiers;
 import unnamed.ComposeRememberHelpers;
-import unnamed.DecoderInterface;
-import unnamed.EncoderInterface;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerHolder;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.UnknownFieldException;
-import unnamed.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable value type with public final fields, any of which may be null when the input left it
@@ -259,7 +258,7 @@ public final class LibraryListEnvelope<T> {
     * Serializer for one element type T. Its descriptor names the nine elements in mask-bit order,
     * and typeSerial0 supplies the serializer for the list contents.
     */
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer<T> implements GeneratedSerializer {
       public static final int $stable = 8;
       /**
@@ -329,7 +328,7 @@ public final class LibraryListEnvelope<T> {
       @Override
       public final LibraryListEnvelope deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         DecoderInterface dStruct = decoder.beginStructure(serialDesc);
+         CompositeDecoder dStruct = decoder.beginStructure(serialDesc);
          boolean reading = true;
          int mask = 0;
          String status = null;
@@ -414,41 +413,41 @@ public final class LibraryListEnvelope<T> {
        */
       public final void serialize(Encoder encoder, LibraryListEnvelope<T> value) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         EncoderInterface output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          KSerializer typeSerial0 = this.typeSerial0;
-         if (output.shouldEncodeElementDefault(serialDesc) || value.status != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.status != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.status);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.message != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || value.message != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.message);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.categories != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || value.categories != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, new SerializerHolder(typeSerial0, 0), value.categories);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.streams != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || value.streams != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, new SerializerHolder(typeSerial0, 0), value.streams);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.series != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || value.series != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, new SerializerHolder(typeSerial0, 0), value.series);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.page != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.page != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, value.page);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.limit != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 6) || value.limit != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, value.limit);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.total != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 7) || value.total != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, value.total);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.hasNext != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 8) || value.hasNext != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, value.hasNext);
          }
 

@@ -13,20 +13,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a82;
-import unnamed.bw;
-import unnamed.c41;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ComposeRememberHelpers;
 import unnamed.dy2;
 import unnamed.j11;
-import unnamed.o70;
 import unnamed.r7;
-import unnamed.rp2;
+import kotlinx.serialization.Serializable;
 import unnamed.t83;
-import unnamed.uo0;
-import unnamed.yx2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@rp2
+@Serializable
 public final class AccountInfo {
 
     public final String expireDate;
@@ -67,8 +66,8 @@ public final class AccountInfo {
         return ComposeRememberHelpers.concat("AccountInfo(expireDate=", this.expireDate, ")");
     }
 
-    @o70
-    public static final class $serializer implements uo0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -89,29 +88,29 @@ public final class AccountInfo {
         @Override
         public AccountInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            bw d = decoder.b(serialDescriptor);
+            CompositeDecoder d = decoder.beginStructure(serialDescriptor);
             String str = null;
             // Despite its name, endOfObject stays true while fields remain and turns false when
             // the decoder reports -1.
             boolean endOfObject = true;
             int i = 0;
             while (endOfObject) {
-                int index = d.v(serialDescriptor);
+                int index = d.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     endOfObject = false;
                 } else {
                     // Only index 0 is registered in the descriptor, so any other index aborts
                     // decoding by throwing c41.
                     if (index != 0) {
-                        throw new c41(index);
+                        throw new UnknownFieldException(index);
                     }
-                    str = (String) d.w(serialDescriptor, 0, dy2.a, str);
+                    str = (String) d.decodeNullableSerializableElement(serialDescriptor, 0, dy2.a, str);
                     // Assigning 1 instead of OR-ing gives the same result because there is a
                     // single field. A repeated key just replaces str and leaves the mask at 1.
                     i = 1;
                 }
             }
-            d.h(serialDescriptor);
+            d.endStructure(serialDescriptor);
             return new AccountInfo(i, str);
         }
 
@@ -134,25 +133,25 @@ public final class AccountInfo {
             String str = value.expireDate;
 
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            yx2 e = encoder.b(serialDescriptor);
+            CompositeEncoder e = encoder.beginStructure(serialDescriptor);
 
             // A null expiry is skipped, and decoding restores null for a missing index 0, so the
             // round trip yields an equal object.
-            if (e.y(serialDescriptor) || str != null) {
-                e.u(serialDescriptor, 0, dy2.a, str);
+            if (e.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
+                e.encodeNullableSerializableElement(serialDescriptor, 0, dy2.a, str);
             }
 
-            e.x(serialDescriptor);
+            e.endStructure(serialDescriptor);
         }
 
         static {
             $serializer in = new $serializer();
             INSTANCE = in;
-            a82 tag = new a82(
+            PluginGeneratedSerialDescriptor tag = new PluginGeneratedSerialDescriptor(
                     "com.obveto.tn.domain.model.AccountInfo", in, 1);
             // The key registered for index 0 is "exp_date", not the Java field name. The true flag
             // matches the constructor's default for a missing field.
-            tag.k("exp_date", true);
+            tag.addElement("exp_date", true);
             descriptor = tag;
         }
     }

@@ -14,19 +14,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a82;
-import unnamed.bw;
-import unnamed.c41;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.dy2;
 import unnamed.j11;
-import unnamed.o70;
 import unnamed.r7;
-import unnamed.rp2;
+import kotlinx.serialization.Serializable;
 import unnamed.t83;
-import unnamed.uo0;
-import unnamed.yx2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@rp2
+@Serializable
 public final class AccountResponse {
 
     public final String status;
@@ -77,8 +76,8 @@ public final class AccountResponse {
         return "AccountResponse(status=" + this.status + ", account=" + this.account + ")";
     }
 
-    @o70
-    public static final class $serializer implements uo0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -105,29 +104,29 @@ public final class AccountResponse {
         @Override
         public AccountResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            bw d = decoder.b(serialDescriptor);
+            CompositeDecoder d = decoder.beginStructure(serialDescriptor);
             String str = null;
             boolean endOfObject = true;
             int i = 0;
             AccountInfo accountInfo = null;
             while (endOfObject) {
-                int index = d.v(serialDescriptor);
+                int index = d.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     endOfObject = false;
                 } else if (index == 0) {
                     // status at index 0 is read as a plain string. account at index 1 goes through
                     // AccountInfo's serializer, which is passed the value decoded so far.
-                    str = d.t(serialDescriptor, 0);
+                    str = d.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    accountInfo = (AccountInfo) d.w(serialDescriptor, 1, AccountInfo.$serializer.INSTANCE, accountInfo);
+                    accountInfo = (AccountInfo) d.decodeNullableSerializableElement(serialDescriptor, 1, AccountInfo.$serializer.INSTANCE, accountInfo);
                     i |= 2;
                 } else {
                     // Any index beyond the two registered fields aborts decoding.
-                    throw new c41(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            d.h(serialDescriptor);
+            d.endStructure(serialDescriptor);
             return new AccountResponse(i, str, accountInfo);
         }
 
@@ -146,32 +145,32 @@ public final class AccountResponse {
             String str = value.status;
 
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            yx2 e = encoder.b(serialDescriptor);
+            CompositeEncoder e = encoder.beginStructure(serialDescriptor);
 
             // An empty status is omitted. This matches the constructor's "" default, so decoding
             // the output gives an equal object.
-            if (e.y(serialDescriptor) || !j11.P(str, "")) {
-                e.w(serialDescriptor, 0, str);
+            if (e.shouldEncodeElementDefault(serialDescriptor, 0) || !j11.P(str, "")) {
+                e.encodeStringElement(serialDescriptor, 0, str);
             }
 
             // The same rule applies to account: null is omitted and comes back as null on decode.
-            if (e.y(serialDescriptor) || accountInfo != null) {
-                e.u(serialDescriptor, 1, AccountInfo.$serializer.INSTANCE, accountInfo);
+            if (e.shouldEncodeElementDefault(serialDescriptor, 1) || accountInfo != null) {
+                e.encodeNullableSerializableElement(serialDescriptor, 1, AccountInfo.$serializer.INSTANCE, accountInfo);
             }
 
-            e.x(serialDescriptor);
+            e.endStructure(serialDescriptor);
         }
 
         static {
             $serializer in = new $serializer();
             INSTANCE = in;
-            a82 tag = new a82(
+            PluginGeneratedSerialDescriptor tag = new PluginGeneratedSerialDescriptor(
                     "com.obveto.tn.domain.model.AccountResponse", in, 2);
             // Registration order fixes the indices, status 0 and account 1, matching the bits used
             // in deserialize. Both are flagged true, in line with both having constructor
             // defaults.
-            tag.k("status", true);
-            tag.k("account", true);
+            tag.addElement("status", true);
+            tag.addElement("account", true);
             descriptor = tag;
         }
     }

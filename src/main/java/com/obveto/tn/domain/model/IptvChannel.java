@@ -13,21 +13,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a82;
-import unnamed.bw;
-import unnamed.c41;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ComposeRememberHelpers;
 import unnamed.dy2;
 import unnamed.HttpRequest;
 import unnamed.j11;
-import unnamed.o70;
 import unnamed.p71;
-import unnamed.rp2;
+import kotlinx.serialization.Serializable;
 import unnamed.t83;
-import unnamed.uo0;
-import unnamed.yx2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@rp2
+@Serializable
 public final class IptvChannel {
 
     public final String id;
@@ -85,8 +84,8 @@ public final class IptvChannel {
         return ComposeRememberHelpers.builderOf("IptvChannel(id=", this.id, ", name=", this.name, ", iconUrl=") + this.iconUrl + ", packageId=" + this.packageId + ")";
     }
 
-    @o70
-    public static final class $serializer implements uo0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -116,7 +115,7 @@ public final class IptvChannel {
         @Override
         public IptvChannel deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            bw d = decoder.b(serialDescriptor);
+            CompositeDecoder d = decoder.beginStructure(serialDescriptor);
             boolean endOfObject = true;
             // Every field starts as null and is replaced only when its index appears. Fields that
             // never appear are caught by the constructor's mask check.
@@ -128,27 +127,27 @@ public final class IptvChannel {
             while (endOfObject) {
                 // Because each index has its own bit, the order of indices does not matter. A
                 // duplicate index simply overwrites the earlier value.
-                int index = d.v(serialDescriptor);
+                int index = d.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     endOfObject = false;
                 } else if (index == 0) {
-                    str = d.t(serialDescriptor, 0);
+                    str = d.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    str2 = d.t(serialDescriptor, 1);
+                    str2 = d.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    str3 = d.t(serialDescriptor, 2);
+                    str3 = d.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                 } else if (index == 3) {
-                    str4 = d.t(serialDescriptor, 3);
+                    str4 = d.decodeStringElement(serialDescriptor, 3);
                     i |= 8;
                 } else {
                     // Indices above 3 are not registered in the descriptor and abort decoding.
-                    throw new c41(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            d.h(serialDescriptor);
+            d.endStructure(serialDescriptor);
             return new IptvChannel(i, str, str2, str3, str4);
         }
 
@@ -164,28 +163,28 @@ public final class IptvChannel {
 
         public void serialize(Encoder encoder, IptvChannel value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            yx2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // There are no presence checks here because decoding demands all four indices.
-            output.w(serialDescriptor, 0, value.id);
-            output.w(serialDescriptor, 1, value.name);
-            output.w(serialDescriptor, 2, value.iconUrl);
-            output.w(serialDescriptor, 3, value.packageId);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
+            output.encodeStringElement(serialDescriptor, 2, value.iconUrl);
+            output.encodeStringElement(serialDescriptor, 3, value.packageId);
 
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {
             $serializer in = new $serializer();
             INSTANCE = in;
-            a82 generatedDescriptor =
-                    new a82("com.obveto.tn.domain.model.IptvChannel", in, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.obveto.tn.domain.model.IptvChannel", in, 4);
             // Registration order defines indices 0 to 3, used in both directions. Each is flagged
             // false, in line with the constructor requiring every field.
-            generatedDescriptor.k("id", false);
-            generatedDescriptor.k("name", false);
-            generatedDescriptor.k("iconUrl", false);
-            generatedDescriptor.k("packageId", false);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("iconUrl", false);
+            generatedDescriptor.addElement("packageId", false);
             descriptor = generatedDescriptor;
         }
     }

@@ -12,19 +12,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a82;
-import unnamed.bw;
-import unnamed.c41;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.dy2;
 import unnamed.j11;
-import unnamed.o70;
 import unnamed.p71;
-import unnamed.rp2;
+import kotlinx.serialization.Serializable;
 import unnamed.t83;
-import unnamed.uo0;
-import unnamed.yx2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@rp2
+@Serializable
 public final class IptvPackage {
 
     public final String id;
@@ -72,8 +71,8 @@ public final class IptvPackage {
         return "IptvPackage(id=" + this.id + ", name=" + this.name + ")";
     }
 
-    @o70
-    public static final class $serializer implements uo0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -98,7 +97,7 @@ public final class IptvPackage {
         @Override
         public IptvPackage deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            bw d = decoder.b(serialDescriptor);
+            CompositeDecoder d = decoder.beginStructure(serialDescriptor);
             boolean endOfObject = true;
             String str = null;
             String str2 = null;
@@ -106,21 +105,21 @@ public final class IptvPackage {
             // endOfObject stays true while the decoder reports field indices and turns false on
             // -1.
             while (endOfObject) {
-                int index = d.v(serialDescriptor);
+                int index = d.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     endOfObject = false;
                 } else if (index == 0) {
-                    str = d.t(serialDescriptor, 0);
+                    str = d.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    str2 = d.t(serialDescriptor, 1);
+                    str2 = d.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else {
                     // Only indices 0 and 1 are registered, so anything else aborts decoding.
-                    throw new c41(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            d.h(serialDescriptor);
+            d.endStructure(serialDescriptor);
             // The mask goes last here, unlike in the other models, to match this class's
             // constructor signature.
             return new IptvPackage(str, str2, i);
@@ -138,24 +137,24 @@ public final class IptvPackage {
 
         public void serialize(Encoder encoder, IptvPackage value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            yx2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // Both fields are always written because decoding requires both.
-            output.w(serialDescriptor, 0, value.id);
-            output.w(serialDescriptor, 1, value.name);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
 
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {
             $serializer in = new $serializer();
             INSTANCE = in;
-            a82 generatedDescriptor =
-                    new a82("com.obveto.tn.domain.model.IptvPackage", in, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.obveto.tn.domain.model.IptvPackage", in, 2);
             // Index 0 maps to "id" and index 1 to "name". Changing this order would change the
             // indices expected by deserialize and serialize.
-            generatedDescriptor.k("id", false);
-            generatedDescriptor.k("name", false);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
             descriptor = generatedDescriptor;
         }
     }

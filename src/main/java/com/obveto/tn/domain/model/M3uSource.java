@@ -14,22 +14,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a82;
-import unnamed.bw;
-import unnamed.c41;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ComposeRememberHelpers;
 import unnamed.dy2;
 import unnamed.HttpRequest;
 import unnamed.hk;
 import unnamed.j11;
-import unnamed.o70;
 import unnamed.p71;
-import unnamed.rp2;
+import kotlinx.serialization.Serializable;
 import unnamed.t83;
-import unnamed.uo0;
-import unnamed.yx2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-@rp2
+@Serializable
 public final class M3uSource {
 
     public final String id;
@@ -105,8 +104,8 @@ public final class M3uSource {
         return ComposeRememberHelpers.builderOf("M3uSource(id=", this.id, ", name=", this.name, ", url=") + this.url + ", isActive=" + this.isActive + ")";
     }
 
-    @o70
-    public static final class $serializer implements uo0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
 
@@ -136,7 +135,7 @@ public final class M3uSource {
         @Override
         public M3uSource deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            bw d = decoder.b(serialDescriptor);
+            CompositeDecoder d = decoder.beginStructure(serialDescriptor);
 
             String str = null;
             String str2 = null;
@@ -147,28 +146,28 @@ public final class M3uSource {
             int i = 0;
             boolean endOfObject = true;
             while (endOfObject) {
-                int index = d.v(serialDescriptor);
+                int index = d.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     endOfObject = false;
                 } else if (index == 0) {
-                    str = d.t(serialDescriptor, 0);
+                    str = d.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    str2 = d.t(serialDescriptor, 1);
+                    str2 = d.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    str3 = d.t(serialDescriptor, 2);
+                    str3 = d.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                 } else if (index == 3) {
                     // isActive at index 3 is read as a boolean, unlike the string reads at indices
                     // 0 to 2.
-                    z = d.r(serialDescriptor, 3);
+                    z = d.decodeBooleanElement(serialDescriptor, 3);
                     i |= 8;
                 } else {
-                    throw new c41(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            d.h(serialDescriptor);
+            d.endStructure(serialDescriptor);
             return new M3uSource(i, str, str2, str3, z);
         }
 
@@ -184,33 +183,33 @@ public final class M3uSource {
 
         public void serialize(Encoder encoder, M3uSource value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            yx2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             boolean z = value.isActive;
-            output.w(serialDescriptor, 0, value.id);
-            output.w(serialDescriptor, 1, value.name);
-            output.w(serialDescriptor, 2, value.url);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
+            output.encodeStringElement(serialDescriptor, 2, value.url);
 
             // A false flag is skipped because decoding restores false for a missing index 3. A
             // true flag is always written.
-            if (output.y(serialDescriptor) || z) {
-                output.q(serialDescriptor, 3, z);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || z) {
+                output.encodeBooleanElement(serialDescriptor, 3, z);
             }
 
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         static {
             $serializer in = new $serializer();
             INSTANCE = in;
-            a82 generatedDescriptor =
-                    new a82("com.obveto.tn.domain.model.M3uSource", in, 4);
-            generatedDescriptor.k("id", false);
-            generatedDescriptor.k("name", false);
-            generatedDescriptor.k("url", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.obveto.tn.domain.model.M3uSource", in, 4);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("url", false);
             // Only isActive is flagged true, matching it being the one field with a constructor
             // default.
-            generatedDescriptor.k("isActive", true);
+            generatedDescriptor.addElement("isActive", true);
             descriptor = generatedDescriptor;
         }
     }

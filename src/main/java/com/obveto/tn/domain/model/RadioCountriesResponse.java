@@ -17,24 +17,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlin.LazyKt;
 import unnamed.ClickableModifiers;
 import unnamed.ColumnModifiers;
 import unnamed.DataClassUtils;
-import unnamed.DecoderInterface;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyCollections;
-import unnamed.EncoderInterface;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
-import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializerLambda;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringUtils;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class RadioCountriesResponse {
@@ -58,7 +57,7 @@ public final class RadioCountriesResponse {
      */
     public final String status;
 
-    @SerializerClass
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         /**
@@ -79,7 +78,7 @@ public final class RadioCountriesResponse {
         @Override
         public final RadioCountriesResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            DecoderInterface interfaceBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder interfaceBeginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = RadioCountriesResponse.$childSerializers;
             String str = null;
             String message = null;
@@ -120,15 +119,15 @@ public final class RadioCountriesResponse {
          */
         public final void serialize(Encoder encoder, RadioCountriesResponse radioCountriesResponse) {
             SerialDescriptor descriptor2 = descriptor;
-            EncoderInterface interfaceBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder interfaceBeginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = RadioCountriesResponse.$childSerializers;
-            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) radioCountriesResponse.status, (Object) "")) {
+            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual((Object) radioCountriesResponse.status, (Object) "")) {
                 interfaceBeginStructure.encodeStringElement(descriptor2, 0, radioCountriesResponse.status);
             }
-            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) radioCountriesResponse.countries, (Object) EmptyCollections.EMPTY_LIST)) {
+            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) radioCountriesResponse.countries, (Object) EmptyCollections.EMPTY_LIST)) {
                 interfaceBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), radioCountriesResponse.countries);
             }
-            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2) || radioCountriesResponse.message != null) {
+            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || radioCountriesResponse.message != null) {
                 interfaceBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, radioCountriesResponse.message);
             }
             interfaceBeginStructure.endStructure(descriptor2);
@@ -212,10 +211,10 @@ public final class RadioCountriesResponse {
     }
 
     static {
-        SerializerProvider serializerProvider = new SerializerProvider(20);
+        SerializerLambda serializerProvider = new SerializerLambda(20);
         // Slot 1 is built with LazyThreadSafetyMode.PUBLICATION from a SerializerProvider. Its
         // value is requested only when the list is encoded or decoded, or when childSerializers is
         // called.
-        $childSerializers = new Lazy[]{null, AppUtils.createDecayHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null};
     }
 }

@@ -16,16 +16,15 @@ import unnamed.BuilderUtils;
 import unnamed.ClickableModifiers;
 import unnamed.ComposeRememberHelpers;
 import unnamed.DataClassUtils;
-import unnamed.DecoderInterface;
-import unnamed.EncoderInterface;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringUtils;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class RadioCountry {
@@ -41,7 +40,7 @@ public final class RadioCountry {
      */
     public final String nativeName;
 
-    @SerializerClass
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         /**
@@ -62,7 +61,7 @@ public final class RadioCountry {
         @Override
         public final RadioCountry deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            DecoderInterface interfaceBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder interfaceBeginStructure = decoder.beginStructure(descriptor2);
             boolean z = true;
             int i = 0;
             String str2 = null;
@@ -93,13 +92,13 @@ public final class RadioCountry {
 
         public final void serialize(Encoder encoder, RadioCountry radioCountry) {
             SerialDescriptor descriptor2 = descriptor;
-            EncoderInterface interfaceBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder interfaceBeginStructure = encoder.beginStructure(descriptor2);
             // code and name are written unconditionally because they have no default and decoding
             // requires them.
             interfaceBeginStructure.encodeStringElement(descriptor2, 0, radioCountry.code);
             interfaceBeginStructure.encodeStringElement(descriptor2, 1, radioCountry.name);
             // Skipping "" loses nothing, because decoding restores "" when native_name is absent.
-            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) radioCountry.nativeName, (Object) "")) {
+            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual((Object) radioCountry.nativeName, (Object) "")) {
                 interfaceBeginStructure.encodeStringElement(descriptor2, 2, radioCountry.nativeName);
             }
             interfaceBeginStructure.endStructure(descriptor2);

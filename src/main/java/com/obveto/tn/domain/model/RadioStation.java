@@ -21,17 +21,16 @@ import unnamed.ClickableModifiers;
 import unnamed.ColumnModifiers;
 import unnamed.ComposeRememberHelpers;
 import unnamed.DataClassUtils;
-import unnamed.DecoderInterface;
-import unnamed.EncoderInterface;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringUtils;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class RadioStation {
@@ -58,7 +57,7 @@ public final class RadioStation {
     public final String streamUrl;
     public final String tags;
 
-    @SerializerClass
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         /**
@@ -79,7 +78,7 @@ public final class RadioStation {
         @Override
         public final RadioStation deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            DecoderInterface interfaceBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder interfaceBeginStructure = decoder.beginStructure(descriptor2);
             boolean z = true;
             int i = 0;
             String str = null;
@@ -159,28 +158,28 @@ public final class RadioStation {
          */
         public final void serialize(Encoder encoder, RadioStation radioStation) {
             SerialDescriptor descriptor2 = descriptor;
-            EncoderInterface interfaceBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder interfaceBeginStructure = encoder.beginStructure(descriptor2);
             interfaceBeginStructure.encodeStringElement(descriptor2, 0, radioStation.stationUuid);
             interfaceBeginStructure.encodeStringElement(descriptor2, 1, radioStation.name);
             interfaceBeginStructure.encodeStringElement(descriptor2, 2, radioStation.streamUrl);
-            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2) || radioStation.homepage != null) {
+            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || radioStation.homepage != null) {
                 interfaceBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, radioStation.homepage);
             }
-            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2) || radioStation.logoUrl != null) {
+            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || radioStation.logoUrl != null) {
                 interfaceBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, radioStation.logoUrl);
             }
-            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) radioStation.countryCode, (Object) "")) {
+            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual((Object) radioStation.countryCode, (Object) "")) {
                 interfaceBeginStructure.encodeStringElement(descriptor2, 5, radioStation.countryCode);
             }
-            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2) || radioStation.codec != null) {
+            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || radioStation.codec != null) {
                 interfaceBeginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, radioStation.codec);
             }
-            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2) || radioStation.bitrate != 0) {
+            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || radioStation.bitrate != 0) {
                 // This call takes the index, then the value, then the descriptor, which differs
                 // from the argument order of the string calls.
-                interfaceBeginStructure.encodeIntElement(7, radioStation.bitrate, descriptor2);
+                interfaceBeginStructure.encodeIntElement(descriptor2, 7, radioStation.bitrate);
             }
-            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2) || radioStation.tags != null) {
+            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || radioStation.tags != null) {
                 interfaceBeginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, radioStation.tags);
             }
             interfaceBeginStructure.endStructure(descriptor2);

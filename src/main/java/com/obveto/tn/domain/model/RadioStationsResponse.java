@@ -16,24 +16,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlin.LazyKt;
 import unnamed.ClickableModifiers;
 import unnamed.ColumnModifiers;
 import unnamed.DataClassUtils;
-import unnamed.DecoderInterface;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyCollections;
-import unnamed.EncoderInterface;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerClass;
-import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.SerializerLambda;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ToStringUtils;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class RadioStationsResponse {
@@ -56,7 +55,7 @@ public final class RadioStationsResponse {
      */
     public final String status;
 
-    @SerializerClass
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         /**
@@ -77,7 +76,7 @@ public final class RadioStationsResponse {
         @Override
         public final RadioStationsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            DecoderInterface interfaceBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder interfaceBeginStructure = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = RadioStationsResponse.$childSerializers;
             String str = null;
             String message = null;
@@ -114,15 +113,15 @@ public final class RadioStationsResponse {
          */
         public final void serialize(Encoder encoder, RadioStationsResponse radioStationsResponse) {
             SerialDescriptor descriptor2 = descriptor;
-            EncoderInterface interfaceBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder interfaceBeginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = RadioStationsResponse.$childSerializers;
-            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) radioStationsResponse.status, (Object) "")) {
+            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual((Object) radioStationsResponse.status, (Object) "")) {
                 interfaceBeginStructure.encodeStringElement(descriptor2, 0, radioStationsResponse.status);
             }
-            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) radioStationsResponse.stations, (Object) EmptyCollections.EMPTY_LIST)) {
+            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) radioStationsResponse.stations, (Object) EmptyCollections.EMPTY_LIST)) {
                 interfaceBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), radioStationsResponse.stations);
             }
-            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2) || radioStationsResponse.message != null) {
+            if (interfaceBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || radioStationsResponse.message != null) {
                 interfaceBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, radioStationsResponse.message);
             }
             interfaceBeginStructure.endStructure(descriptor2);
@@ -206,10 +205,10 @@ public final class RadioStationsResponse {
     }
 
     static {
-        SerializerProvider serializerProvider = new SerializerProvider(21);
+        SerializerLambda serializerProvider = new SerializerLambda(21);
         // Slot 1 is built with LazyThreadSafetyMode.PUBLICATION from a SerializerProvider. Its
         // value is requested only when stations are encoded or decoded, or when childSerializers
         // is called.
-        $childSerializers = new Lazy[]{null, AppUtils.createDecayHandler(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider), null};
     }
 }

@@ -17,20 +17,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClickableModifiers;
 import unnamed.ColumnModifiers;
-import unnamed.CompositeEncoder;
-import unnamed.DecoderInterface;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.JsonElement;
-import unnamed.JsonElementSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.Strings;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Instances are immutable: every field is final and is set once by one of the two constructors.
@@ -226,7 +226,7 @@ public final class XtreamEpisode {
     * Stateless serializer shared through INSTANCE. All per-call state lives in locals of
     * deserialize and serialize.
     */
-   @StabilityInferred
+   @StabilityInferred(parameters = 0)
    public static final class $serializer implements GeneratedSerializer {
       public static final XtreamEpisode.$serializer INSTANCE;
       public static final int $stable;
@@ -280,7 +280,7 @@ public final class XtreamEpisode {
       public final XtreamEpisode deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor serialDesc = descriptor;
-         DecoderInterface input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          boolean reading = true;
          // seen gathers bit 1 << index for each decoded element and becomes the constructor's
          // seen0 argument.
@@ -376,30 +376,30 @@ public final class XtreamEpisode {
          // Each optional element is skipped when it equals its default (null here), unless
          // shouldEncodeElementDefault asks for defaults to be written. Decoding an omitted element
          // restores that same default.
-         if (output.shouldEncodeElementDefault(serialDesc) || value.episodeNum != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || value.episodeNum != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.episodeNum);
          }
 
          output.encodeStringElement(serialDesc, 2, value.title);
          // container_extension is checked against its default mp4 through
          // StringUtils.equalsIgnoreCase rather than against null.
-         if (output.shouldEncodeElementDefault(serialDesc) || !StringUtils.equalsIgnoreCase(value.containerExtension, "mp4")) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || !StringUtils.equalsIgnoreCase(value.containerExtension, "mp4")) {
             output.encodeStringElement(serialDesc, 3, value.containerExtension);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.info != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || value.info != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, JsonElementSerializer.INSTANCE, value.info);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.season != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.season != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, value.season);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.adultFlag != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 6) || value.adultFlag != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, JsonElementSerializer.INSTANCE, value.adultFlag);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.isAdultFlag != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 7) || value.isAdultFlag != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, JsonElementSerializer.INSTANCE, value.isAdultFlag);
          }
          // Closes the structure opened by beginStructure and must follow the last element write.

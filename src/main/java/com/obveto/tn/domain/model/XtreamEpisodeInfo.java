@@ -15,18 +15,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClickableModifiers;
 import unnamed.ColumnModifiers;
-import unnamed.CompositeEncoder;
-import unnamed.DecoderInterface;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.JsonElement;
-import unnamed.JsonElementSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable: all six fields are final and are set only by the mask constructor, the sole
@@ -150,7 +150,7 @@ public final class XtreamEpisodeInfo {
     * Stateless and shared through INSTANCE. Decoding state lives only in the locals of
     * deserialize.
     */
-   @StabilityInferred
+   @StabilityInferred(parameters = 0)
    public static final class $serializer implements GeneratedSerializer {
       public static final XtreamEpisodeInfo.$serializer INSTANCE;
       public static final int $stable;
@@ -191,7 +191,7 @@ public final class XtreamEpisodeInfo {
       public final XtreamEpisodeInfo deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor serialDesc = descriptor;
-         DecoderInterface input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          boolean reading = true;
          // seen is the presence mask passed as seen0. Bit values 1, 2, 4, 8, 16 and 32 stand for
          // indices 0 to 5.
@@ -271,27 +271,27 @@ public final class XtreamEpisodeInfo {
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          // The same pattern repeats for each field: write when shouldEncodeElementDefault is true
          // or when the value differs from its null default.
-         if (output.shouldEncodeElementDefault(serialDesc) || value.duration != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.duration != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.duration);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.durationSecs != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || value.durationSecs != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.durationSecs);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.movieImage != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || value.movieImage != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.movieImage);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.plot != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || value.plot != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.plot);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.rating != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || value.rating != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, JsonElementSerializer.INSTANCE, value.rating);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.releaseDate != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.releaseDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.releaseDate);
          }
          output.endStructure(serialDesc);

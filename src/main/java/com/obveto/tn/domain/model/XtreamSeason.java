@@ -15,18 +15,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClickableModifiers;
 import unnamed.ColumnModifiers;
-import unnamed.CompositeEncoder;
-import unnamed.DecoderInterface;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable value type. Equality and hashing cover all seven fields.
@@ -184,7 +184,7 @@ public final class XtreamSeason {
     * Stateless and shared through INSTANCE. Per-call state lives in the locals of deserialize and
     * serialize.
     */
-   @StabilityInferred
+   @StabilityInferred(parameters = 0)
    public static final class $serializer implements GeneratedSerializer {
       public static final XtreamSeason.$serializer INSTANCE;
       public static final int $stable;
@@ -220,7 +220,7 @@ public final class XtreamSeason {
       public final XtreamSeason deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor serialDesc = descriptor;
-         DecoderInterface input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          boolean reading = true;
          int seen = 0;
          String airDate = null;
@@ -305,30 +305,30 @@ public final class XtreamSeason {
          value.getClass();
          SerialDescriptor serialDesc = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDesc);
-         if (output.shouldEncodeElementDefault(serialDesc) || value.airDate != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.airDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.airDate);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.episodeCount != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || value.episodeCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.episodeCount);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.id != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || value.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.id);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.name != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || value.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.name);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.overview != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || value.overview != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.overview);
          }
 
          // season_number is written unconditionally, because it is required and has no default to
          // skip.
-         output.encodeIntElement(5, value.seasonNumber, serialDesc);
-         if (output.shouldEncodeElementDefault(serialDesc) || value.voteAverage != null) {
+         output.encodeIntElement(serialDesc, 5, value.seasonNumber);
+         if (output.shouldEncodeElementDefault(serialDesc, 6) || value.voteAverage != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, value.voteAverage);
          }
          // Must follow the last element write to close the structure opened above.

@@ -20,23 +20,22 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClickableModifiers;
 import unnamed.ColumnModifiers;
-import unnamed.DecoderInterface;
-import unnamed.EncoderInterface;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.JsonElement;
-import unnamed.JsonElementSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.ListSerializer;
 import unnamed.ObjectUtils;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-@SerializableModel
+@Serializable
 public final class XtreamSeries {
     public static final XtreamSeriesCompanion Companion = new XtreamSeriesCompanion();
     /**
@@ -369,7 +368,7 @@ public final class XtreamSeries {
         }
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final XtreamSeries.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -438,7 +437,7 @@ public final class XtreamSeries {
             // Loops on decodeElementIndex until -1 (end of structure), so keys may arrive in any
             // order. A repeated key is decoded with the previous value as its old value. Any index
             // outside 0..12 throws UnknownFieldException.
-            DecoderInterface input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             List backdropPath = null;
             JsonElement adultFlag = null;
             JsonElement isAdultFlag = null;
@@ -540,15 +539,15 @@ public final class XtreamSeries {
             String name = value.name;
             Integer num = value.num;
             SerialDescriptor serialDescriptor = descriptor;
-            EncoderInterface output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An element is skipped when it equals its default, unless the encoder asks for
             // defaults. Decoding fills the same default back in, so an omitted element round-trips
             // unchanged.
-            if (output.shouldEncodeDefaults(serialDescriptor) || num != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || num != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtils.areEqual(name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, name);
             }
 
@@ -564,46 +563,46 @@ public final class XtreamSeries {
             String cover = value.cover;
             // series_id is always written because it is required and has no default to fall back
             // on.
-            output.encodeIntElement(2, seriesId, serialDescriptor);
-            if (output.shouldEncodeDefaults(serialDescriptor) || cover != null) {
+            output.encodeIntElement(serialDescriptor, 2, seriesId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || cover != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cover);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || streamIcon != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || streamIcon != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, streamIcon);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || coverBig != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || coverBig != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, coverBig);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || lastModified != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || lastModified != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastModified);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || rating != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || rating != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rating);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || rating5based != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || rating5based != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, rating5based);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || backdropPath != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || backdropPath != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, ListSerializer.INSTANCE, backdropPath);
             }
 
             // categoryId is compared with "", not null, because "" is its default in the seen1
             // constructor.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectUtils.areEqual(categoryId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !ObjectUtils.areEqual(categoryId, "")) {
                 output.encodeStringElement(serialDescriptor, 10, categoryId);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || adultFlag != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || adultFlag != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, JsonElementSerializer.INSTANCE, adultFlag);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || isAdultFlag != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || isAdultFlag != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, JsonElementSerializer.INSTANCE, isAdultFlag);
             }
 

@@ -20,21 +20,20 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ClickableModifiers;
 import unnamed.ColumnModifiers;
 import unnamed.ComposeRememberHelpers;
-import unnamed.DecoderInterface;
-import unnamed.EncoderInterface;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
-import unnamed.JsonElement;
-import unnamed.JsonElementSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.ListSerializer;
 import unnamed.ObjectUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-@SerializableModel
+@Serializable
 public final class XtreamSeriesInfo {
     public static final XtreamSeriesInfoCompanion Companion = new XtreamSeriesInfoCompanion();
     public final String name;
@@ -254,7 +253,7 @@ public final class XtreamSeriesInfo {
         return builder.append(this.rating5based).append(", backdropPath=").append(this.backdropPath).append(")").toString();
     }
 
-    @GeneratedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final XtreamSeriesInfo.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -313,7 +312,7 @@ public final class XtreamSeriesInfo {
         @Override
         public XtreamSeriesInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            DecoderInterface input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Collects bit (1 << index) per element read. An element never seen stays null through
             // the seen1 constructor, even though its local here is null as well.
@@ -407,44 +406,44 @@ public final class XtreamSeriesInfo {
             String cover = value.cover;
             String name = value.name;
             SerialDescriptor serialDescriptor = descriptor;
-            EncoderInterface output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeDefaults(serialDescriptor) || name != null) {
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || cover != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || cover != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cover);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || plot != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || plot != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, plot);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || cast != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || cast != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cast);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || director != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || director != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, director);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || genre != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || genre != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, genre);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || releaseDate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || releaseDate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, releaseDate);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || rating != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || rating != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rating);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || rating5based != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || rating5based != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, rating5based);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || backdropPath != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || backdropPath != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, ListSerializer.INSTANCE, backdropPath);
             }
 

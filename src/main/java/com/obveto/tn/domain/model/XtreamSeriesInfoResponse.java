@@ -8,29 +8,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AppUtils;
+import kotlin.LazyKt;
 import unnamed.ClickableModifiers;
 import unnamed.ColumnModifiers;
-import unnamed.CompositeEncoder;
-import unnamed.DecoderInterface;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.JsonElementSerializer;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerRef;
 import unnamed.StringExt;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ZeroLiteral;
 import unnamed.ListStatics;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 @Serializable
 public final class XtreamSeriesInfoResponse {
     public static final XtreamSeriesInfoResponseCompanion Companion = new XtreamSeriesInfoResponseCompanion();
-    public static final LazySerializer[] $childSerializers = {AppUtils.createDecayHandler(LazyMode.PUBLICATION, new SerializerRef(19)), AppUtils.createDecayHandler(LazyMode.PUBLICATION, new SerializerRef(20)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRef(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRef(20)), null};
     public final List seasons;
     public final Map episodes;
     public final JsonElement info;
@@ -96,7 +95,7 @@ public final class XtreamSeriesInfoResponse {
         this.info = info;
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -127,8 +126,8 @@ public final class XtreamSeriesInfoResponse {
         @Override
         public final XtreamSeriesInfoResponse deserialize(Decoder decoder) {
             decoder.getClass();
-            DecoderInterface decoderBeginStructure0 = decoder.beginStructure(descriptor);
-            LazySerializer[] $childSerializers = XtreamSeriesInfoResponse.$childSerializers;
+            CompositeDecoder decoderBeginStructure0 = decoder.beginStructure(descriptor);
+            Lazy[] $childSerializers = XtreamSeriesInfoResponse.$childSerializers;
             int seen0 = 0;
             boolean shouldContinue = true;
             List seasons = null;
@@ -164,15 +163,15 @@ public final class XtreamSeriesInfoResponse {
             encoder.getClass();
             sf.getClass();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || !StringExt.equalsIgnoreCase(sf.seasons, ZeroLiteral.EMPTY)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !StringExt.equalsIgnoreCase(sf.seasons, ZeroLiteral.EMPTY)) {
                 KSerializer kSerializer0 = ((KSerializer) XtreamSeriesInfoResponse.$childSerializers[0].getValue());
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 0, kSerializer0, sf.seasons);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || !StringExt.equalsIgnoreCase(sf.episodes, ListStatics.EMPTY)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !StringExt.equalsIgnoreCase(sf.episodes, ListStatics.EMPTY)) {
                 KSerializer kSerializer1 = ((KSerializer) XtreamSeriesInfoResponse.$childSerializers[1].getValue());
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 1, kSerializer1, sf.episodes);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || sf.info != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || sf.info != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, JsonElementSerializer.INSTANCE, sf.info);
             }
             compositeEncoderBeginStructure.endStructure(descriptor);

@@ -21,30 +21,29 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HttpRequest;
 import com.obveto.tn.domain.model.XtreamStreamCompanion;
 import unnamed.a41;
-import unnamed.a82;
-import unnamed.bw;
-import unnamed.c41;
+import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.dy2;
 import unnamed.j11;
 import unnamed.k01;
-import unnamed.n31;
-import unnamed.o70;
-import unnamed.r41;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.r7;
-import unnamed.rp2;
+import kotlinx.serialization.Serializable;
 import unnamed.t83;
 import unnamed.tr;
-import unnamed.uo0;
-import unnamed.vo1;
-import unnamed.x31;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.y31;
-import unnamed.yx2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable: every field is final and set once by one of the three constructors, which differ only
  * in how they turn absent or masked values into null or empty strings.
  */
-@rp2
+@Serializable
 public final class XtreamStream {
     public static final XtreamStreamCompanion Companion = new XtreamStreamCompanion();
 
@@ -97,7 +96,7 @@ public final class XtreamStream {
      * Element 14, read and written with a41.a; the masked constructor accepts an r41 for it, so
      * r41 values fit this x31 field.
      */
-    public final x31 directSource;
+    public final JsonElement directSource;
 
     public final Integer tvArchiveDuration;
 
@@ -109,13 +108,13 @@ public final class XtreamStream {
 
     public final String rating;
 
-    public final x31 rating5based;
+    public final JsonElement rating5based;
 
     /**
      * Element 21; getDisplayName reads it as an n31 list or an r41 value and ignores any other
      * shape.
      */
-    public final x31 backdropPath;
+    public final JsonElement backdropPath;
 
     public final String duration;
 
@@ -135,12 +134,12 @@ public final class XtreamStream {
 
     public final String containerExtension;
 
-    public final x31 adult;
+    public final JsonElement adult;
 
     /**
      * Element 32, the only element whose presence bit sits in seen1 instead of seen0.
      */
-    public final x31 isAdult;
+    public final JsonElement isAdult;
 
     /**
      * Not one of the descriptor's 33 elements: the decoding constructor always sets it to null and
@@ -154,7 +153,7 @@ public final class XtreamStream {
      * marks element 32. Each optional field takes the passed value only when its bit is set and
      * its default otherwise, so an unread local never reaches a field.
      */
-    public XtreamStream(int seen0, int seen1, Integer num, String name, String streamType, int streamId, String streamIcon, String cover, String coverBig, String poster, String movieImage, String epgChannelId, String added, String categoryId, String customSid, Integer tvArchive, x31 directSource, Integer tvArchiveDuration, String thumbnail, String title, String year, String rating, x31 rating5based, x31 backdropPath, String duration, Integer durationSecs, String genre, String plot, String cast, String director, String releaseDate, String lastModified, String containerExtension, x31 adult, x31 isAdult) {
+    public XtreamStream(int seen0, int seen1, Integer num, String name, String streamType, int streamId, String streamIcon, String cover, String coverBig, String poster, String movieImage, String epgChannelId, String added, String categoryId, String customSid, Integer tvArchive, JsonElement directSource, Integer tvArchiveDuration, String thumbnail, String title, String year, String rating, JsonElement rating5based, JsonElement backdropPath, String duration, Integer durationSecs, String genre, String plot, String cast, String director, String releaseDate, String lastModified, String containerExtension, JsonElement adult, JsonElement isAdult) {
         // Fails when a required element (name, stream_id) was not decoded.
         if ((seen0 & 10) != 10) {
             // Worked case: input without name gives seen0 = 8. 8 & 10 = 8, not 10, so this branch
@@ -174,7 +173,7 @@ public final class XtreamStream {
                 if (missingBitMask != 0) {
                     for (int bit = 0; bit < 32; bit++) {
                         if ((missingBitMask & 1) != 0) {
-                            missingFieldsIndices.add(descriptor.g((word * 32) + bit));
+                            missingFieldsIndices.add(descriptor.getElementName((word * 32) + bit));
                         }
                         // The unsigned shift moves bit 31 down without sign extension, so a
                         // missing element 31 would still be found and the loop ends after 32
@@ -185,7 +184,7 @@ public final class XtreamStream {
             }
             // The exception carries descriptor.a() and every missing index found, not only the
             // first, so input lacking both name and stream_id lists both.
-            throw new vo1(descriptor.a(), missingFieldsIndices);
+            throw new MissingFieldException(missingFieldsIndices, descriptor.getSerialName());
         }
         if ((seen0 & 1) == 0) {
             // Absent elements are set to null explicitly; a final field must be assigned on every
@@ -355,7 +354,7 @@ public final class XtreamStream {
      * this lets name and categoryId be null. The masked constructor and copy both end up here, and
      * it is the only way localPosterRes gets a value.
      */
-    public XtreamStream(Integer num, String name, String streamType, int streamId, String streamIcon, String cover, String coverBig, String poster, String movieImage, String epgChannelId, String added, String categoryId, String customSid, Integer tvArchive, x31 directSource, Integer tvArchiveDuration, String thumbnail, String title, String year, String rating, x31 rating5based, x31 backdropPath, String duration, Integer durationSecs, String genre, String plot, String cast, String director, String releaseDate, String lastModified, String containerExtension, x31 adult, x31 isAdult, Integer localPosterRes) {
+    public XtreamStream(Integer num, String name, String streamType, int streamId, String streamIcon, String cover, String coverBig, String poster, String movieImage, String epgChannelId, String added, String categoryId, String customSid, Integer tvArchive, JsonElement directSource, Integer tvArchiveDuration, String thumbnail, String title, String year, String rating, JsonElement rating5based, JsonElement backdropPath, String duration, Integer durationSecs, String genre, String plot, String cast, String director, String releaseDate, String lastModified, String containerExtension, JsonElement adult, JsonElement isAdult, Integer localPosterRes) {
         this.num = num;
         this.name = name;
         this.streamType = streamType;
@@ -393,7 +392,7 @@ public final class XtreamStream {
     }
 
     // A set bit in mask (or mask1) drops the matching argument and passes null instead.
-    public XtreamStream(Integer num, String name, String streamType, int streamId, String streamIcon, String coverBig, String categoryId, r41 directSource, String containerExtension, Integer localPosterRes, int mask, int mask1) {
+    public XtreamStream(Integer num, String name, String streamType, int streamId, String streamIcon, String coverBig, String categoryId, JsonPrimitive directSource, String containerExtension, Integer localPosterRes, int mask, int mask1) {
         // Mask bits follow argument positions: 1 is num (0), 16 streamIcon (4), 64 coverBig (6),
         // 16384 directSource (14) and 1073741824 containerExtension (30); position 33,
         // localPosterRes, is bit 1 of mask1, hence the 2. Example: mask = 16, mask1 = 0 drops
@@ -435,24 +434,24 @@ public final class XtreamStream {
         // The backdrop checks sit in a try block, so any exception from the cast or the lookups is
         // swallowed and the method falls through to null instead of failing the caller.
         try {
-            x31 backdropPath = this.backdropPath;
+            JsonElement backdropPath = this.backdropPath;
             // An n31 is treated as a List; a string is taken from it through tr.o0, y31.d and a(),
             // and it is returned only when non-null and non-empty.
-            if (backdropPath instanceof n31) {
-                x31 firstElement = (x31) tr.o0((List) backdropPath);
+            if (backdropPath instanceof JsonArray) {
+                JsonElement firstElement = (JsonElement) tr.o0((List) backdropPath);
                 String firstPath;
                 if (firstElement != null) {
-                    firstPath = y31.d(firstElement).a();
+                    firstPath = y31.d(firstElement).getContent();
                 } else {
                     firstPath = null;
                 }
                 if (firstPath != null && firstPath.length() != 0) {
                     return firstPath;
                 }
-            } else if (backdropPath instanceof r41) {
+            } else if (backdropPath instanceof JsonPrimitive) {
                 // For an r41, its a() text is returned unless it is empty or exactly the four
                 // characters null, which this check treats as no value.
-                String content = ((r41) backdropPath).a();
+                String content = ((JsonPrimitive) backdropPath).getContent();
                 if (content.length() > 0 && !content.equals("null")) {
                     return content;
                 }
@@ -509,7 +508,7 @@ public final class XtreamStream {
         result = (result + (customSid == null ? 0 : customSid.hashCode())) * 31;
         Integer tvArchive = this.tvArchive;
         result = (result + (tvArchive == null ? 0 : tvArchive.hashCode())) * 31;
-        x31 directSource = this.directSource;
+        JsonElement directSource = this.directSource;
         result = (result + (directSource == null ? 0 : directSource.hashCode())) * 31;
         Integer tvArchiveDuration = this.tvArchiveDuration;
         result = (result + (tvArchiveDuration == null ? 0 : tvArchiveDuration.hashCode())) * 31;
@@ -521,9 +520,9 @@ public final class XtreamStream {
         result = (result + (year == null ? 0 : year.hashCode())) * 31;
         String rating = this.rating;
         result = (result + (rating == null ? 0 : rating.hashCode())) * 31;
-        x31 rating5based = this.rating5based;
+        JsonElement rating5based = this.rating5based;
         result = (result + (rating5based == null ? 0 : rating5based.hashCode())) * 31;
-        x31 backdropPath = this.backdropPath;
+        JsonElement backdropPath = this.backdropPath;
         result = (result + (backdropPath == null ? 0 : backdropPath.hashCode())) * 31;
         String duration = this.duration;
         result = (result + (duration == null ? 0 : duration.hashCode())) * 31;
@@ -543,9 +542,9 @@ public final class XtreamStream {
         result = (result + (lastModified == null ? 0 : lastModified.hashCode())) * 31;
         String containerExtension = this.containerExtension;
         result = (result + (containerExtension == null ? 0 : containerExtension.hashCode())) * 31;
-        x31 adult = this.adult;
+        JsonElement adult = this.adult;
         result = (result + (adult == null ? 0 : adult.hashCode())) * 31;
-        x31 isAdult = this.isAdult;
+        JsonElement isAdult = this.isAdult;
         result = (result + (isAdult == null ? 0 : isAdult.hashCode())) * 31;
         Integer localPosterRes = this.localPosterRes;
         // The last field is added without a further multiply, which ends the fold.
@@ -642,7 +641,7 @@ public final class XtreamStream {
 
         // There is no argument for this field, so a clear bit 16384 drops it to null instead of
         // replacing it; the same holds for backdropPath, genre, plot, cast and director below.
-        x31 directSource =
+        JsonElement directSource =
                 (mask & 16384) != 0 ? xtreamStream.directSource : null;
 
         Integer tvArchiveDuration =
@@ -653,10 +652,10 @@ public final class XtreamStream {
         String year = xtreamStream.year;
         String rating = xtreamStream.rating;
 
-        x31 rating5based =
+        JsonElement rating5based =
                 xtreamStream.rating5based;
 
-        x31 backdropPath =
+        JsonElement backdropPath =
                 (mask & 2097152) != 0 ?
                         xtreamStream.backdropPath :
                         null;
@@ -694,10 +693,10 @@ public final class XtreamStream {
         String container =
                 xtreamStream.containerExtension;
 
-        x31 adult =
+        JsonElement adult =
                 xtreamStream.adult;
 
-        x31 isAdult =
+        JsonElement isAdult =
                 xtreamStream.isAdult;
 
         // localPosterRes is always carried over, because copy goes through the full constructor
@@ -749,8 +748,8 @@ public final class XtreamStream {
      * One instance, INSTANCE, is built in the static block together with the descriptor; the seen
      * constructor reaches the descriptor through INSTANCE when it reports missing elements.
      */
-    @o70
-    public static final class $serializer implements uo0 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor entityDescriptor;
@@ -763,8 +762,8 @@ public final class XtreamStream {
 
             // The count 33 matches the k calls below; localPosterRes has no element and so is not
             // counted.
-            a82 pluginGeneratedSerialDescriptor =
-                    new a82(
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                    new PluginGeneratedSerialDescriptor(
                             "com.obveto.tn.domain.model.XtreamStream",
                             serializer,
                             33
@@ -774,41 +773,41 @@ public final class XtreamStream {
             // childSerializers, the switch in deserialize, the presence bits and the indices used
             // in serialize. The second argument is false only for name and stream_id, the two
             // indices in the required mask 10.
-            pluginGeneratedSerialDescriptor.k("num", true);
-            pluginGeneratedSerialDescriptor.k("name", false);
-            pluginGeneratedSerialDescriptor.k("stream_type", true);
-            pluginGeneratedSerialDescriptor.k("stream_id", false);
-            pluginGeneratedSerialDescriptor.k("stream_icon", true);
-            pluginGeneratedSerialDescriptor.k("cover", true);
-            pluginGeneratedSerialDescriptor.k("cover_big", true);
-            pluginGeneratedSerialDescriptor.k("poster", true);
-            pluginGeneratedSerialDescriptor.k("movie_image", true);
-            pluginGeneratedSerialDescriptor.k("epg_channel_id", true);
-            pluginGeneratedSerialDescriptor.k("added", true);
-            pluginGeneratedSerialDescriptor.k("category_id", true);
-            pluginGeneratedSerialDescriptor.k("custom_sid", true);
-            pluginGeneratedSerialDescriptor.k("tv_archive", true);
-            pluginGeneratedSerialDescriptor.k("direct_source", true);
-            pluginGeneratedSerialDescriptor.k("tv_archive_duration", true);
-            pluginGeneratedSerialDescriptor.k("thumbnail", true);
-            pluginGeneratedSerialDescriptor.k("title", true);
-            pluginGeneratedSerialDescriptor.k("year", true);
-            pluginGeneratedSerialDescriptor.k("rating", true);
-            pluginGeneratedSerialDescriptor.k("rating_5based", true);
-            pluginGeneratedSerialDescriptor.k("backdrop_path", true);
-            pluginGeneratedSerialDescriptor.k("duration", true);
-            pluginGeneratedSerialDescriptor.k("duration_secs", true);
-            pluginGeneratedSerialDescriptor.k("genre", true);
-            pluginGeneratedSerialDescriptor.k("plot", true);
-            pluginGeneratedSerialDescriptor.k("cast", true);
-            pluginGeneratedSerialDescriptor.k("director", true);
+            pluginGeneratedSerialDescriptor.addElement("num", true);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("stream_type", true);
+            pluginGeneratedSerialDescriptor.addElement("stream_id", false);
+            pluginGeneratedSerialDescriptor.addElement("stream_icon", true);
+            pluginGeneratedSerialDescriptor.addElement("cover", true);
+            pluginGeneratedSerialDescriptor.addElement("cover_big", true);
+            pluginGeneratedSerialDescriptor.addElement("poster", true);
+            pluginGeneratedSerialDescriptor.addElement("movie_image", true);
+            pluginGeneratedSerialDescriptor.addElement("epg_channel_id", true);
+            pluginGeneratedSerialDescriptor.addElement("added", true);
+            pluginGeneratedSerialDescriptor.addElement("category_id", true);
+            pluginGeneratedSerialDescriptor.addElement("custom_sid", true);
+            pluginGeneratedSerialDescriptor.addElement("tv_archive", true);
+            pluginGeneratedSerialDescriptor.addElement("direct_source", true);
+            pluginGeneratedSerialDescriptor.addElement("tv_archive_duration", true);
+            pluginGeneratedSerialDescriptor.addElement("thumbnail", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("year", true);
+            pluginGeneratedSerialDescriptor.addElement("rating", true);
+            pluginGeneratedSerialDescriptor.addElement("rating_5based", true);
+            pluginGeneratedSerialDescriptor.addElement("backdrop_path", true);
+            pluginGeneratedSerialDescriptor.addElement("duration", true);
+            pluginGeneratedSerialDescriptor.addElement("duration_secs", true);
+            pluginGeneratedSerialDescriptor.addElement("genre", true);
+            pluginGeneratedSerialDescriptor.addElement("plot", true);
+            pluginGeneratedSerialDescriptor.addElement("cast", true);
+            pluginGeneratedSerialDescriptor.addElement("director", true);
             // This key is camel case releaseDate, while every other key here uses underscores; it
             // is still element 28 and is handled like its neighbours.
-            pluginGeneratedSerialDescriptor.k("releaseDate", true);
-            pluginGeneratedSerialDescriptor.k("last_modified", true);
-            pluginGeneratedSerialDescriptor.k("container_extension", true);
-            pluginGeneratedSerialDescriptor.k("adult", true);
-            pluginGeneratedSerialDescriptor.k("is_adult", true);
+            pluginGeneratedSerialDescriptor.addElement("releaseDate", true);
+            pluginGeneratedSerialDescriptor.addElement("last_modified", true);
+            pluginGeneratedSerialDescriptor.addElement("container_extension", true);
+            pluginGeneratedSerialDescriptor.addElement("adult", true);
+            pluginGeneratedSerialDescriptor.addElement("is_adult", true);
 
             entityDescriptor = pluginGeneratedSerialDescriptor;
         }
@@ -952,7 +951,7 @@ public final class XtreamStream {
             SerialDescriptor serialDescriptor = entityDescriptor;
             // Every local starts at null, or 0 for streamId, so an element that never appears
             // reaches the constructor with its presence bit clear and gets its default there.
-            bw input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Integer num = null;
             String name = null;
             String streamType = null;
@@ -967,14 +966,14 @@ public final class XtreamStream {
             String categoryId = null;
             String customSid = null;
             Integer tvArchive = null;
-            x31 directSource = null;
+            JsonElement directSource = null;
             Integer tvArchiveDuration = null;
             String thumbnail = null;
             String title = null;
             String year = null;
             String rating = null;
-            x31 rating5based = null;
-            x31 backdropPath = null;
+            JsonElement rating5based = null;
+            JsonElement backdropPath = null;
             String duration = null;
             Integer durationSecs = null;
             String genre = null;
@@ -984,15 +983,15 @@ public final class XtreamStream {
             String releaseDate = null;
             String lastModified = null;
             String containerExtension = null;
-            x31 adult = null;
-            x31 isAdult = null;
+            JsonElement adult = null;
+            JsonElement isAdult = null;
             int seen0 = 0;
             boolean reading = true;
             int seen1 = 0;
             while (reading) {
                 // Indices arrive in whatever order input.v returns them; -1 ends the loop, and
                 // each other value selects one element.
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -1001,152 +1000,152 @@ public final class XtreamStream {
                         // Nullable elements pass the current local as the last argument to
                         // input.w. A repeated element lands in the same local and leaves its bit
                         // set.
-                        num = (Integer) input.w(serialDescriptor, 0, k01.a, num);
+                        num = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, k01.a, num);
                         seen0 |= 1;
                         break;
                     case 1:
                         // name is read with input.t and written straight to the local; a second
                         // occurrence replaces the first.
-                        name = input.t(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seen0 |= 2;
                         break;
                     case 2:
-                        streamType = (String) input.w(serialDescriptor, 2, dy2.a, streamType);
+                        streamType = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, dy2.a, streamType);
                         seen0 |= 4;
                         break;
                     case 3:
                         // stream_id is read with input.o into the primitive local, which stays 0
                         // only if the element never appears, and that case is rejected by the
                         // required-bit check.
-                        streamId = input.o(serialDescriptor, 3);
+                        streamId = input.decodeIntElement(serialDescriptor, 3);
                         seen0 |= 8;
                         break;
                     case 4:
-                        streamIcon = (String) input.w(serialDescriptor, 4, dy2.a, streamIcon);
+                        streamIcon = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, dy2.a, streamIcon);
                         seen0 |= 16;
                         break;
                     case 5:
-                        cover = (String) input.w(serialDescriptor, 5, dy2.a, cover);
+                        cover = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, dy2.a, cover);
                         seen0 |= 32;
                         break;
                     case 6:
-                        coverBig = (String) input.w(serialDescriptor, 6, dy2.a, coverBig);
+                        coverBig = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, dy2.a, coverBig);
                         seen0 |= 64;
                         break;
                     case 7:
-                        poster = (String) input.w(serialDescriptor, 7, dy2.a, poster);
+                        poster = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, dy2.a, poster);
                         seen0 |= 128;
                         break;
                     case 8:
-                        movieImage = (String) input.w(serialDescriptor, 8, dy2.a, movieImage);
+                        movieImage = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, dy2.a, movieImage);
                         seen0 |= 256;
                         break;
                     case 9:
-                        epgChannelId = (String) input.w(serialDescriptor, 9, dy2.a, epgChannelId);
+                        epgChannelId = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, dy2.a, epgChannelId);
                         seen0 |= 512;
                         break;
                     case 10:
-                        added = (String) input.w(serialDescriptor, 10, dy2.a, added);
+                        added = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, dy2.a, added);
                         seen0 |= 1024;
                         break;
                     case 11:
-                        categoryId = input.t(serialDescriptor, 11);
+                        categoryId = input.decodeStringElement(serialDescriptor, 11);
                         seen0 |= 2048;
                         break;
                     case 12:
-                        customSid = (String) input.w(serialDescriptor, 12, dy2.a, customSid);
+                        customSid = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, dy2.a, customSid);
                         seen0 |= 4096;
                         break;
                     case 13:
-                        tvArchive = (Integer) input.w(serialDescriptor, 13, k01.a, tvArchive);
+                        tvArchive = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 13, k01.a, tvArchive);
                         seen0 |= 8192;
                         break;
                     case 14:
-                        directSource = (x31) input.w(serialDescriptor, 14, a41.a, directSource);
+                        directSource = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 14, a41.a, directSource);
                         seen0 |= 16384;
                         break;
                     case 15:
-                        tvArchiveDuration = (Integer) input.w(serialDescriptor, 15, k01.a, tvArchiveDuration);
+                        tvArchiveDuration = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 15, k01.a, tvArchiveDuration);
                         seen0 |= 32768;
                         break;
                     case 16:
-                        thumbnail = (String) input.w(serialDescriptor, 16, dy2.a, thumbnail);
+                        thumbnail = (String) input.decodeNullableSerializableElement(serialDescriptor, 16, dy2.a, thumbnail);
                         seen0 |= 65536;
                         break;
                     case 17:
-                        title = (String) input.w(serialDescriptor, 17, dy2.a, title);
+                        title = (String) input.decodeNullableSerializableElement(serialDescriptor, 17, dy2.a, title);
                         seen0 |= 131072;
                         break;
                     case 18:
-                        year = (String) input.w(serialDescriptor, 18, dy2.a, year);
+                        year = (String) input.decodeNullableSerializableElement(serialDescriptor, 18, dy2.a, year);
                         seen0 |= 262144;
                         break;
                     case 19:
-                        rating = (String) input.w(serialDescriptor, 19, dy2.a, rating);
+                        rating = (String) input.decodeNullableSerializableElement(serialDescriptor, 19, dy2.a, rating);
                         seen0 |= 524288;
                         break;
                     case 20:
-                        rating5based = (x31) input.w(serialDescriptor, 20, a41.a, rating5based);
+                        rating5based = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 20, a41.a, rating5based);
                         seen0 |= 1048576;
                         break;
                     case 21:
-                        backdropPath = (x31) input.w(serialDescriptor, 21, a41.a, backdropPath);
+                        backdropPath = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 21, a41.a, backdropPath);
                         seen0 |= 2097152;
                         break;
                     case 22:
-                        duration = (String) input.w(serialDescriptor, 22, dy2.a, duration);
+                        duration = (String) input.decodeNullableSerializableElement(serialDescriptor, 22, dy2.a, duration);
                         seen0 |= 4194304;
                         break;
                     case 23:
-                        durationSecs = (Integer) input.w(serialDescriptor, 23, k01.a, durationSecs);
+                        durationSecs = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 23, k01.a, durationSecs);
                         seen0 |= 8388608;
                         break;
                     case 24:
-                        genre = (String) input.w(serialDescriptor, 24, dy2.a, genre);
+                        genre = (String) input.decodeNullableSerializableElement(serialDescriptor, 24, dy2.a, genre);
                         seen0 |= 16777216;
                         break;
                     case 25:
-                        plot = (String) input.w(serialDescriptor, 25, dy2.a, plot);
+                        plot = (String) input.decodeNullableSerializableElement(serialDescriptor, 25, dy2.a, plot);
                         seen0 |= 33554432;
                         break;
                     case 26:
-                        cast = (String) input.w(serialDescriptor, 26, dy2.a, cast);
+                        cast = (String) input.decodeNullableSerializableElement(serialDescriptor, 26, dy2.a, cast);
                         seen0 |= 67108864;
                         break;
                     case 27:
-                        director = (String) input.w(serialDescriptor, 27, dy2.a, director);
+                        director = (String) input.decodeNullableSerializableElement(serialDescriptor, 27, dy2.a, director);
                         seen0 |= 134217728;
                         break;
                     case 28:
-                        releaseDate = (String) input.w(serialDescriptor, 28, dy2.a, releaseDate);
+                        releaseDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 28, dy2.a, releaseDate);
                         seen0 |= 268435456;
                         break;
                     case 29:
-                        lastModified = (String) input.w(serialDescriptor, 29, dy2.a, lastModified);
+                        lastModified = (String) input.decodeNullableSerializableElement(serialDescriptor, 29, dy2.a, lastModified);
                         seen0 |= 536870912;
                         break;
                     case 30:
-                        containerExtension = (String) input.w(serialDescriptor, 30, dy2.a, containerExtension);
+                        containerExtension = (String) input.decodeNullableSerializableElement(serialDescriptor, 30, dy2.a, containerExtension);
                         seen0 |= 1073741824;
                         break;
                     case 31:
-                        adult = (x31) input.w(serialDescriptor, 31, a41.a, adult);
+                        adult = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 31, a41.a, adult);
                         // Element 31 sets bit 31, which is Integer.MIN_VALUE in two's complement.
                         seen0 |= Integer.MIN_VALUE;
                         break;
                     case 32:
-                        isAdult = (x31) input.w(serialDescriptor, 32, a41.a, isAdult);
+                        isAdult = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 32, a41.a, isAdult);
                         // Element 32 is the one index past seen0, so its bit goes into seen1.
                         seen1 |= 1;
                         break;
                     default:
                         // Any index outside 0 to 32 stops decoding with c41 carrying that index,
                         // so no partial instance is built.
-                        throw new c41(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // input.h runs once the loop ends, before the constructor checks for missing elements.
-            input.h(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Example: input with only name and stream_id gives seen0 = 2 | 8 = 10 and seen1 = 0;
             // the check passes and every other field ends null except categoryId, which becomes
             // the empty string.
@@ -1160,145 +1159,145 @@ public final class XtreamStream {
          */
         public final void serialize(Encoder encoder, XtreamStream obj) {
             SerialDescriptor serialDescriptor = entityDescriptor;
-            yx2 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // With output.y false, a null num is skipped; a later decode sees no bit for element 0
             // and sets null again, so the value comes back unchanged.
-            if (output.y(serialDescriptor) || obj.num != null) {
-                output.u(serialDescriptor, 0, k01.a, obj.num);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || obj.num != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, k01.a, obj.num);
             }
 
-            output.w(serialDescriptor, 1, obj.name);
+            output.encodeStringElement(serialDescriptor, 1, obj.name);
 
-            if (output.y(serialDescriptor) || obj.streamType != null) {
-                output.u(serialDescriptor, 2, dy2.a, obj.streamType);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || obj.streamType != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, dy2.a, obj.streamType);
             }
 
             // stream_id goes through output.t with the index first and the descriptor last, unlike
             // the other writes.
-            output.t(3, obj.streamId, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 3, obj.streamId);
 
-            if (output.y(serialDescriptor) || obj.streamIcon != null) {
-                output.u(serialDescriptor, 4, dy2.a, obj.streamIcon);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || obj.streamIcon != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, dy2.a, obj.streamIcon);
             }
 
-            if (output.y(serialDescriptor) || obj.cover != null) {
-                output.u(serialDescriptor, 5, dy2.a, obj.cover);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || obj.cover != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, dy2.a, obj.cover);
             }
 
-            if (output.y(serialDescriptor) || obj.coverBig != null) {
-                output.u(serialDescriptor, 6, dy2.a, obj.coverBig);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || obj.coverBig != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, dy2.a, obj.coverBig);
             }
 
-            if (output.y(serialDescriptor) || obj.poster != null) {
-                output.u(serialDescriptor, 7, dy2.a, obj.poster);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || obj.poster != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, dy2.a, obj.poster);
             }
 
-            if (output.y(serialDescriptor) || obj.movieImage != null) {
-                output.u(serialDescriptor, 8, dy2.a, obj.movieImage);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || obj.movieImage != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, dy2.a, obj.movieImage);
             }
 
-            if (output.y(serialDescriptor) || obj.epgChannelId != null) {
-                output.u(serialDescriptor, 9, dy2.a, obj.epgChannelId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || obj.epgChannelId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, dy2.a, obj.epgChannelId);
             }
 
-            if (output.y(serialDescriptor) || obj.added != null) {
-                output.u(serialDescriptor, 10, dy2.a, obj.added);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || obj.added != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, dy2.a, obj.added);
             }
 
             // category_id is compared with the empty string instead of null to match its decode
             // default, and it is written with output.w like name rather than output.u.
-            if (output.y(serialDescriptor) || !j11.P(obj.categoryId, "")) {
-                output.w(serialDescriptor, 11, obj.categoryId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !j11.P(obj.categoryId, "")) {
+                output.encodeStringElement(serialDescriptor, 11, obj.categoryId);
             }
 
-            if (output.y(serialDescriptor) || obj.customSid != null) {
-                output.u(serialDescriptor, 12, dy2.a, obj.customSid);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || obj.customSid != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, dy2.a, obj.customSid);
             }
 
-            if (output.y(serialDescriptor) || obj.tvArchive != null) {
-                output.u(serialDescriptor, 13, k01.a, obj.tvArchive);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || obj.tvArchive != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, k01.a, obj.tvArchive);
             }
 
-            if (output.y(serialDescriptor) || obj.directSource != null) {
-                output.u(serialDescriptor, 14, a41.a, obj.directSource);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || obj.directSource != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 14, a41.a, obj.directSource);
             }
 
-            if (output.y(serialDescriptor) || obj.tvArchiveDuration != null) {
-                output.u(serialDescriptor, 15, k01.a, obj.tvArchiveDuration);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || obj.tvArchiveDuration != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 15, k01.a, obj.tvArchiveDuration);
             }
 
-            if (output.y(serialDescriptor) || obj.thumbnail != null) {
-                output.u(serialDescriptor, 16, dy2.a, obj.thumbnail);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || obj.thumbnail != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 16, dy2.a, obj.thumbnail);
             }
 
-            if (output.y(serialDescriptor) || obj.title != null) {
-                output.u(serialDescriptor, 17, dy2.a, obj.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || obj.title != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 17, dy2.a, obj.title);
             }
 
-            if (output.y(serialDescriptor) || obj.year != null) {
-                output.u(serialDescriptor, 18, dy2.a, obj.year);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || obj.year != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 18, dy2.a, obj.year);
             }
 
-            if (output.y(serialDescriptor) || obj.rating != null) {
-                output.u(serialDescriptor, 19, dy2.a, obj.rating);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || obj.rating != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 19, dy2.a, obj.rating);
             }
 
-            if (output.y(serialDescriptor) || obj.rating5based != null) {
-                output.u(serialDescriptor, 20, a41.a, obj.rating5based);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || obj.rating5based != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 20, a41.a, obj.rating5based);
             }
 
-            if (output.y(serialDescriptor) || obj.backdropPath != null) {
-                output.u(serialDescriptor, 21, a41.a, obj.backdropPath);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 21) || obj.backdropPath != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 21, a41.a, obj.backdropPath);
             }
 
-            if (output.y(serialDescriptor) || obj.duration != null) {
-                output.u(serialDescriptor, 22, dy2.a, obj.duration);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 22) || obj.duration != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 22, dy2.a, obj.duration);
             }
 
-            if (output.y(serialDescriptor) || obj.durationSecs != null) {
-                output.u(serialDescriptor, 23, k01.a, obj.durationSecs);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 23) || obj.durationSecs != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 23, k01.a, obj.durationSecs);
             }
 
-            if (output.y(serialDescriptor) || obj.genre != null) {
-                output.u(serialDescriptor, 24, dy2.a, obj.genre);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 24) || obj.genre != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 24, dy2.a, obj.genre);
             }
 
-            if (output.y(serialDescriptor) || obj.plot != null) {
-                output.u(serialDescriptor, 25, dy2.a, obj.plot);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 25) || obj.plot != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 25, dy2.a, obj.plot);
             }
 
-            if (output.y(serialDescriptor) || obj.cast != null) {
-                output.u(serialDescriptor, 26, dy2.a, obj.cast);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 26) || obj.cast != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 26, dy2.a, obj.cast);
             }
 
-            if (output.y(serialDescriptor) || obj.director != null) {
-                output.u(serialDescriptor, 27, dy2.a, obj.director);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 27) || obj.director != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 27, dy2.a, obj.director);
             }
 
-            if (output.y(serialDescriptor) || obj.releaseDate != null) {
-                output.u(serialDescriptor, 28, dy2.a, obj.releaseDate);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 28) || obj.releaseDate != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 28, dy2.a, obj.releaseDate);
             }
 
-            if (output.y(serialDescriptor) || obj.lastModified != null) {
-                output.u(serialDescriptor, 29, dy2.a, obj.lastModified);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 29) || obj.lastModified != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 29, dy2.a, obj.lastModified);
             }
 
-            if (output.y(serialDescriptor) || obj.containerExtension != null) {
-                output.u(serialDescriptor, 30, dy2.a, obj.containerExtension);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 30) || obj.containerExtension != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 30, dy2.a, obj.containerExtension);
             }
 
-            if (output.y(serialDescriptor) || obj.adult != null) {
-                output.u(serialDescriptor, 31, a41.a, obj.adult);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 31) || obj.adult != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 31, a41.a, obj.adult);
             }
 
-            if (output.y(serialDescriptor) || obj.isAdult != null) {
-                output.u(serialDescriptor, 32, a41.a, obj.isAdult);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 32) || obj.isAdult != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 32, a41.a, obj.isAdult);
             }
 
             // Paired with encoder.b at the start, as input.h is paired with decoder.b in
             // deserialize.
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,0 +1,14 @@
+/*
+ * Merged static holder. The serializer members hand out kotlinx.serialization's shared empty
+ * serializer array, which generated serializers return as their type parameter serializers.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class ClickableModifiers {
+    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] emptySerializers = EMPTY_SERIALIZERS;
+    public static final KSerializer[] empty = EMPTY_SERIALIZERS;
+}

@@ -1,0 +1,14 @@
+/*
+ * Merged static holder of Kotlin collection functions (kotlin.collections.CollectionsKt).
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    /** joinToString with the default limit; mask is the Kotlin default-argument mask. */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+}

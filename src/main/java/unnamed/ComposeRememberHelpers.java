@@ -1,0 +1,32 @@
+/*
+ * Merged static holder. The members here are Kotlin runtime helpers that data classes and their
+ * serializers call: null-safe equality, the outlined string building of toString, and the
+ * missing-field check of a generated serializer.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class ComposeRememberHelpers {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static String concat(String start, Object value, String end) {
+        return start + value + end;
+    }
+
+    public static StringBuilder builderOf(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder startBuilder(String start, Object first, String label, Object second, String nextLabel) {
+        return builderOf(start, first, label, second, nextLabel);
+    }
+
+    public static void throwOnFail(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

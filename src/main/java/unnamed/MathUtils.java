@@ -1,0 +1,13 @@
+/*
+ * Merged static holder of Kotlin range functions; range(from, to) is from until to.
+ */
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class MathUtils {
+    public static IntRange range(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+}
