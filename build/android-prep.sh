@@ -39,6 +39,8 @@ if [ ! -f "$stamp" ]; then
       -e '/<attr name="android:lStar"/d' {} +
   for jar in "$target"/aar/*/classes.jar "$target"/aar/*/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true
+    # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+    [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   done
   touch "$stamp"
 fi
@@ -54,6 +56,8 @@ for dir in "$target"/aar/*/; do
 done
 gen="$target/generated-sources/r"
 mkdir -p "$gen" "$target/assets"
+# the app's own assets (the server settings) go into the packaged assets
+[ -d "$root/src/main/assets" ] && cp -r "$root/src/main/assets/." "$target/assets/"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \

@@ -6,9 +6,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import com.obveto.tn.domain.model.RemoteConfig
+import kotlinx.coroutines.flow.first
 
-class ConfigStore(val context: Context) {
+open class ConfigStore(val context: Context) {
 
     val remoteConfigKey = PreferenceKey("remote_config_key")
     val lastSyncTimeKey = PreferenceKey("last_sync_time")

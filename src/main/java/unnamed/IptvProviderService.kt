@@ -13,6 +13,8 @@ import com.obveto.tn.domain.model.RemoteConfig
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.JsonNull as JsonNullElement
+import unnamed.HttpClient as AccountApi
 
 class IptvProviderService(
     private val remoteConfigApi: RemoteConfigApi,
@@ -85,9 +87,9 @@ class IptvProviderService(
                 // saved, so later non-forced calls return it from the cache until a forced
                 // refresh.
                 RemoteConfig(
-                    xtreamUrl = settings.xtreamUrl.orEmpty().trimEnd('/'),
-                    xtreamUsername = settings.xtreamUsername.orEmpty(),
-                    xtreamPassword = settings.xtreamPassword.orEmpty(),
+                    server = settings.xtreamUrl.orEmpty().trimEnd('/'),
+                    username = settings.xtreamUsername.orEmpty(),
+                    password = settings.xtreamPassword.orEmpty(),
                     sourceMode = "direct_xtream",
                 ).also { fallback ->
                     configRepository.saveConfig(settings.id, fallback)

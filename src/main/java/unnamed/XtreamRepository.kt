@@ -25,8 +25,11 @@ import kotlinx.serialization.json.decodeFromStream
 import kotlinx.serialization.json.decodeToSequence
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.ResponseBody as HttpResponse
+import unnamed.HttpClient as HttpClientProvider
+import unnamed.HttpConfig as XtreamApiService
 
-class XtreamRepository(
+open class XtreamRepository(
     private val httpClient: HttpClientProvider,
     private val xtreamApi: XtreamApiService,
     performance: PerformanceManager,

@@ -56,6 +56,11 @@ public final class LibraryListEnvelope<T> {
     */
    public final Boolean hasNext;
    public static final LibraryListEnvelopeCompanion Companion = new LibraryListEnvelopeCompanion();
+   /** The serializer for an envelope of the given item serializer, typed, for Kotlin callers. */
+   @SuppressWarnings("unchecked")
+   public static <T> KSerializer<LibraryListEnvelope<T>> serializer(KSerializer<T> typeSerial0) {
+      return (KSerializer<LibraryListEnvelope<T>>) (KSerializer) new $serializer<T>(typeSerial0);
+   }
 
    // Builds a descriptor with the same elements as the serializer's; the result is not kept.
    static {
@@ -353,43 +358,43 @@ public final class LibraryListEnvelope<T> {
                // The earlier value is passed back in, so a repeated key is decoded again with the
                // previous result at hand. The field's bit is set whether or not the decoded value
                // is null.
-               status = (String)dStruct.decodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, (Object)status);
+               status = (String)dStruct.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, (Object)status);
                mask |= 1;
                break;
             case 1:
-               message = (String)dStruct.decodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, (Object)message);
+               message = (String)dStruct.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, (Object)message);
                mask |= 2;
                break;
             case 2:
                // List elements go through a SerializerHolder over typeSerial0, so this needs the
                // one-argument constructor to have run.
-               categories = (List)dStruct.decodeSerializableElement(serialDesc, 2, new SerializerHolder(this.typeSerial0, 0), (Object)categories);
+               categories = (List)dStruct.decodeNullableSerializableElement(serialDesc, 2, new SerializerHolder(this.typeSerial0, 0), (Object)categories);
                mask |= 4;
                break;
             case 3:
-               streams = (List)dStruct.decodeSerializableElement(serialDesc, 3, new SerializerHolder(this.typeSerial0, 0), (Object)streams);
+               streams = (List)dStruct.decodeNullableSerializableElement(serialDesc, 3, new SerializerHolder(this.typeSerial0, 0), (Object)streams);
                mask |= 8;
                break;
             case 4:
-               series = (List)dStruct.decodeSerializableElement(serialDesc, 4, new SerializerHolder(this.typeSerial0, 0), (Object)series);
+               series = (List)dStruct.decodeNullableSerializableElement(serialDesc, 4, new SerializerHolder(this.typeSerial0, 0), (Object)series);
                mask |= 16;
                break;
             case 5:
-               page = (Integer)dStruct.decodeSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, (Object)page);
+               page = (Integer)dStruct.decodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, (Object)page);
                mask |= 32;
                break;
             case 6:
-               limit = (Integer)dStruct.decodeSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, (Object)limit);
+               limit = (Integer)dStruct.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, (Object)limit);
                mask |= 64;
                break;
             case 7:
-               total = (Integer)dStruct.decodeSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, (Object)total);
+               total = (Integer)dStruct.decodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, (Object)total);
                mask |= 128;
                break;
             case 8:
                // Element 8 is the has_next key; its bit 256 is the highest, so a mask with every
                // field present is 511.
-               hasNext = (Boolean)dStruct.decodeSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, (Object)hasNext);
+               hasNext = (Boolean)dStruct.decodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, (Object)hasNext);
                mask |= 256;
                break;
             default:

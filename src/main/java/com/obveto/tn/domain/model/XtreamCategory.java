@@ -32,6 +32,11 @@ public final class XtreamCategory {
     public final int parentId;
 
     public static final XtreamCategoryCompanion Companion = new XtreamCategoryCompanion();
+    /** The serializer, typed, for Kotlin callers (XtreamRepository). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<XtreamCategory> serializer() {
+        return (KSerializer<XtreamCategory>) (KSerializer) $serializer.INSTANCE;
+    }
 
     // Synthetic constructor for kotlinx.serialization: bit i of seen is set when element i was read.
     public XtreamCategory(int seen, String categoryId, String categoryName, int parentId) {

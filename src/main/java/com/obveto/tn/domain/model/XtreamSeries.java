@@ -38,6 +38,11 @@ import kotlinx.serialization.UnknownFieldException;
 @Serializable
 public final class XtreamSeries {
     public static final XtreamSeriesCompanion Companion = new XtreamSeriesCompanion();
+    /** The serializer, typed, for Kotlin callers (XtreamRepository). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<XtreamSeries> serializer() {
+        return (KSerializer<XtreamSeries>) (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Nullable; stays null when "num" is absent from the input.
      */

@@ -29,6 +29,11 @@ import kotlinx.serialization.json.JsonElement;
 @Serializable
 public final class XtreamSeriesInfoResponse {
     public static final XtreamSeriesInfoResponseCompanion Companion = new XtreamSeriesInfoResponseCompanion();
+    /** The serializer, typed, for Kotlin callers (XtreamRepository). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<XtreamSeriesInfoResponse> serializer() {
+        return (KSerializer<XtreamSeriesInfoResponse>) (KSerializer) $serializer.INSTANCE;
+    }
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRef(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRef(20)), null};
     public final List seasons;
     public final Map episodes;

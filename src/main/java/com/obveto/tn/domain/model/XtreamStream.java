@@ -46,6 +46,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 @Serializable
 public final class XtreamStream {
     public static final XtreamStreamCompanion Companion = new XtreamStreamCompanion();
+    /** The serializer, typed, for Kotlin callers (XtreamRepository). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<XtreamStream> serializer() {
+        return (KSerializer<XtreamStream>) (KSerializer) $serializer.INSTANCE;
+    }
 
     /**
      * Optional element 0; null when absent from input, and also when bit 1 of mask is set in the

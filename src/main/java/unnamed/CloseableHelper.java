@@ -1,0 +1,17 @@
+/*
+ * Merged static holder: MutableStateFlow creation (StateFlowKt.MutableStateFlow).
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class CloseableHelper {
+    private CloseableHelper() {
+    }
+
+    /** A state flow of an outcome that is not known yet (null) or known (true/false). */
+    public static MutableStateFlow<Boolean> newState(Boolean initial) {
+        return StateFlowKt.MutableStateFlow(initial);
+    }
+}
