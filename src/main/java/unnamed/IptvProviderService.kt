@@ -35,6 +35,9 @@ class IptvProviderService(
     val accountFlow = configRepository.lastSyncFlow
     val providerFlow = configRepository.autoPlayFlow
 
+    /** The Worker API, for calls made on this service's behalf with a profile's app token. */
+    val api: WorkerApi get() = workerApi
+
     suspend fun resolveRemoteConfig(forceRefresh: Boolean = false): RemoteConfig {
         val settings = providerSettings.currentProfile()
         if (providerSettings.isXtreamProfile(settings)) {

@@ -24,7 +24,11 @@ data class Profile(
     @JvmField val xtreamUrl: String? = null,
     @JvmField val xtreamUsername: String? = null,
     @JvmField val xtreamPassword: String? = null,
-)
+) {
+    /** The Worker address and token under the names the Worker config call reads them by. */
+    val baseUrl: String get() = workerUrl
+    val appToken: String? get() = token
+}
 
 class ProviderSettings(private val configStore: ConfigStore) {
 

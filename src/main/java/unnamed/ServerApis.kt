@@ -53,6 +53,10 @@ interface WorkerApi {
     suspend fun getConfig(workerUrl: String, authorization: String, timestamp: String): RemoteConfig =
         config(workerUrl.trimEnd('/') + "/api/config", authorization, timestamp)
 
+    /** getConfig, as the call with the profile's app token names it. */
+    suspend fun fetch(baseUrl: String, authorization: String, timestamp: String): RemoteConfig =
+        getConfig(baseUrl, authorization, timestamp)
+
     @GET
     suspend fun config(@Url url: String, @Header("Authorization") authorization: String, @Query("ts") timestamp: String): RemoteConfig
 
