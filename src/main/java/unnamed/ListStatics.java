@@ -1,5 +1,6 @@
 /*
- * Kotlin's empty map under the name the code reads it by; EMPTY is what emptyMap() returns.
+ * Kotlin's empty map under the name the code reads it by; EMPTY (also read as EMPTY_MAP) is what
+ * emptyMap() returns.
  */
 package unnamed;
 
@@ -9,4 +10,5 @@ import kotlin.collections.MapsKt;
 
 public final class ListStatics {
     public static final Map EMPTY = MapsKt.emptyMap();
+    public static final Map EMPTY_MAP = EMPTY;
 }

@@ -1,30 +1,39 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.obveto.tn.data.local.AppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
-import java.util.concurrent.locks.ReentrantLock;
+import java.util.Set;
 
-public final class PlaybackHistoryOpenDelegate extends DatabaseOpenDelegate {
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+
+public final class PlaybackHistoryOpenDelegate extends RoomOpenDelegate {
     /**
-     * The only state held here; onOpen reaches the trigger tracker through this database's
-     * observer tracker.
+     * The only state held here; onOpen hands the new connection to this database's invalidation
+     * tracker.
      */
     public final AppDatabase_Impl database;
 
     public PlaybackHistoryOpenDelegate(AppDatabase_Impl appDatabase_Impl) {
         // The first fixed string passed to the parent is the same value that createAllTables
         // stores as identity_hash, so the two stay equal.
-        super("f00d1955d0123e2bc83a2cd0f08a6047", "57035f1046e85e55667584c658184f04", 4);
+        super(4, "f00d1955d0123e2bc83a2cd0f08a6047", "57035f1046e85e55667584c658184f04");
         this.database = appDatabase_Impl;
     }
 
     @Override
-    public final void createAllTables(DbConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         // getClass on a null connection throws NullPointerException before any SQL runs; the other
         // overrides use the same check.
         connection.getClass();
@@ -38,81 +47,39 @@ public final class PlaybackHistoryOpenDelegate extends DatabaseOpenDelegate {
     }
 
     @Override
-    public final void dropAllTables(DbConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         connection.getClass();
         // Only playback_history is dropped; room_master_table is left in place.
         CoroutineRunner.execSql(connection, "DROP TABLE IF EXISTS `playback_history`");
     }
 
     @Override
-    public final void onCreate(DbConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         connection.getClass();
     }
 
     @Override
-    public final void onOpen(DbConnection connection) {
-        DbConnection connection2 = connection;
-        connection2.getClass();
-        TableObserverTracker observerTracker = this.database.getObserverTracker();
-        TriggerTracker tracker = observerTracker.triggerTracker;
-        tracker.getClass();
-        // Reads whether the connection is query-only; when it reports true, all of the setup below
-        // is skipped.
-        DbStatement statement = connection2.prepare("PRAGMA query_only");
-        boolean queryOnly;
-        try {
-            statement.step();
-            queryOnly = statement.readBoolean();
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                Closeables.closeFinally(statement, e);
-            }
-        }
-        Closeables.closeFinally(statement, null);
-        if (!queryOnly) {
-            // Temporary storage is kept in memory and triggers may fire recursively; both are set
-            // before the log table is created.
-            CoroutineRunner.execSql(connection2, "PRAGMA temp_store = MEMORY");
-            CoroutineRunner.execSql(connection2, "PRAGMA recursive_triggers = 1");
-            // Dropping first discards any log left on this connection, so the following CREATE IF
-            // NOT EXISTS always yields an empty table.
-            CoroutineRunner.execSql(connection2, "DROP TABLE IF EXISTS room_table_modification_log");
-            // When useTempTable is false, the same statement runs with TEMP removed, so the log
-            // becomes an ordinary table in the main schema.
-            if (tracker.useTempTable) {
-                CoroutineRunner.execSql(connection2, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                CoroutineRunner.execSql(connection2, StringOps.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            }
-            // The tracker is marked initialized only after the log table exists. The flag is
-            // written under its ReentrantLock, so readers that take the same lock see the update.
-            GuardedFlag initFlag = tracker.initFlag;
-            ReentrantLock lock = (ReentrantLock) initFlag.lock;
-            lock.lock();
-            try {
-                initFlag.value = true;
-            } finally {
-                lock.unlock();
-            }
-        }
-        synchronized (observerTracker.syncLock) {
-        }
+    public final void onOpen(SQLiteConnection connection) {
+        connection.getClass();
+        // Room's own setup of a newly opened connection: unless the connection is query-only, it
+        // keeps temporary storage in memory, lets triggers fire recursively, recreates the empty
+        // room_table_modification_log (TEMP unless the database says otherwise) and marks the
+        // observed tables for a trigger sync.
+        this.database.initInvalidationTracker(connection);
     }
 
     @Override
-    public final void onPostMigrate(DbConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         connection.getClass();
     }
 
     @Override
-    public final void onPreMigrate(DbConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         connection.getClass();
         // All trigger names are collected before any is dropped, so the sqlite_master query is
         // finished and closed before the DROP statements change that table.
-        GrowableList triggers = ArrayListFactory.newBuilder();
-        DbStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        List triggers = ArrayListFactory.newBuilder();
+        SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
                 triggers.add(statement.getText(0));
@@ -127,7 +94,7 @@ public final class PlaybackHistoryOpenDelegate extends DatabaseOpenDelegate {
         Closeables.closeFinally(statement, null);
         ListIterator listIterator = ArrayListFactory.build(triggers).listIterator(0);
         while (true) {
-            ReadOnlyListIterator iterator = (ReadOnlyListIterator) listIterator;
+            ListIterator iterator = listIterator;
             if (!iterator.hasNext()) {
                 return;
             }
@@ -141,29 +108,29 @@ public final class PlaybackHistoryOpenDelegate extends DatabaseOpenDelegate {
     }
 
     @Override
-    public final MigrationCheck validateMigration(DbConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         connection.getClass();
         // Expected layout. The first ColumnSpec argument is the primary-key position, the same
         // field that is filled from pk below: serverId is 1 and streamId is 2, matching PRIMARY
         // KEY(serverId, streamId), and all other columns use 0.
         Map expectedColumns = new LinkedHashMap();
-        expectedColumns.put("serverId", new ColumnSpec(1, "serverId", "TEXT", null, true, 1));
-        expectedColumns.put("streamId", new ColumnSpec(2, "streamId", "INTEGER", null, true, 1));
-        expectedColumns.put("name", new ColumnSpec(0, "name", "TEXT", null, true, 1));
+        expectedColumns.put("serverId", new TableInfo.Column("serverId", "TEXT", true, 1, null, 1));
+        expectedColumns.put("streamId", new TableInfo.Column("streamId", "INTEGER", true, 2, null, 1));
+        expectedColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
         // notNull is false only here, matching the missing NOT NULL on posterUrl in
         // createAllTables.
-        expectedColumns.put("posterUrl", new ColumnSpec(0, "posterUrl", "TEXT", null, false, 1));
-        expectedColumns.put("position", new ColumnSpec(0, "position", "INTEGER", null, true, 1));
-        expectedColumns.put("duration", new ColumnSpec(0, "duration", "INTEGER", null, true, 1));
-        expectedColumns.put("type", new ColumnSpec(0, "type", "TEXT", null, true, 1));
-        expectedColumns.put("lastUpdated", new ColumnSpec(0, "lastUpdated", "INTEGER", null, true, 1));
+        expectedColumns.put("posterUrl", new TableInfo.Column("posterUrl", "TEXT", false, 0, null, 1));
+        expectedColumns.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, 1));
+        expectedColumns.put("duration", new TableInfo.Column("duration", "INTEGER", true, 0, null, 1));
+        expectedColumns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        expectedColumns.put("lastUpdated", new TableInfo.Column("lastUpdated", "INTEGER", true, 0, null, 1));
         // The table declares no foreign keys or indices, so both expected sets are empty.
         LinkedHashSet expectedForeignKeys = new LinkedHashSet();
         LinkedHashSet expectedIndices = new LinkedHashSet();
-        TableSpec expected = new TableSpec(expectedColumns, expectedForeignKeys, expectedIndices);
+        TableInfo expected = new TableInfo("playback_history", expectedColumns, expectedForeignKeys, expectedIndices);
 
         // Columns as found in the database
-        DbStatement columnStatement = connection.prepare("PRAGMA table_info(`playback_history`)");
+        SQLiteStatement columnStatement = connection.prepare("PRAGMA table_info(`playback_history`)");
         Map columns;
         try {
             if (columnStatement.step()) {
@@ -172,7 +139,7 @@ public final class PlaybackHistoryOpenDelegate extends DatabaseOpenDelegate {
                 int notNullIndex = ButtonComposables.columnIndexOf(columnStatement, "notnull");
                 int pkIndex = ButtonComposables.columnIndexOf(columnStatement, "pk");
                 int defaultIndex = ButtonComposables.columnIndexOf(columnStatement, "dflt_value");
-                LinkedMapBuilder columnBuilder = new LinkedMapBuilder();
+                Map columnBuilder = MapsKt.createMapBuilder();
                 do {
                     String name = columnStatement.getText(nameIndex);
                     String type = columnStatement.getText(typeIndex);
@@ -182,9 +149,9 @@ public final class PlaybackHistoryOpenDelegate extends DatabaseOpenDelegate {
                     int primaryKeyPosition = (int) columnStatement.getLong(pkIndex);
                     // A SQL NULL default is kept as null rather than read as text.
                     String defaultValue = columnStatement.isNull(defaultIndex) ? null : columnStatement.getText(defaultIndex);
-                    columnBuilder.put(name, new ColumnSpec(primaryKeyPosition, name, type, defaultValue, notNull, 2));
+                    columnBuilder.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (columnStatement.step());
-                columns = columnBuilder.build();
+                columns = MapsKt.build(columnBuilder);
             } else {
                 columns = ListStatics.EMPTY_MAP;
             }
@@ -198,8 +165,8 @@ public final class PlaybackHistoryOpenDelegate extends DatabaseOpenDelegate {
         Closeables.closeFinally(columnStatement, null);
 
         // Foreign keys as found in the database
-        DbStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`playback_history`)");
-        StringListBuilder foreignKeys;
+        SQLiteStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`playback_history`)");
+        Set foreignKeys;
         try {
             int idIndex = ButtonComposables.columnIndexOf(foreignKeyStatement, "id");
             int seqIndex = ButtonComposables.columnIndexOf(foreignKeyStatement, "seq");
@@ -211,7 +178,7 @@ public final class PlaybackHistoryOpenDelegate extends DatabaseOpenDelegate {
             // ForeignKeySpec with two from-columns and two to-columns.
             Iterable rows = JsonSerializer.readForeignKeyRows(foreignKeyStatement);
             foreignKeyStatement.reset();
-            StringListBuilder foreignKeyBuilder = new StringListBuilder();
+            Set foreignKeyBuilder = SetsKt.createSetBuilder();
             while (foreignKeyStatement.step()) {
                 // A row with seq other than 0 is a further column of a key that was already built
                 // at its seq 0 row, so skipping it yields one spec per key id.
@@ -235,7 +202,7 @@ public final class PlaybackHistoryOpenDelegate extends DatabaseOpenDelegate {
                     fromColumns.add(row.fromColumn);
                     toColumns.add(row.toColumn);
                 }
-                foreignKeyBuilder.add(new ForeignKeySpec(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex), fromColumns, toColumns));
+                foreignKeyBuilder.add(new TableInfo.ForeignKey(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex), fromColumns, toColumns));
             }
             foreignKeys = JsonSerializer.buildSet(foreignKeyBuilder);
         } catch (Throwable e) {
@@ -248,8 +215,8 @@ public final class PlaybackHistoryOpenDelegate extends DatabaseOpenDelegate {
         Closeables.closeFinally(foreignKeyStatement, null);
 
         // Indices as found in the database; null when they cannot be read
-        DbStatement indexStatement = connection.prepare("PRAGMA index_list(`playback_history`)");
-        StringListBuilder indices;
+        SQLiteStatement indexStatement = connection.prepare("PRAGMA index_list(`playback_history`)");
+        Set indices;
         try {
             int nameIndex = ButtonComposables.columnIndexOf(indexStatement, "name");
             int originIndex = ButtonComposables.columnIndexOf(indexStatement, "origin");
@@ -257,7 +224,7 @@ public final class PlaybackHistoryOpenDelegate extends DatabaseOpenDelegate {
             if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
                 indices = null;
             } else {
-                StringListBuilder indexBuilder = new StringListBuilder();
+                Set indexBuilder = SetsKt.createSetBuilder();
                 boolean complete = true;
                 while (indexStatement.step()) {
                     // Only indices with origin 'c', which come from CREATE INDEX, are compared;
@@ -267,7 +234,7 @@ public final class PlaybackHistoryOpenDelegate extends DatabaseOpenDelegate {
                     }
                     // The unique flag is true only for exactly 1. If readIndex returns null for
                     // any index, the loop stops and the whole index set becomes null.
-                    IndexSpec index = JsonSerializer.readIndex(connection, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
+                    TableInfo.Index index = JsonSerializer.readIndex(connection, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
                     if (index == null) {
                         complete = false;
                         break;
@@ -287,9 +254,9 @@ public final class PlaybackHistoryOpenDelegate extends DatabaseOpenDelegate {
 
         // Built from the database state, in the same column, foreign-key and index order as
         // expected.
-        TableSpec found = new TableSpec(columns, foreignKeys, indices);
+        TableInfo found = new TableInfo("playback_history", columns, foreignKeys, indices);
         // A mismatch returns false with a message listing both layouts; a match returns true with
         // no message.
-        return !expected.equals(found) ? new MigrationCheck("playback_history(com.obveto.tn.data.local.entity.WatchHistoryEntity).\n Expected:\n" + expected + "\n Found:\n" + found, false) : new MigrationCheck((String) null, true);
+        return !expected.equals(found) ? new RoomOpenDelegate.ValidationResult(false, "playback_history(com.obveto.tn.data.local.entity.WatchHistoryEntity).\n Expected:\n" + expected + "\n Found:\n" + found) : new RoomOpenDelegate.ValidationResult(true, (String) null);
     }
 }

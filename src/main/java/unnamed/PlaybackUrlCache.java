@@ -34,6 +34,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.ResultKt;
+
 public final class PlaybackUrlCache {
     private static final UrlCacheCompanion Companion = new UrlCacheCompanion();
     private static final String KEY_ALIAS = "xvision_playback_url_key";
@@ -121,7 +123,7 @@ public final class PlaybackUrlCache {
             }
         } catch (Throwable throwable) {
             // Every failure is wrapped here, so the common path below removes the entry.
-            result = new FailureResult2(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         Throwable throwable = ResultExceptions.exceptionOrNull(result);
         if (throwable != null) {

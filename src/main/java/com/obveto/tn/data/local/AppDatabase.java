@@ -3,12 +3,13 @@
  */
 package com.obveto.tn.data.local;
 
-import unnamed.DatabaseBase;
+import androidx.room.RoomDatabase;
+
 import unnamed.DatabaseCompanion;
 import unnamed.Migration;
 import unnamed.PlaybackDao;
 
-public abstract class AppDatabase extends DatabaseBase {
+public abstract class AppDatabase extends RoomDatabase {
    public static final DatabaseCompanion Companion = new DatabaseCompanion();
    /**
     * The migrations cover upgrades, including a direct jump from version 1 to 3 and a step from 3

@@ -5,48 +5,53 @@
  */
 package com.obveto.tn.data.local;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.reflect.KClass;
 
 import unnamed.ClassRef;
 import unnamed.ConverterDefaults;
-import unnamed.LazyValue;
-import unnamed.OpenDelegate;
 import unnamed.PlaybackDao;
 import unnamed.PlaybackHistoryOpenDelegate;
 import unnamed.SuspendCallable;
-import unnamed.TableTracker;
-import unnamed.TypeKey;
 
 public final class AppDatabase_Impl extends AppDatabase {
-   public final LazyValue playbackDaoHolder;
+   public final Lazy playbackDaoHolder;
 
    public AppDatabase_Impl() {
       // The initializer runs on the first call to playbackDao, so constructing the database does
       // not create the DAO.
       SuspendCallable daoInitializer = new SuspendCallable(2, this);
-      this.playbackDaoHolder = new LazyValue(daoInitializer);
+      this.playbackDaoHolder = LazyKt.lazy(daoInitializer);
    }
 
    @Override
-   public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+   public final List createAutoMigrations(Map autoMigrationSpecs) {
       return new ArrayList();
    }
 
    @Override
-   public final TableTracker createInvalidationTracker() {
+   public final InvalidationTracker createInvalidationTracker() {
       LinkedHashMap shadowTablesMap = new LinkedHashMap();
       LinkedHashMap viewTables = new LinkedHashMap();
       // With empty shadow-table and view maps, only direct changes to playback_history are
       // tracked.
-      return new TableTracker(this, shadowTablesMap, viewTables, "playback_history");
+      return new InvalidationTracker(this, shadowTablesMap, viewTables, "playback_history");
    }
 
    @Override
-   public final OpenDelegate createOpenDelegate() {
+   public final RoomOpenDelegate createOpenDelegate() {
       return new PlaybackHistoryOpenDelegate(this);
    }
 
@@ -56,9 +61,9 @@ public final class AppDatabase_Impl extends AppDatabase {
    }
 
    @Override
-   public final LinkedHashMap getRequiredTypeConverters() {
+   public final LinkedHashMap getRequiredTypeConverterClasses() {
       LinkedHashMap result = new LinkedHashMap();
-      TypeKey daoKey = ClassRef.of(PlaybackDao.class);
+      KClass daoKey = ClassRef.of(PlaybackDao.class);
       // The DAO class maps to the default converter list, so it requires no extra type converters.
       result.put(daoKey, ConverterDefaults.DEFAULT);
       return result;
@@ -67,5 +72,18 @@ public final class AppDatabase_Impl extends AppDatabase {
    @Override
    public final PlaybackDao playbackDao() {
       return (PlaybackDao)this.playbackDaoHolder.getValue();
+   }
+
+   @Override
+   public final void clearAllTables() {
+      performClear(false, "playback_history");
+   }
+
+   /**
+    * Lets the open delegate set up invalidation tracking on a newly opened connection, as the
+    * delegate nested in a generated database does through the protected RoomDatabase method.
+    */
+   public final void initInvalidationTracker(SQLiteConnection connection) {
+      internalInitInvalidationTracker(connection);
    }
 }

@@ -7,7 +7,8 @@ package com.obveto.tn.data.local;
 import android.content.Context;
 
 import unnamed.FavoriteDataStore;
-import unnamed.Provider;
+import dagger.internal.Provider;
+
 
 public final class FavoriteDataStore_Factory implements Provider {
   private final Provider contextProvider;

@@ -8,7 +8,8 @@ package com.obveto.tn.data.local;
 import android.content.Context;
 
 import unnamed.PlaybackUrlCache;
-import unnamed.Provider;
+import dagger.internal.Provider;
+
 
 public final class PlaybackUrlCache_Factory implements Provider {
     private final Provider contextProvider;

@@ -7,8 +7,9 @@ package com.obveto.tn.data.local;
 
 import android.content.Context;
 
-import unnamed.Provider;
-import unnamed.RadioFavoriteDataStore;
+import dagger.internal.Provider;
+
+import unnamed.RadioFavorites;
 
 public final class RadioFavoriteDataStore_Factory implements Provider {
     private final Provider contextProvider;
@@ -18,7 +19,7 @@ public final class RadioFavoriteDataStore_Factory implements Provider {
     }
 
     @Override
-    public RadioFavoriteDataStore get() {
+    public RadioFavorites get() {
         return newInstance((Context) this.contextProvider.get());
     }
 
@@ -26,7 +27,7 @@ public final class RadioFavoriteDataStore_Factory implements Provider {
         return new RadioFavoriteDataStore_Factory(contextProvider);
     }
 
-    public static RadioFavoriteDataStore newInstance(Context context) {
-        return new RadioFavoriteDataStore(context);
+    public static RadioFavorites newInstance(Context context) {
+        return new RadioFavorites(context);
     }
 }

@@ -7,7 +7,8 @@ package com.obveto.tn.data.repository;
 
 import unnamed.HistoryRepository;
 import unnamed.PlaybackDao;
-import unnamed.Provider;
+import dagger.internal.Provider;
+
 
 public final class HistoryRepository_Factory implements Provider<HistoryRepository> {
   private final Provider<PlaybackDao> watchHistoryDaoProvider;
