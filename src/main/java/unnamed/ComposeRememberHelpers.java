@@ -18,6 +18,12 @@ public final class ComposeRememberHelpers {
         return start + value + end;
     }
 
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
     public static StringBuilder builderOf(String start, Object first, String label, Object second, String nextLabel) {
         return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
     }

@@ -12,6 +12,6 @@ import java.util.UUID;
 public final class FrameworkDrmProvider implements ExoMediaDrm.Provider {
     @Override // androidx.media3.exoplayer.drm.ExoMediaDrm.Provider
     public final ExoMediaDrm acquireExoMediaDrm(UUID drmScheme) {
-        return FrameworkMediaDrm.b(drmScheme);
+        return FrameworkMediaDrm.DEFAULT_PROVIDER.acquireExoMediaDrm(drmScheme);
     }
 }
