@@ -28,6 +28,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Adult-content detection across Live TV, VOD and Series.
  *
@@ -204,7 +209,7 @@ public final class AdultContentFilter {
      */
     public static boolean containsAdult(JsonElement element) {
         if (element instanceof JsonObject) {
-            for (Object o : ((JsonObject) element).content.entrySet()) {
+            for (Object o : ((JsonObject) element).entrySet()) {
                 Map.Entry entry = (Map.Entry) o;
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
@@ -214,11 +219,11 @@ public final class AdultContentFilter {
                 k = StringUtilsKt.trim(NON_ALPHANUMERIC_PATTERN.replaceAll(k, " ")).toString();
                 if (ADULT_TITLE_VALUES.contains(k)) {
                     if (isAdultEither(value, null)) return true;
-                    if (value instanceof JsonValue && ((JsonValue) value).isString()
-                            && isAdultText(((JsonValue) value).getContent())) return true;
+                    if (value instanceof JsonPrimitive && ((JsonPrimitive) value).isString()
+                            && isAdultText(((JsonPrimitive) value).getContent())) return true;
                 } else if (RATING_KEYS.contains(k)) {
                     // Any primitive's content is checked here, not only strings.
-                    if (value instanceof JsonValue && isAdultRating(((JsonValue) value).getContent())) return true;
+                    if (value instanceof JsonPrimitive && isAdultRating(((JsonPrimitive) value).getContent())) return true;
                 } else if (containsAdult(value)) {
                     return true;
                 }
@@ -231,10 +236,10 @@ public final class AdultContentFilter {
             }
             return false;
         }
-        if (element instanceof JsonValue) {
+        if (element instanceof JsonPrimitive) {
             // Outside flag and rating keys only string primitives count, so numbers and booleans
             // are ignored; any other element, null included, is not adult.
-            return ((JsonValue) element).isString() && isAdultText(((JsonValue) element).getContent());
+            return ((JsonPrimitive) element).isString() && isAdultText(((JsonPrimitive) element).getContent());
         }
         return false;
     }
@@ -288,8 +293,8 @@ public final class AdultContentFilter {
      * string values also get the full text check.
      */
     public static boolean isAdultFlag(JsonElement element) {
-        if (element instanceof JsonValue) {
-            JsonValue value = (JsonValue) element;
+        if (element instanceof JsonPrimitive) {
+            JsonPrimitive value = (JsonPrimitive) element;
             String flag = StringUtilsKt.trim(value.getContent()).toString().toLowerCase(Locale.ROOT);
             return ADULT_FLAG_VALUES.contains(flag) || value.isString() && isAdultText(flag);
         }
@@ -336,7 +341,7 @@ public final class AdultContentFilter {
             // An item survives only if every check passes: its trimmed category id is not
             // excluded, neither flag field is adult, and neither its name nor its rating triggers.
             // Trimming both sides makes " 12" and "12" equal.
-            if (!excludedIds.contains(categoryId) && !isAdultEither(item.adult, item.isAdult)
+            if (!excludedIds.contains(categoryId) && !isAdultEither(item.adultFlag, item.isAdultFlag)
                     && !isAdultText(item.name) && !isAdultRating(item.rating)) {
                 filtered.add(item);
             }
@@ -385,7 +390,7 @@ public final class AdultContentFilter {
             for (Object episodeObject : (List) entry.getValue()) {
                 XtreamEpisode item = (XtreamEpisode) episodeObject;
                 // An episode goes if a flag, its title or anything inside its info JSON is adult.
-                if (!isAdultEither(item.adult, item.isAdult) && !isAdultText(item.title) && !containsAdult(item.info)) {
+                if (!isAdultEither(item.adultFlag, item.isAdultFlag) && !isAdultText(item.title) && !containsAdult(item.info)) {
                     keptEpisodes.add(item);
                 }
             }

@@ -16,4 +16,9 @@ public final class ArrayListFactory {
     public static List build(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** listOf(vararg): a fixed-size list of the given elements. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -3,6 +3,10 @@
  */
 package unnamed;
 
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -10,5 +14,14 @@ public final class CollectionUtils {
     /** joinToString with the default limit; mask is the Kotlin default-argument mask. */
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** Collection + Iterable: a new list with the elements of both, in order. */
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

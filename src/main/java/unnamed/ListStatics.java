@@ -11,4 +11,6 @@ import kotlin.collections.MapsKt;
 public final class ListStatics {
     public static final Map EMPTY = MapsKt.emptyMap();
     public static final Map EMPTY_MAP = EMPTY;
+
+    public static final Map INSTANCE = EMPTY;
 }

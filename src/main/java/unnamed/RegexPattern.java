@@ -44,4 +44,14 @@ public final class RegexPattern implements Serializable {
         pattern2.getClass();
         return pattern2;
     }
+
+    /** The name kotlin.text.Regex gives containsMatch. */
+    public final boolean containsMatchIn(String str) {
+        return containsMatch(str);
+    }
+
+    /** The name kotlin.text.Regex gives replaceAll2 (Regex.replace). */
+    public final String replaceAll(String str, String str2) {
+        return replaceAll2(str, str2);
+    }
 }

@@ -22,4 +22,12 @@ public final class StringUtilsKt {
     public static String truncate(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -9,4 +9,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class ZeroLiteral {
     public static final List EMPTY = CollectionsKt.emptyList();
+
+    public static final List INSTANCE = EMPTY;
 }
