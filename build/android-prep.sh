@@ -39,6 +39,8 @@ if [ ! -f "$stamp" ]; then
       -e '/<attr name="android:lStar"/d' {} +
   for jar in "$target"/aar/*/classes.jar "$target"/aar/*/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true
+    # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+    [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   done
   touch "$stamp"
 fi

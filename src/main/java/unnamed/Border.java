@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
+
 public final class Border {
     public static final Border c = new Border(u51.e(0.0f, as.i), i11.q);
-    public final pk border;
-    public final ms2 shape;
+    public final BorderStroke border;
+    public final Shape shape;
 
-    public Border(pk border, ms2 shape, int i) {
+    public Border(BorderStroke border, Shape shape, int i) {
         // When bit 4 of i is set, the passed shape is ignored and qs2.a is used.
         this(border, (i & 4) != 0 ? qs2.a : shape);
     }
@@ -42,7 +45,7 @@ public final class Border {
         return "Border(border=" + this.border + ", inset=" + l90.c(0.0f) + ", shape=" + this.shape + ")";
     }
 
-    public Border(pk border, ms2 shape) {
+    public Border(BorderStroke border, Shape shape) {
         this.border = border;
         this.shape = shape;
     }

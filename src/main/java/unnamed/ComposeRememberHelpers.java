@@ -24,6 +24,10 @@ public final class ComposeRememberHelpers {
         return builder.toString();
     }
 
+    public static int hashStep(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static StringBuilder builderOf(String start, Object first, String label, Object second, String nextLabel) {
         return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
     }

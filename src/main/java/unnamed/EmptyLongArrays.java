@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import androidx.collection.MutableLongSet;
+
 public abstract class EmptyLongArrays {
     public static final long[] EMPTY_LONGS;
 
     static {
-        new MutableLongs(0);
+        new MutableLongSet(0);
         EMPTY_LONGS = new long[0];
     }
 }

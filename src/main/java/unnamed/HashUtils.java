@@ -1,5 +1,5 @@
 /*
- * Outlined hashCode step of data classes: (hash + list.hashCode()) * factor.
+ * Outlined hashCode step of data classes: (hash + value.hashCode()) * factor.
  */
 package unnamed;
 
@@ -8,5 +8,9 @@ import java.util.List;
 public final class HashUtils {
     public static int mix(List list, int hash, int factor) {
         return (hash + list.hashCode()) * factor;
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
     }
 }

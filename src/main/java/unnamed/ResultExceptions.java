@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Result;
 
 /**
  * Returns the exception held by a FailureResult. Any other object, including null or a plain
@@ -8,7 +9,7 @@ import java.io.Serializable;
  */
 public abstract class ResultExceptions implements Serializable {
     public static final Throwable exceptionOrNull(Object obj) {
-        FailureResult failureResult = obj instanceof FailureResult ? (FailureResult) obj : null;
+        Result.Failure failureResult = obj instanceof Result.Failure ? (Result.Failure) obj : null;
         if (failureResult != null) {
             return failureResult.exception;
         }
