@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.Result;
 
+import kotlin.Result;
+
 /**
  * Returns the exception held by a FailureResult. Any other object, including null or a plain
  * value, gives null.
