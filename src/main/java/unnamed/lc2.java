@@ -1,7 +1,7 @@
 /*
- * R8 name of the injection Provider (javax.inject.Provider) that some factories take and implement.
+ * R8 name of the injection Provider (dagger.internal.Provider) that some factories take and implement.
  */
 package unnamed;
 
-public interface lc2<T> extends javax.inject.Provider<T> {
+public interface lc2<T> extends dagger.internal.Provider<T> {
 }

@@ -55,6 +55,32 @@ class XtreamRepositoryTest {
     }
 
     @Test
+    fun playbackUrlsAreBuiltDirectlyOrResolvedByTheWorker() = runBlocking {
+        val graph = ServerGraph("server-1")
+        val workerConfig = graph.service.resolveRemoteConfig(forceRefresh = true)
+        val direct = workerConfig.copy(sourceMode = "direct_xtream", server = workerConfig.server + "/")
+        val panel = "${ServerGraph.stub.baseUrl()}/%s/nova-demo/demo-2025/%s"
+
+        assertEquals(panel.format("live", "1003.ts"), graph.repository.getPlaybackUrl(direct, "live", 1003, "m3u8"))
+        assertEquals(panel.format("movie", "2001.mp4"), graph.repository.getPlaybackUrl(direct, "movie", 2001, ""))
+        assertEquals(panel.format("movie", "2002.mkv"), graph.repository.getPlaybackUrl(workerConfig, "movie", 2002, "mkv"))
+        assertEquals("Unsupported playback kind", runCatching { graph.repository.getPlaybackUrl(direct, "radio", 1, "") }.exceptionOrNull()?.message)
+        assertEquals("Unknown movie 9999", runCatching { graph.repository.getPlaybackUrl(workerConfig, "movie", 9999, "mp4") }.exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun seriesInfoFromThePanelAndFromTheWorkerAgree() = runBlocking {
+        val graph = ServerGraph("server-1")
+        val workerConfig = graph.service.resolveRemoteConfig(forceRefresh = true)
+
+        val direct = graph.repository.getSeriesInfo(workerConfig.copy(sourceMode = "direct_xtream"), 3001)
+        assertEquals(2, direct.seasons.size)
+        assertEquals(setOf("1", "2"), direct.episodes.keys)
+        assertEquals(direct, graph.repository.getSeriesInfo(workerConfig, 3001))
+        assertEquals("Missing info", runCatching { graph.repository.getSeriesInfo(workerConfig, 4242) }.exceptionOrNull()?.message)
+    }
+
+    @Test
     fun workerRefusesTheCatalogOfAnExpiredAccount() = runBlocking {
         val graph = ServerGraph("server-1", mapOf("server-1.token" to ServerGraph.EXPIRED_TOKEN))
         val config = RemoteConfig(sourceMode = "worker_xtream")

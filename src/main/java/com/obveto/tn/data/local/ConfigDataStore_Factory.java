@@ -7,7 +7,7 @@ package com.obveto.tn.data.local;
 import android.content.Context;
 
 import unnamed.ConfigDataStore;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ConfigDataStore_Factory implements Provider {
   private final Provider contextProvider;

@@ -10,7 +10,7 @@ import unnamed.HttpClient;
 import unnamed.HttpConfig;
 import unnamed.IptvRepository;
 import unnamed.PerformanceManager;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class IptvRepository_Factory implements Provider<IptvRepository> {
   private final Provider<HttpClient> apiProvider;

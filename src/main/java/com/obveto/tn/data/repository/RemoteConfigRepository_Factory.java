@@ -11,7 +11,7 @@ import unnamed.ConfigStore;
 import unnamed.HttpClient;
 import unnamed.HttpConfig;
 import unnamed.IptvProviderService;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import unnamed.ProviderSettings;
 import unnamed.RemoteConfigApi;
 import unnamed.WorkerApi;
