@@ -10,6 +10,6 @@ public abstract class CacheFlags {
 
     static {
         NONE = 0;
-        EventListener.Factory.Companion companion = EventListener.Factory.Companion_2;
+        EventListener.Factory.Companion companion = EventListener.Factory.Companion;
     }
 }

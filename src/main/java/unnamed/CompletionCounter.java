@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.Deferred;
 
 public final class CompletionCounter {
     /**
@@ -11,10 +12,10 @@ public final class CompletionCounter {
      * initialisation.
      */
     public static final AtomicIntegerFieldUpdater NOT_COMPLETED_COUNT_UPDATER = AtomicIntegerFieldUpdater.newUpdater(CompletionCounter.class, "notCompletedCount$volatile");
-    public final ChildJob[] children;
+    public final Deferred[] children;
     private volatile int notCompletedCount$volatile;
 
-    public CompletionCounter(ChildJob[] children) {
+    public CompletionCounter(Deferred[] children) {
         this.children = children;
         this.notCompletedCount$volatile = children.length;
     }

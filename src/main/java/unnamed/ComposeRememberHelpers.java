@@ -24,6 +24,12 @@ public final class ComposeRememberHelpers {
         return builder.toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
     public static int hashStep(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 /**
  * Two transforms, each returning a new ModifierChain from a given one.
  */
 public interface ConstraintAligner {
-    ModifierChain align(ModifierChain modifierChain, Alignment alignment);
+    Modifier align(Modifier modifierChain, Alignment alignment);
 
-    ModifierChain matchParentSize(ModifierChain modifierChain);
+    Modifier matchParentSize(Modifier modifierChain);
 }

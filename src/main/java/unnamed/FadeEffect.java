@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class FadeEffect {
-    public final AnimSpec animationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
-    public FadeEffect(AnimSpec animSpec) {
+public final class FadeEffect {
+    public final FiniteAnimationSpec animationSpec;
+
+    public FadeEffect(FiniteAnimationSpec animSpec) {
         this.animationSpec = animSpec;
     }
 

@@ -7,13 +7,17 @@ package unnamed;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
 
 public abstract class LifecycleUtils {
 
     /**
      * Passes the event to the activity's lifecycle registry, if it has one.
      */
-    public static void dispatch(Activity activity, LifecycleEvent event) {
+    public static void dispatch(Activity activity, Lifecycle.Event event) {
         // Throws NullPointerException for a null event before any other check.
         event.getClass();
         // Activities that are not a LifecycleOwner, or whose lifecycle is some other Lifecycle,

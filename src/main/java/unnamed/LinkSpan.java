@@ -7,11 +7,12 @@ package unnamed;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import java.util.Objects;
+import androidx.compose.ui.text.LinkAnnotation;
 
 public final class LinkSpan extends ClickableSpan {
-    public final ClickHandler clickHandler;
+    public final LinkAnnotation clickHandler;
 
-    public LinkSpan(ClickHandler clickHandler) {
+    public LinkSpan(LinkAnnotation clickHandler) {
         super();
         this.clickHandler = clickHandler;
     }

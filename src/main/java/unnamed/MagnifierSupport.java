@@ -5,9 +5,11 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.foundation.Magnifier_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public abstract class MagnifierSupport {
-    public static final PropertyKey POSITION_IN_ROOT = new PropertyKey("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey POSITION_IN_ROOT = Magnifier_androidKt.getMagnifierPositionInRoot();
 
     public static boolean isSupported() {
         return Build.VERSION.SDK_INT >= 28;

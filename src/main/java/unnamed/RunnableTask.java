@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RunnableTask extends AbstractTaskFuture implements Runnable {
+import com.google.common.util.concurrent.AbstractFuture;
+
+public final class RunnableTask extends AbstractFuture implements Runnable {
     public final Runnable runnable;
 
     public RunnableTask(Runnable runnable) {

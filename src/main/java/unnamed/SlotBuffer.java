@@ -4,15 +4,18 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
 public final class SlotBuffer {
     public final CoroutineContext owner;
-    public final ContextElement[] slots;
+    public final ThreadContextElement[] slots;
     public final Object[] values;
     public int cursor;
 
     public SlotBuffer(int i, CoroutineContext coroutineContext) {
         this.owner = coroutineContext;
         this.values = new Object[i];
-        this.slots = new ContextElement[i];
+        this.slots = new ThreadContextElement[i];
     }
 }

@@ -7,16 +7,20 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
 public final class SpacedAlignedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float spacingValue;
-    public final ComposableContent alignment;
+    public final Function2 alignment;
     public final float spacing;
 
     /**
      * The same value is stored in both spacing and spacingValue; spacing is used for layout,
      * equality and hashing, and spacingValue is what getSpacingValue reports.
      */
-    public SpacedAlignedArrangement(float f, ComposableContent composableContent) {
+    public SpacedAlignedArrangement(float f, Function2 composableContent) {
         this.spacing = f;
         this.alignment = composableContent;
         this.spacingValue = f;
@@ -28,17 +32,17 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
     }
 
     @Override
-    public final void arrangeLtr(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrangeLtr(Density density, int totalSize, int[] sizes, int[] outPositions) {
         arrange(density, totalSize, sizes, WritingDirection.Ltr, outPositions);
     }
 
     @Override
-    public final void arrange(ScreenDensity density, int totalSize, int[] sizes, WritingDirection direction, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         int index = 0;
         if (sizes.length != 0) {
             // Spacing is held in density-independent units and is rounded to whole pixels once per
             // call.
-            int spacingPx = density.roundToPixels(this.spacing);
+            int spacingPx = DpValue.roundToPx(density, this.spacing);
             int position;
             int gap;
             if (direction == WritingDirection.Rtl) {

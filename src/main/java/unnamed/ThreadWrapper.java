@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ThreadWrapper extends EventLoopBase {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class ThreadWrapper extends EventLoopImplBase {
     public final Thread thread;
 
     public ThreadWrapper(Thread thread) {

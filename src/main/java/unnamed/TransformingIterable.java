@@ -6,15 +6,17 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-public final class TransformingIterable implements ItemSequence {
+public final class TransformingIterable implements Sequence {
 
     // Selects the kind of iterator returned by iterator().
     public final int kind;
-    public final ItemSequence source;
-    public final ActionSpec transform;
+    public final Sequence source;
+    public final Function1 transform;
 
-    public TransformingIterable(ItemSequence itemSequence, ActionSpec actionSpec, int i) {
+    public TransformingIterable(Sequence itemSequence, Function1 actionSpec, int i) {
         this.kind = i;
         switch (i) {
             // Only kind 1 checks the source for null, throwing NullPointerException at
