@@ -7,7 +7,10 @@
  *     and the stream URLs /{live|movie|series}/{user}/{pass}/{id}.{ext};
  *   - the app's backend (the "Worker"): /api/config, /api/health, /api/account and the catalog
  *     paths /api/{live|movies|series}/..., /api/series/info and /api/playback-url, each checking
- *     the Bearer token.
+ *     the Bearer token; the radio's /api/radio/countries (those that have stations) and
+ *     /api/radio/stations[?country=] (filtered by country), and /api/world-sports/channels,
+ *     whose Bearer is the app token (a wrong one is answered 401 Unauthorized);
+ *   - the radio and world sports stream URLs /radio/{uuid}.mp3 and /world-sports/{id}.m3u8.
  * Start by hand (JDK only, no build):  java stubs/StandInServer.java [port] [data file]
  * (defaults 8787 and stubs/standin-data.json). Tests start it on a free port with start(0, path).
  */
@@ -102,6 +105,7 @@ public final class StandInServer {
         if (path.equals("/get.php")) return playlist(q, base);
         if (path.startsWith("/api/")) return worker(path, q, base, auth);
         String[] parts = path.split("/");
+        if (parts.length == 3 && List.of("radio", "world-sports").contains(parts[1])) return liveMedia(parts[1], parts[2]);
         if (parts.length == 5 && List.of("live", "movie", "series").contains(parts[1])) {
             return stream(parts[1], parts[2], parts[3], parts[4]);
         }
@@ -349,6 +353,9 @@ public final class StandInServer {
                         : obj("status", "error", "message", "Unknown series " + q.get("id")));
             }
             case "/api/playback-url": return playbackUrl(account, q, base);
+            case "/api/radio/countries": return Reply.json(200, obj("status", "ok", "countries", radioCountries()));
+            case "/api/radio/stations": return Reply.json(200, obj("status", "ok", "stations", radioStations(q.get("country"), base)));
+            case "/api/world-sports/channels": return Reply.json(200, obj("status", "ok", "channels", worldSports(base)));
             default: return Reply.json(404, obj("status", "error", "message", "Not found: " + path));
         }
     }
@@ -394,6 +401,51 @@ public final class StandInServer {
         }
         String url = base + "/" + kind + "/" + account.get("username") + "/" + account.get("password") + "/" + file;
         return Reply.json(200, obj("status", "ok", "url", url));
+    }
+
+    // ---- radio and world sports ----
+
+    /** The radio countries that have at least one station, in the data's order. */
+    private List<Object> radioCountries() {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> c : list("radio_countries")) {
+            if (!radioStations((String) c.get("code"), "").isEmpty()) out.add(c);
+        }
+        return out;
+    }
+
+    /** The stations of a country (any country when none is given), with stream URLs on this host. */
+    private List<Object> radioStations(String country, String base) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> s : list("radio_stations")) {
+            if (country != null && !country.equalsIgnoreCase((String) s.get("country_code"))) continue;
+            Map<String, Object> copy = new LinkedHashMap<>(s);
+            copy.put("stream_url", base + "/radio/" + s.get("station_uuid") + ".mp3");
+            out.add(copy);
+        }
+        return out;
+    }
+
+    private List<Object> worldSports(String base) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> c : list("world_sports_channels")) {
+            Map<String, Object> copy = new LinkedHashMap<>(c);
+            copy.put("stream_url", base + "/world-sports/" + c.get("id") + ".m3u8");
+            out.add(copy);
+        }
+        return out;
+    }
+
+    /** A radio station's or world sports channel's stream: the id must be known. */
+    private Reply liveMedia(String kind, String file) {
+        String id = file.contains(".") ? file.substring(0, file.lastIndexOf('.')) : file;
+        boolean radio = kind.equals("radio");
+        for (Map<String, Object> item : list(radio ? "radio_stations" : "world_sports_channels")) {
+            if (id.equals(item.get(radio ? "station_uuid" : "id"))) {
+                return new Reply(200, "application/octet-stream", "stand-in " + kind + " stream: " + item.get("name") + "\n");
+            }
+        }
+        return new Reply(404, "text/plain", "Unknown stream " + id);
     }
 
     // ---- helpers ----

@@ -21,6 +21,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(first, second);
     }
 
+    /** listOf(vararg): a fixed-size list of the elements. */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }

@@ -6,6 +6,8 @@
  *    paths, its health and its account check;
  *  - WorkerApi: a named Worker's configuration and account;
  *  - HttpConfig (also read as XtreamApiService): the Xtream panel's player_api.php.
+ * The radio calls (RadioRepository) are Worker paths on HttpClient; the world sports list
+ * (WorldSportsRepository) is asked of a named Worker with the app token, on WorkerApi.
  * Bodies the callers decode themselves come back as OkHttp ResponseBody (the code's HttpResponse).
  */
 package unnamed
@@ -15,6 +17,9 @@ import com.obveto.tn.domain.model.AccountInfo
 import com.obveto.tn.domain.model.AccountResponse
 import com.obveto.tn.domain.model.RemoteConfig
 import okhttp3.ResponseBody
+import com.obveto.tn.domain.model.RadioCountriesResponse
+import com.obveto.tn.domain.model.RadioStationsResponse
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
@@ -46,6 +51,14 @@ interface HttpClient {
     /** Throws unless the Worker at workerUrl accepts this token's account. */
     suspend fun checkAccount(workerUrl: String, authorization: String): AccountResponse =
         account(workerUrl.trimEnd('/') + "/api/account", authorization)
+
+    /** The countries that have radio stations. */
+    @GET("/api/radio/countries")
+    suspend fun radioCountries(): RadioCountriesResponse
+
+    /** The radio stations of one country (its code), or of all countries when none is given. */
+    @GET("/api/radio/stations")
+    suspend fun radioStations(@Query("country") countryCode: String?): RadioStationsResponse
 }
 
 interface WorkerApi {
@@ -62,6 +75,10 @@ interface WorkerApi {
 
     @GET
     suspend fun getAccount(@Url accountUrl: String, @Header("Authorization") authorization: String): AccountResponse
+
+    /** The world sports channels of the Worker at url; the Worker answers 401 to a wrong app token. */
+    @GET
+    suspend fun worldSportsChannels(@Url url: String, @Header("Authorization") authorization: String): Response<ResponseBody>
 }
 
 interface HttpConfig {

@@ -5,7 +5,7 @@
  */
 package com.obveto.tn.ui;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 import unnamed.RadioFavorites;
 import unnamed.RadioRepository;
 import unnamed.SeriesPosterLoader;

@@ -4,7 +4,7 @@
  */
 package com.obveto.tn.ui;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 import unnamed.SuccessCallback;
 import unnamed.WorldSportsRepository;
 

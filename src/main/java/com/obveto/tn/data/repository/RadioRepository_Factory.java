@@ -6,7 +6,7 @@
 package com.obveto.tn.data.repository;
 
 import unnamed.HttpClient;
-import unnamed.Provider;
+import dagger.internal.Provider;
 import unnamed.RadioRepository;
 
 public final class RadioRepository_Factory implements Provider<RadioRepository> {
