@@ -15,6 +15,24 @@ import android.text.Layout;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.android.LayoutHelper;
+import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.room.PooledConnection;
+
 import com.obveto.tn.data.m3u.M3uEntry;
 import com.obveto.tn.domain.model.XtreamCategory;
 import com.obveto.tn.domain.model.XtreamEpisode;
@@ -35,6 +53,21 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.modules.SerializersModule;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
+
 /**
  * Holds only static members, so the abstract class is never needed as an instance.
  */
@@ -42,11 +75,11 @@ public abstract class AppUtils implements Marker {
     /**
      * Stays null until getLibraryBooksIcon first runs, and holds the built icon after that.
      */
-    public static rw0 cachedLibraryBooks;
+    public static ImageVector cachedLibraryBooks;
     /**
      * Stays null until getPauseIcon first runs, and holds the built icon after that.
      */
-    public static rw0 cachedPause;
+    public static ImageVector cachedPause;
 
     /**
      * Each long packs two floats: the x bits sit in the high 32 bits and the y bits in the low 32
@@ -75,9 +108,9 @@ public abstract class AppUtils implements Marker {
      * Reads an sp1 from the composer through en1.a and maps token ordinals 0 to 5 onto the static
      * sp1 fields b to g. Any other ordinal calls c.a() and returns null if that call returns.
      */
-    public static final pw2 styleForToken(tp1 token, wv composer) {
-        vb0 local = en1.a;
-        sp1 styles = (sp1) ((jo0) composer).j(local);
+    public static final TextStyle styleForToken(tp1 token, Composer composer) {
+        ProvidableCompositionLocal local = en1.a;
+        TypographyHolder styles = (TypographyHolder) composer.consume(local);
         switch (token.ordinal()) {
             case 0:
                 // getClass() raises a NullPointerException if the looked-up value is null, even
@@ -203,24 +236,24 @@ public abstract class AppUtils implements Marker {
      * built from the source and that state. The order of the Q/m0 pairs must stay the same on
      * every call, because slots are read in sequence.
      */
-    public static final et1 collectInteractionAsState(is1 interactionSource, wv composer) {
-        jo0 composerImpl = (jo0) composer;
-        Object state = composerImpl.Q();
-        ag empty = uv.a;
+    public static final MutableState collectInteractionAsState(InteractionSource interactionSource, Composer composer) {
+        Composer composerImpl = composer;
+        Object state = composerImpl.rememberedValue();
+        Object empty = uv.a;
         if (state == empty) {
             state = e71.v(Boolean.FALSE);
-            composerImpl.m0(state);
+            composerImpl.updateRememberedValue(state);
         }
-        et1 mutableState = (et1) state;
+        MutableState mutableState = (MutableState) state;
         // The effect is rebuilt only when composerImpl.f reports a changed source or the slot is
         // still empty. Otherwise the stored effect is reused.
-        boolean changed = composerImpl.f(interactionSource);
-        Object effect = composerImpl.Q();
+        boolean changed = composerImpl.changed(interactionSource);
+        Object effect = composerImpl.rememberedValue();
         if (changed || effect == empty) {
             effect = new hj0(interactionSource, mutableState, null, 1);
-            composerImpl.m0(effect);
+            composerImpl.updateRememberedValue(effect);
         }
-        j11.J(composerImpl, (nn0) effect, interactionSource);
+        j11.J(composerImpl, (Function2) effect, interactionSource);
         // The same state object is returned on every call, so callers keep reading one value
         // across recompositions.
         return mutableState;
@@ -230,8 +263,8 @@ public abstract class AppUtils implements Marker {
      * Passes key and a new m33(9) to store.b. If that call suspends, its COROUTINE_SUSPENDED
      * marker is handed back so the caller suspends too. Any other result is replaced by va3.a.
      */
-    public static final Object applyUpdate(w82 store, String key, nz continuation) {
-        Object result = store.b(key, new m33(9), continuation);
+    public static final Object applyUpdate(PooledConnection store, String key, Continuation continuation) {
+        Object result = store.usePrepared(key, new m33(9), continuation);
         if (result == b10.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -252,9 +285,9 @@ public abstract class AppUtils implements Marker {
      * yy1.k0 with the class name. It never returns normally: if yy1.k0 returns, the final throw
      * null raises a NullPointerException.
      */
-    public static final void failWithMessage(u82 serializer, bw decoder, String className) {
-        yk0 module = decoder.a();
-        pq baseClass = serializer.a;
+    public static final void failWithMessage(AbstractPolymorphicSerializer serializer, CompositeDecoder decoder, String className) {
+        SerializersModule module = decoder.getSerializersModule();
+        KClass baseClass = serializer.getBaseClass();
         module.getClass();
         t83.y(1, null);
         yy1.k0(baseClass, className);
@@ -267,16 +300,16 @@ public abstract class AppUtils implements Marker {
      * from String.valueOf of that class object when d() is null. Like failWithMessage, it never
      * returns normally.
      */
-    public static final void failOnType(u82 serializer, yx2 encoder, Object value) {
+    public static final void failOnType(AbstractPolymorphicSerializer serializer, Encoder encoder, Object value) {
         value.getClass();
-        yk0 module = encoder.a();
-        pq baseClass = serializer.a;
+        SerializersModule module = encoder.getSerializersModule();
+        KClass baseClass = serializer.getBaseClass();
         module.getClass();
-        if (baseClass.e(value)) {
+        if (baseClass.isInstance(value)) {
             t83.y(1, null);
         }
-        pq valueClass = ag2.a(value.getClass());
-        String name = valueClass.d();
+        KClass valueClass = ag2.a(value.getClass());
+        String name = valueClass.getSimpleName();
         yy1.k0(baseClass, name == null ? String.valueOf(valueClass) : name);
         throw null;
     }
@@ -293,14 +326,14 @@ public abstract class AppUtils implements Marker {
      * Built once and then served from cachedLibraryBooks. The path calls run in a fixed order that
      * traces the outline, so reordering them changes the drawn shape.
      */
-    public static final rw0 getLibraryBooksIcon() {
-        rw0 cached = cachedLibraryBooks;
+    public static final ImageVector getLibraryBooksIcon() {
+        ImageVector cached = cachedLibraryBooks;
         if (cached != null) {
             return cached;
         }
-        qw0 builder = new qw0("Filled.LibraryBooks", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = qw0.newBuilder("Filled.LibraryBooks", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = pc3.a;
-        dw2 fill = new dw2(as.b);
+        Brush fill = dw2.solid(as.b);
         mm1 path = new mm1(29, (byte) 0);
         path.s(4.0F, 6.0F);
         path.q(2.0F, 6.0F);
@@ -342,21 +375,21 @@ public abstract class AppUtils implements Marker {
         qw0.a(builder, (ArrayList) path.f, fill);
         // The assignment stores the built icon before returning it, so later calls take the early
         // return above.
-        return cachedLibraryBooks = builder.b();
+        return cachedLibraryBooks = builder.build();
     }
 
     /**
      * Built once and then served from cachedPause. It uses the same builder pattern as
      * getLibraryBooksIcon, with a shorter path.
      */
-    public static final rw0 getPauseIcon() {
-        rw0 cached = cachedPause;
+    public static final ImageVector getPauseIcon() {
+        ImageVector cached = cachedPause;
         if (cached != null) {
             return cached;
         }
-        qw0 builder = new qw0("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = qw0.newBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = pc3.a;
-        dw2 fill = new dw2(as.b);
+        Brush fill = dw2.solid(as.b);
         mm1 path = new mm1(29, (byte) 0);
         path.s(6.0F, 19.0F);
         path.n(4.0F);
@@ -371,11 +404,11 @@ public abstract class AppUtils implements Marker {
         path.n(-4.0F);
         path.d();
         qw0.a(builder, (ArrayList) path.f, fill);
-        return cachedPause = builder.b();
+        return cachedPause = builder.build();
     }
 
     // Finds the first (forward) or last (backward) segment on the line whose bounds satisfy the predicate.
-    public static final int getOffsetForHorizontalBounds(v43 layoutHelper, Layout layout, ji bidiInfo, int line, RectF bounds, qn2 segments, q9 predicate, boolean forward) {
+    public static final int getOffsetForHorizontalBounds(TextLayout layoutHelper, Layout layout, LayoutHelper bidiInfo, int line, RectF bounds, SegmentFinder segments, Function2 predicate, boolean forward) {
         int lineTop = layout.getLineTop(line);
         int lineBottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);
@@ -385,9 +418,9 @@ public abstract class AppUtils implements Marker {
             // Two floats per character: a left edge and a right edge.
             int arraySize = (lineEnd - lineStart) * 2;
             float[] positions = new float[arraySize];
-            Layout helperLayout = layoutHelper.f;
+            Layout helperLayout = layoutHelper.getLayout();
             int offset = helperLayout.getLineStart(line);
-            int endOffset = layoutHelper.f(line);
+            int endOffset = layoutHelper.getLineEnd(line);
             // The positions array must hold a pair for every offset from the helper layout's line
             // start to layoutHelper.f(line). If it cannot, ez0.a is called with the message.
             if (arraySize < (endOffset - offset) * 2) {
@@ -424,12 +457,12 @@ public abstract class AppUtils implements Marker {
                 positions[index + 1] = right;
                 index += 2;
             }
-            Layout bidiLayout = (Layout) bidiInfo.a;
+            Layout bidiLayout = bidiInfo.getLayout();
             int runLineStart = bidiLayout.getLineStart(line);
             int runLineEnd = bidiLayout.getLineEnd(line);
-            int paragraph = bidiInfo.l(runLineStart, false);
-            int paragraphStart = bidiInfo.m(paragraph);
-            Bidi paragraphBidi = bidiInfo.e(paragraph);
+            int paragraph = bidiInfo.getParagraphForOffset(runLineStart, false);
+            int paragraphStart = bidiInfo.getParagraphStart(paragraph);
+            Bidi paragraphBidi = bidiInfo.analyzeBidi(paragraph);
             Bidi lineBidi;
             x61[] runs;
             // createLineBidi takes offsets relative to the paragraph, so the line bounds are
@@ -518,9 +551,9 @@ public abstract class AppUtils implements Marker {
                                     // The code takes segments.g(probe) as the end of the segment
                                     // holding probe, with -1 meaning there is none. It then takes
                                     // segments.f of that end as the segment's start.
-                                    int segmentEnd = segments.g(probe);
+                                    int segmentEnd = segments.nextEndBoundary(probe);
                                     if (segmentEnd != -1) {
-                                        int segmentStart = segments.f(segmentEnd);
+                                        int segmentStart = segments.previousStartBoundary(segmentEnd);
                                         // The segment is clipped to the run: the start is raised
                                         // to the run start and the end is capped at the run end.
                                         // This keeps the positions lookups inside this run's
@@ -548,11 +581,11 @@ public abstract class AppUtils implements Marker {
                                                 // Moves on to the next segment start with
                                                 // segments.b. The walk stops at -1 or once the start
                                                 // leaves the run.
-                                                start = segments.b(start);
+                                                start = segments.nextStartBoundary(start);
                                                 if (start == -1 || start >= end) {
                                                     break;
                                                 }
-                                                segmentEnd = segments.g(start);
+                                                segmentEnd = segments.nextEndBoundary(start);
                                                 if (segmentEnd > end) {
                                                     segmentEnd = end;
                                                 }
@@ -592,9 +625,9 @@ public abstract class AppUtils implements Marker {
                                         }
                                         // f(probe + 1) gives the start of the segment that ends
                                         // just after probe. Its end is then read back with g.
-                                        int segmentStart = segments.f(probe + 1);
+                                        int segmentStart = segments.previousStartBoundary(probe + 1);
                                         if (segmentStart != -1) {
-                                            int segmentEnd = segments.g(segmentStart);
+                                            int segmentEnd = segments.nextEndBoundary(segmentStart);
                                             // The segment must overlap the run. Its start is
                                             // raised to the run start and the run end is lowered
                                             // to the segment end.
@@ -616,11 +649,11 @@ public abstract class AppUtils implements Marker {
                                                     // Steps back to the previous segment end with
                                                     // segments.c. The walk stops at -1 or when it
                                                     // reaches the run start.
-                                                    end = segments.c(end);
+                                                    end = segments.previousEndBoundary(end);
                                                     if (end == -1 || end <= start) {
                                                         break;
                                                     }
-                                                    segmentStart = segments.f(end);
+                                                    segmentStart = segments.previousStartBoundary(end);
                                                     if (segmentStart < start) {
                                                         segmentStart = start;
                                                     }
@@ -657,25 +690,25 @@ public abstract class AppUtils implements Marker {
      * text, uses layoutResult.h(offset). For example, offset 0 in "ab" on one line shares a line
      * with offset 1, so a(0) is used.
      */
-    public static final wh2 adjustCursorOffset(x43 layoutResult, int offset) {
-        w43 input = layoutResult.a;
-        mr1 multiParagraph = layoutResult.b;
-        if (input.a.f.length() != 0) {
-            int line = multiParagraph.d(offset);
-            if (offset != 0 && line == multiParagraph.d(offset - 1) || offset != input.a.f.length() && line == multiParagraph.d(offset + 1)) {
-                return layoutResult.a(offset);
+    public static final ResolvedTextDirection adjustCursorOffset(TextLayoutResult layoutResult, int offset) {
+        TextLayoutInput input = layoutResult.getLayoutInput();
+        MultiParagraph multiParagraph = layoutResult.getMultiParagraph();
+        if (input.getText().length() != 0) {
+            int line = multiParagraph.getLineForOffset(offset);
+            if (offset != 0 && line == multiParagraph.getLineForOffset(offset - 1) || offset != input.getText().length() && line == multiParagraph.getLineForOffset(offset + 1)) {
+                return layoutResult.getBidiRunDirection(offset);
             }
         }
-        return layoutResult.h(offset);
+        return layoutResult.getParagraphDirection(offset);
     }
 
     /**
      * Calls b(key, block) only while the composer's S flag is set. Otherwise the call does
      * nothing.
      */
-    public static final void emitIfActive(wv composer, Integer key, nn0 block) {
-        if (((jo0) composer).S) {
-            ((jo0) composer).b(key, block);
+    public static final void emitIfActive(Composer composer, Integer key, Function2 block) {
+        if (composer.getInserting()) {
+            composer.apply(key, block);
         }
     }
 
@@ -683,7 +716,7 @@ public abstract class AppUtils implements Marker {
      * Ordinal 0 wraps the callback in b13. Ordinals 1 and 2 build a tk2 or eb3 that holds the
      * callback and kp1.y. Any other ordinal calls c.a() and returns null if that call returns.
      */
-    public static e81 createDecayHandler(qb1 type, xm0 callback) {
+    public static Lazy createDecayHandler(LazyThreadSafetyMode type, Function0 callback) {
         kp1 easing = kp1.y;
         int ordinal = type.ordinal();
         if (ordinal != 0) {
@@ -705,7 +738,7 @@ public abstract class AppUtils implements Marker {
         return new b13(callback);
     }
 
-    public static b13 wrapCoroutine(xm0 callback) {
+    public static b13 wrapCoroutine(Function0 callback) {
         // Raises a NullPointerException for a null callback before wrapping it.
         callback.getClass();
         return new b13(callback);
@@ -718,7 +751,7 @@ public abstract class AppUtils implements Marker {
      * episode markers removed, then by season, into XtreamSeries records and per-series info keyed
      * by series id.
      */
-    public static XtreamCatalog buildM3uPlaylist(List entries) {
+    public static M3uCatalog buildM3uPlaylist(List entries) {
         entries.getClass();
         ArrayList allowed = filterAdultEntries(entries);
         ArrayList liveEntries = new ArrayList<>();
@@ -925,7 +958,7 @@ public abstract class AppUtils implements Marker {
             seriesInfo.put(seriesKey, new XtreamSeriesInfoResponse(seasons, episodesBySeason, null));
             seriesIndex = seriesNumber;
         }
-        return new XtreamCatalog(liveCategories, liveStreams, movieCategories, movieStreams, seriesCategories, seriesList, seriesInfo, null);
+        return new M3uCatalog(liveCategories, liveStreams, movieCategories, movieStreams, seriesCategories, seriesList, seriesInfo, null);
     }
 
     /**
@@ -961,7 +994,7 @@ public abstract class AppUtils implements Marker {
         // this id equals the category id built there.
         int categoryHash = hashCategoryId(category == null ? "Uncategorized" : category);
         String categoryId = new StringBuilder(categoryPrefix).append(":").append(categoryHash).toString();
-        r41 source = y31.a(url);
+        JsonPrimitive source = y31.a(url);
         String container = extension == null ? streamType.equals("live") ? "ts" : "mp4" : extension;
         return new XtreamStream(number, name, streamType, streamId, logo, null, categoryId, source, container, null, -1073760288, 3);
     }
@@ -971,9 +1004,9 @@ public abstract class AppUtils implements Marker {
      * space-separated message. Anything else raises ProtocolException. For example, "HTTP/1.1 404
      * Not Found" gives HTTP_1_1, code 404 and message "Not Found".
      */
-    public static f9 parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         boolean http1 = ly2.T(statusLine, "HTTP/1.", false);
-        ic2 protocol = ic2.HTTP_1_0;
+        Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (http1) {
             int length = statusLine.length();
@@ -990,7 +1023,7 @@ public abstract class AppUtils implements Marker {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = ic2.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             }
         } else {
             if (!ly2.T(statusLine, "ICY ", false)) {
@@ -1024,7 +1057,7 @@ public abstract class AppUtils implements Marker {
         } else {
             message = "";
         }
-        return new f9(protocol, code, message);
+        return new StatusLine(protocol, code, message);
     }
 
     /**
@@ -1032,24 +1065,24 @@ public abstract class AppUtils implements Marker {
      * both 0. Each pass calls writer.L(), then applier.i() when writer.x(v) holds, then
      * writer.i(). The loop only ends if these calls move v and u.
      */
-    public static final void advanceUntilIndex(uu2 writer, uf applier, int index) {
+    public static final void advanceUntilIndex(SlotWriter writer, Applier applier, int index) {
         while (true) {
-            int parent = writer.v;
-            if (index > parent && index < writer.u || parent == 0 && index == 0) {
+            int parent = writer.getParent();
+            if (index > parent && index < writer.getCurrentGroupEnd() || parent == 0 && index == 0) {
                 return;
             }
-            writer.L();
-            if (writer.x(writer.v)) {
-                applier.i();
+            writer.skipToGroupEnd();
+            if (writer.isNode(writer.getParent())) {
+                applier.up();
             }
-            writer.i();
+            writer.endGroup();
         }
     }
 
-    public static final void emitOnce(wv composer, zm0 effect) {
+    public static final void emitOnce(Composer composer, Function1 effect) {
         // The fixed key va3.a is passed to b together with the wrapped effect.
         m81 wrapper = new m81(1, effect);
-        ((jo0) composer).b(va3.a, wrapper);
+        composer.apply(va3.a, wrapper);
     }
 
     /**
@@ -1080,26 +1113,26 @@ public abstract class AppUtils implements Marker {
      * Picks one of three colors: one for a null status, one when status.a is false, and one when
      * it is true.
      */
-    public static final long statusColor(fr2 status) {
+    public static final long statusColor(ServerPing status) {
         if (status == null) {
             return r7.d(4287669422L);
         }
-        if (!status.a) {
+        if (!status.online) {
             return r7.d(4294198070L);
         }
         return r7.d(4283215696L);
     }
 
-    public static final void setStateValue(wv composer, nn0 block, Object value) {
+    public static final void setStateValue(Composer composer, Function2 block, Object value) {
         // The value is stored and b is called only when the composer's S flag is set or the stored
         // slot differs from value by j11.P. Storing comes before b, so the slot holds the new
         // value when b runs.
-        if (!((jo0) composer).S && j11.P(((jo0) composer).Q(), value)) {
+        if (!composer.getInserting() && j11.P(composer.rememberedValue(), value)) {
             return;
         }
-        jo0 composerImpl = (jo0) composer;
-        composerImpl.m0(value);
-        composerImpl.b(value, block);
+        Composer composerImpl = composer;
+        composerImpl.updateRememberedValue(value);
+        composerImpl.apply(value, block);
     }
 
     /**
@@ -1134,5 +1167,10 @@ public abstract class AppUtils implements Marker {
             return 1;
         }
         return hash;
+    }
+
+    /** buildM3uPlaylist under the name its playlist callers use. */
+    public static M3uCatalog buildXtreamPlaylist(List entries) {
+        return buildM3uPlaylist(entries);
     }
 }

@@ -17,4 +17,9 @@ public final class HttpRequest {
     public static void appendPairs(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** (hash + value.hashCode()) * factor. */
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

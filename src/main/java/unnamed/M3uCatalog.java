@@ -97,4 +97,9 @@ public final class M3uCatalog {
     public final String toString() {
         return "M3uCatalog(liveCategories=" + this.liveCategories + ", liveStreams=" + this.liveStreams + ", movieCategories=" + this.movieCategories + ", movieStreams=" + this.movieStreams + ", seriesCategories=" + this.seriesCategories + ", series=" + this.series + ", seriesInfo=" + this.seriesInfo + ", remoteConfig=" + this.remoteConfig + ")";
     }
+
+    /** copy$default under the name its callers use. */
+    public static M3uCatalog copy(M3uCatalog m3uCatalog, List list, List list2, List list3, List list4, List list5, RemoteConfig remoteConfig2, int i) {
+        return copy$default(m3uCatalog, list, list2, list3, list4, list5, remoteConfig2, i);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * R8-merged static holder of Kotlin collection functions; o0 is firstOrNull.
+ * R8-merged static holder of Kotlin collection functions; o0 is firstOrNull, j0 distinct, n0 first.
  */
 package unnamed;
 
@@ -10,5 +10,15 @@ import kotlin.collections.CollectionsKt;
 public final class tr {
     public static Object o0(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** distinct(): the elements in first-seen order without repeats. */
+    public static List j0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** first(): the first element; NoSuchElementException for an empty list. */
+    public static Object n0(List list) {
+        return CollectionsKt.first(list);
     }
 }

@@ -1,0 +1,20 @@
+/*
+ * R8-merged static holder: v is Compose's mutableStateOf (structural equality), e the kind of a
+ * personal-playlist entry (M3uParser.classify).
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.obveto.tn.data.m3u.M3uEntry;
+
+public final class e71 {
+    public static MutableState v(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static ContentType e(M3uEntry entry) {
+        return M3uParser.classify(entry);
+    }
+}

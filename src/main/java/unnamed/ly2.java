@@ -1,0 +1,12 @@
+/*
+ * R8-merged static holder of Kotlin string functions; T is startsWith(prefix, ignoreCase).
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class ly2 {
+    public static boolean T(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
