@@ -9,7 +9,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class FilterSpec implements Sequence {
+public final class FilterSpec implements ItemSequence {
     public final Sequence source;
     public final boolean expected;
     public final Function1 predicate;

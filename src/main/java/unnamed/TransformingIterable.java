@@ -7,16 +7,15 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
 
-public final class TransformingIterable implements Sequence {
+public final class TransformingIterable implements ItemSequence {
 
     // Selects the kind of iterator returned by iterator().
     public final int kind;
-    public final Sequence source;
+    public final ItemSequence source;
     public final Function1 transform;
 
-    public TransformingIterable(Sequence itemSequence, Function1 actionSpec, int i) {
+    public TransformingIterable(ItemSequence itemSequence, Function1 actionSpec, int i) {
         this.kind = i;
         switch (i) {
             // Only kind 1 checks the source for null, throwing NullPointerException at
