@@ -13,6 +13,8 @@ import com.obveto.tn.domain.model.RemoteConfig
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.JsonNull as JsonNullElement
+import unnamed.HttpClient as AccountApi
 
 class IptvProviderService(
     private val remoteConfigApi: RemoteConfigApi,
@@ -32,6 +34,9 @@ class IptvProviderService(
     val remoteConfigFlow = configRepository.remoteConfigFlow
     val accountFlow = configRepository.lastSyncFlow
     val providerFlow = configRepository.autoPlayFlow
+
+    /** The Worker API, for calls made on this service's behalf with a profile's app token. */
+    val api: WorkerApi get() = workerApi
 
     suspend fun resolveRemoteConfig(forceRefresh: Boolean = false): RemoteConfig {
         val settings = providerSettings.currentProfile()
@@ -85,9 +90,9 @@ class IptvProviderService(
                 // saved, so later non-forced calls return it from the cache until a forced
                 // refresh.
                 RemoteConfig(
-                    xtreamUrl = settings.xtreamUrl.orEmpty().trimEnd('/'),
-                    xtreamUsername = settings.xtreamUsername.orEmpty(),
-                    xtreamPassword = settings.xtreamPassword.orEmpty(),
+                    server = settings.xtreamUrl.orEmpty().trimEnd('/'),
+                    username = settings.xtreamUsername.orEmpty(),
+                    password = settings.xtreamPassword.orEmpty(),
                     sourceMode = "direct_xtream",
                 ).also { fallback ->
                     configRepository.saveConfig(settings.id, fallback)
