@@ -11,6 +11,8 @@ public abstract class AppColors {
     public static final long darkGray;
     public static final long white;
     public static final long lightGray;
+    /** The accent of focus rings, highlights and section headers: the brand red. */
+    public static final long ACCENT;
 
     static {
         red = ColumnModifiers.color(0xFFE50914L);
@@ -19,6 +21,7 @@ public abstract class AppColors {
         darkGray = ColumnModifiers.color(0xFF121212L);
         white = ColumnModifiers.color(0xFFFFFFFFL);
         lightGray = ColumnModifiers.color(0xFFB3B3B3L);
+        ACCENT = red;
         // The result is not kept; only the call itself runs.
         ColumnModifiers.colorFromInt(0x66E50914);
     }

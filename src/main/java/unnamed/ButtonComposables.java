@@ -1,14 +1,68 @@
 /*
  * Merged static holder. columnIndexOf is Room's SQLiteStatement.columnIndexOf: the index of a
- * result column by name, or -1.
+ * result column by name, or -1. surface is the clickable surface (AppSurface, standing in for TV
+ * Material's Surface) as the decompiled callers pass it; also the press scale of action buttons,
+ * BackHandler, and the channels icon.
  */
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonComposables {
     public static int columnIndexOf(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.columnIndexOf(statement, name);
+    }
+
+    /**
+     * Surface(onClick, modifier, enabled, shape, colors, scale, border, glow, content). defaults
+     * is the TV Surface's own mask over (onClick, modifier, onLongClick, enabled, tonalElevation,
+     * shape, colors, scale, border, glow, interactionSource): a set bit 3 leaves enabled true.
+     */
+    public static void surface(Callback onClick, Modifier modifier, boolean enabled, SurfaceShape shape,
+            SurfaceColors colors, SurfaceScale scale, SurfaceBorder border, SurfaceGlow glow, Function3 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        AppSurfaceKt.AppSurface((Function0) onClick, modifier, (defaults & 8) != 0 || enabled, shape, colors, scale,
+                border, glow, content, composer, 0);
+    }
+
+    /** The item modifier as given: AppSurface itself is the focus target. */
+    public static Modifier focusableItem(Modifier modifier) {
+        return modifier;
+    }
+
+    public static ButtonPressScale rememberPressScale(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = new ButtonPressScale();
+            composer.updateRememberedValue(value);
+        }
+        return (ButtonPressScale) value;
+    }
+
+    /** Scales the button by the press scale's current factor. */
+    public static Modifier pressScale(Modifier modifier, ButtonPressScale pressScale) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, layer -> {
+            float factor = pressScale.scale.getFloatValue();
+            layer.setScaleX(factor);
+            layer.setScaleY(factor);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void backHandler(Callback onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(true, (Function0) onBack, composer, 0, 0);
+    }
+
+    public static ImageVector channelsIcon() {
+        return AppIcons.getChannels();
     }
 }

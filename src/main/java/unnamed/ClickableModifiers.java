@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -11,4 +14,12 @@ public final class ClickableModifiers {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] emptySerializers = EMPTY_SERIALIZERS;
     public static final KSerializer[] empty = EMPTY_SERIALIZERS;
+
+    public static Modifier onKeyEvent(Modifier modifier, UnaryCallback onKeyEvent) {
+        return KeyInputModifierKt.onKeyEvent(modifier, (Function1) onKeyEvent);
+    }
+
+    public static Modifier onPreviewKeyEvent(Modifier modifier, UnaryCallback onPreviewKeyEvent) {
+        return KeyInputModifierKt.onPreviewKeyEvent(modifier, (Function1) onPreviewKeyEvent);
+    }
 }

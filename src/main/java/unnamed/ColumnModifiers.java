@@ -4,6 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -14,5 +21,26 @@ public final class ColumnModifiers {
 
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+
+    /** Color(argb) as its Long bits. */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static Modifier focusProperties(Modifier modifier, UnaryCallback scope) {
+        return FocusPropertiesKt.focusProperties(modifier, (Function1) scope);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

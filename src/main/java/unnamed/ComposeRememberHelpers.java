@@ -35,4 +35,9 @@ public final class ComposeRememberHelpers {
     public static void throwOnFail(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** One step of a data class hashCode over a float field: (hash + Float.hashCode(value)) * factor. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -3,11 +3,20 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
     public static IntRange range(int from, int to) {
         return RangesKt.until(from, to);
+    }
+
+    public static ImageVector onlineIcon() {
+        return AppIcons.getOnline();
+    }
+
+    public static ImageVector seriesIcon() {
+        return AppIcons.getSeries();
     }
 }

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.focus.FocusRequester;
+
 import java.util.List;
 import java.util.Map;
 
@@ -18,10 +22,10 @@ public final class SettingsAction implements ComposableContent {
     public final Renderer binding;
     public final String title;
     public final Long duration;
-    public final ColorSpec startAnim;
-    public final ColorSpec endAnim;
-    public final ColorSpec enterAnim;
-    public final ColorSpec exitAnim;
+    public final FocusRequester startAnim;
+    public final FocusRequester endAnim;
+    public final FocusRequester enterAnim;
+    public final FocusRequester exitAnim;
     public final boolean animated;
     public final boolean dismissible;
     public final ActionSpec onShow;
@@ -52,8 +56,8 @@ public final class SettingsAction implements ComposableContent {
      * neighbours share a type, such as the run of ActionCallback values, so a swap would still
      * compile.
      */
-    public SettingsAction(AppContext settings, Navigator layout, Renderer binding, String title, Long duration, ColorSpec startAnim, ColorSpec endAnim,
-                          ColorSpec enterAnim, ColorSpec exitAnim, boolean animated, boolean dismissible, ActionSpec onShow, ActionSpec onHide, List items,
+    public SettingsAction(AppContext settings, Navigator layout, Renderer binding, String title, Long duration, FocusRequester startAnim, FocusRequester endAnim,
+                          FocusRequester enterAnim, FocusRequester exitAnim, boolean animated, boolean dismissible, ActionSpec onShow, ActionSpec onHide, List items,
                           Map extras, Boolean enabled, String label, Map attributes, ActionCallback callback, String subtitle, ActionSpec onSelect,
                           ActionCallback onCancel, ActionCallback onDismiss, ActionCallback onRetry, ActionCallback onError, ActionCallback onLoad,
                           ActionCallback onComplete, boolean flag, ActionCallback onStart, ActionCallback onStop, ActionCallback onRefresh,
@@ -98,7 +102,7 @@ public final class SettingsAction implements ComposableContent {
         Composer composer = (Composer) composerObject;
         // The bitmask comes from AppUtils.mixBits on a fixed constant, so it is the same on every
         // call rather than derived from the incoming arguments.
-        int bitmask = AppUtils.mixBits(115015681);
+        int bitmask = RecomposeScopeImplKt.updateChangedFlags(115015681);
         SettingsScreenKt.SettingsScreen(settings, layout, binding, title, duration, startAnim, endAnim, enterAnim,
                                         exitAnim, animated, dismissible, onShow, onHide, items, extras,
                                         enabled, label, attributes, callback, subtitle, onSelect, onCancel,

@@ -16,7 +16,27 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.obveto.tn.R;
 import com.obveto.tn.domain.model.RemoteConfig;
@@ -44,6 +64,20 @@ public abstract class SettingsScreenKt {
     public static final long BackgroundColor = ColumnModifiers.color(4278519045L);
     public static final long SurfaceColor = ColumnModifiers.color(4279505940L);
     public static final long MutedTextColor = ColumnModifiers.color(4286611584L);
+    /** The muted text colour under the name the server rows use. */
+    public static final long MUTED_COLOR = MutedTextColor;
+    /** A constant that callers read only to load this class. */
+    public static final int DefaultIndex = 0;
+
+    /** The status dot of a server's ping, as the server rows draw it (StatusIndicator). */
+    public static final void pingIndicator(ServerPing ping, Composer composer, int changed) {
+        StatusIndicator(ping, composer, changed);
+    }
+
+    /** A server's expiry text as the server rows show it (formatExpiryDate). */
+    public static final String statusLabel(String raw) {
+        return formatExpiryDate(raw);
+    }
 
     /**
      * Draws a focusable rounded chip that shows label. The chip keeps its own remembered focus
@@ -53,17 +87,17 @@ public abstract class SettingsScreenKt {
      * from changed alone.
      */
     public static final void InfoChip(String label, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-577991309);
         // With the value 54 that SettingsScreen passes, 54 & 0x13 is 18, so the second argument to
         // shouldExecute is false. Any other pattern in those bits makes it true, and shouldExecute
         // then decides between running the body and skipToGroupEnd.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // On the first pass the slot holds the EMPTY token, so a new mutable false is created
             // and stored. Later passes read back the same state object, which is why the focus
             // flag survives recomposition.
             Object focusedValue = composerImpl.rememberedValue();
-            ComposeToken empty = ComposableEmptyHolder.EMPTY;
+            Object empty = ComposableEmptyHolder.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedValue);
@@ -94,7 +128,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(focusChangeValue);
             }
             Modifier chipModifier = Coroutines.onFocusChanged(focusModifier, (UnaryCallback) focusChangeValue);
-            ButtonBorderStroke corner = ShapeCornerSpec.rounded(8.0F);
+            RoundedCornerShape corner = ShapeCornerSpec.rounded(8.0F);
             // All five corner slots share one 8dp rounded spec. The container is transparent, and
             // the second surface color is the accent at 10% alpha. A scale of 1.02 enlarges the
             // chip slightly, and the content lambda gets label and focused.
@@ -111,9 +145,9 @@ public abstract class SettingsScreenKt {
         }
         // When a scope is returned, the update block captures label and changed, so the recompose
         // scope has what it needs to call this chip again on its own.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipUpdateLambda(label, changed, 4);
+            scope.updateScope(new ChipUpdateLambda(label, changed, 4));
         }
     }
 
@@ -126,9 +160,9 @@ public abstract class SettingsScreenKt {
      * handler, not the focus lambda or the wrapper.
      */
     public static final void SettingsToggleItem(String title, boolean checked, UnaryCallback onCheckedChange,
-            ChannelState focusRequester, ChannelState upRequester, ChannelState downRequester,
-            ChannelState sideRequester, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            FocusRequester focusRequester, FocusRequester upRequester, FocusRequester downRequester,
+            FocusRequester sideRequester, Composer composer, int changed) {
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1333360843);
         // Dirty bits record which arguments changed since the last composition.
         int dirty;
@@ -163,9 +197,9 @@ public abstract class SettingsScreenKt {
         // 2+16+128+1024+8192+65536+524288, the value when all seven slots report same. If checked
         // changed, its slot holds 32, whose bit lies outside the mask, so 16 is missing from the
         // sum and the second argument becomes true.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object focusedValue = composerImpl.rememberedValue();
-            ComposeToken empty = ComposableEmptyHolder.EMPTY;
+            Object empty = ComposableEmptyHolder.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedValue);
@@ -180,7 +214,7 @@ public abstract class SettingsScreenKt {
             boolean viewChanged = composerImpl.changedInstance(view) | (dirty & 0x380) == 256;
             Object changeValue = composerImpl.rememberedValue();
             if (viewChanged || changeValue == empty) {
-                changeValue = new LambdaAdapter(view, 28, onCheckedChange);
+                changeValue = new ToggleHapticLambda(view, onCheckedChange);
                 composerImpl.updateRememberedValue(changeValue);
             }
             UnaryCallback onChange = (UnaryCallback) changeValue;
@@ -218,7 +252,7 @@ public abstract class SettingsScreenKt {
             }
             Modifier toggleModifier = ButtonComposables.focusableItem(
                     Coroutines.onFocusChanged(neighborsModifier, (UnaryCallback) focusChangeValue));
-            ButtonBorderStroke corner = ShapeCornerSpec.rounded(8.0F);
+            RoundedCornerShape corner = ShapeCornerSpec.rounded(8.0F);
             SurfaceShape shape = new SurfaceShape(corner, corner, corner, corner, corner);
             long transparent = ColorHolder.TRANSPARENT;
             long accent = AppColors.ACCENT;
@@ -246,12 +280,12 @@ public abstract class SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The update block stores the original onCheckedChange rather than the wrapper, so a
             // restart rebuilds the wrapper from the arguments and the current View.
-            scope.updateBlock = new ToggleItemUpdate(title, checked, onCheckedChange, focusRequester, upRequester,
-                    downRequester, sideRequester, changed);
+            scope.updateScope(new ToggleItemUpdate(title, checked, onCheckedChange, focusRequester, upRequester,
+                    downRequester, sideRequester, changed));
         }
     }
 
@@ -264,7 +298,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void SettingsInfoRow(int changed, int defaults, long valueColor, Composer composer,
             ImageVector icon, String label, String value, boolean compact) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(674893646);
         // value's slot (0x30) is compared only when the caller left it empty, while icon (0x180)
         // is always compared. label's slot keeps whatever the caller put into changed.
@@ -283,9 +317,9 @@ public abstract class SettingsScreenKt {
         // 9362 is 2+16+128+1024+8192, which means bit 0 is clear and all five slots report same.
         // Callers pass 54 or 6, which already fill the label slot; 54 also fills value's slot, so
         // a constant value is not compared either.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             valueColor = colorDefault != 0 ? ColorHolder.WHITE : valueColor;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             // The row is clipped to a 9dp rounded shape and painted white at 2.5% alpha before
             // padding is added, so the padding lies inside the tinted area.
             Modifier background = DrawModifiers.background(
@@ -295,21 +329,21 @@ public abstract class SettingsScreenKt {
             // Compact rows use 6dp horizontal and 4dp vertical padding; regular rows use 10dp and
             // 7dp.
             Modifier rowModifier = ModifierPolicies.padding(background, compact ? 6.0F : 10.0F, compact ? 4.0F : 7.0F);
-            ComposeToken spaceBetween = ColumnModifiers.SPACE_BETWEEN;
-            VerticalAlignment centerVertically = ColorSchemes.CENTER_VERTICALLY;
+            Arrangement.Horizontal spaceBetween = ColumnModifiers.SPACE_BETWEEN;
+            Alignment.Vertical centerVertically = ColorSchemes.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             // The 64-bit compound key hash is folded into an int by XORing its upper half into the
             // lower half. For example, a key whose two halves are equal folds to 0.
-            long rowKey = composerImpl.compoundKeyHash;
+            long rowKey = composerImpl.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ColumnModifiers.materializeModifier(composerImpl, rowModifier);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // On first insertion a node is created; on later passes the existing one is reused.
             // Every node in this file then receives its measure policy, locals, key hash and
             // modifier in that same order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -329,12 +363,12 @@ public abstract class SettingsScreenKt {
             // treats them as one child placed against the value.
             RowMeasurePolicy labelPolicy = RowMeasurePolicies.rowMeasurePolicy(ColumnModifiers.START, centerVertically,
                     composerImpl, 48);
-            long labelKey = composerImpl.compoundKeyHash;
+            long labelKey = composerImpl.getCompoundKeyHash();
             int labelHash = (int) (labelKey ^ labelKey >>> 32);
-            CompositionLocalMap labelLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ColumnModifiers.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -351,19 +385,19 @@ public abstract class SettingsScreenKt {
             // compactGap (6dp) applies in compact mode; otherwise the gap between icon and label
             // is 12dp.
             SpacerUtils.spacer(composerImpl, SizeModifiers.width(base, !compact ? 12.0F : compactGap));
-            LocalKey typographyKey = ThemeLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyKey = ThemeLocals.LOCAL_TYPOGRAPHY;
             // The label style copies the theme's body style and overrides only the size, 11sp when
             // compact and 16sp otherwise. The label is drawn in MutedTextColor.
-            TextStyleSpec labelStyle = TextStyleSpec.copy(((TypographyHolder) composerImpl.consume(typographyKey)).bodyStyle,
+            TextStyle labelStyle = TextStyleSpec.copy(((TypographyHolder) composerImpl.consume(typographyKey)).bodyStyle,
                     0L, compact ? StateFactory.sp(11) : StateFactory.sp(16), null, null, null, 0L, null, 0L, null, null,
                     16777213);
             TextComposables.text(label, null, SettingsScreenKt.MutedTextColor, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composerImpl, 390, 0, 65530);
             // Closes the inner row, so the value text that follows becomes the second child of the
             // outer row.
-            composerImpl.end(true);
-            TextStyleSpec bodyStyle = ((TypographyHolder) composerImpl.consume(typographyKey)).bodyStyle;
-            FontStyles semiBold = FontStyles.SEMI_BOLD;
+            composerImpl.endNode();
+            TextStyle bodyStyle = ((TypographyHolder) composerImpl.consume(typographyKey)).bodyStyle;
+            FontWeight semiBold = FontStyles.SEMI_BOLD;
             // The value uses valueColor, which is white when defaulted, and a SEMI_BOLD copy of
             // the body style. dirtyAll >> 3 moves value's slot from 0x70 into 0xe and valueColor's
             // from 0x1c00 into 0x380.
@@ -372,16 +406,16 @@ public abstract class SettingsScreenKt {
                             null, 0L, null, 0L, null, null, 16777209),
                     composerImpl, dirtyAll >> 3 & 0x38e, 0, 65530);
             // Closes the outer row node opened at the start of the body.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The update block carries every argument plus changed and defaults, so a restart
             // resolves the default color the same way. valueColor here may already be the resolved
             // white.
-            scope.updateBlock = new InfoRowUpdate(label, value, icon, valueColor, compact, changed, defaults);
+            scope.updateScope(new InfoRowUpdate(label, value, icon, valueColor, compact, changed, defaults));
         }
     }
 
@@ -394,10 +428,10 @@ public abstract class SettingsScreenKt {
      * set or the window is compact, in which case it is 58dp.
      */
     public static final void ActionButtonRow(boolean loading, String progress, String title, String subtitle,
-            Callback onClick, ChannelState upRequester, ChannelState downRequester, boolean dense, boolean enabled,
-            ChannelState leftRequester, ChannelState rightRequester, Modifier modifier, Composer composer, int changed,
+            Callback onClick, FocusRequester upRequester, FocusRequester downRequester, boolean dense, boolean enabled,
+            FocusRequester leftRequester, FocusRequester rightRequester, Modifier modifier, Composer composer, int changed,
             int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1199060884);
         // The ten arguments from loading to enabled fill slots 0x6 through 0x6000000. The values
         // 4, 32, 256 and so on mean changed, and 2, 16, 128 and so on mean same.
@@ -434,7 +468,7 @@ public abstract class SettingsScreenKt {
         // A defaulted leftRequester marks its slot 0x30000000 so it is never compared. left still
         // holds the passed value until the body replaces it with null.
         int leftDefault = defaults & 0x200;
-        ChannelState left;
+        FocusRequester left;
         if (leftDefault != 0) {
             dirty |= 0x30000000;
             left = leftRequester;
@@ -452,11 +486,11 @@ public abstract class SettingsScreenKt {
         int dirty1 = (rightDefault != 0 ? 6
                 : (changed1 & 6) == 0 ? changed1 | (composerImpl.changed(rightRequester) ? 4 : 2) : changed1)
                 | (composerImpl.changed(modifier) ? 32 : 16);
-        ChannelState right;
+        FocusRequester right;
         // 306783378 is the all-same value for ten slots (2+16+128+…+268435456), and 18 is the same
         // value for changed1's two slots. A difference in either word makes the second argument
         // true.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             // Defaults are resolved only inside the body: a defaulted side neighbor becomes null
             // there.
             if (leftDefault != 0) {
@@ -468,7 +502,7 @@ public abstract class SettingsScreenKt {
                 right = rightRequester;
             }
             Object focusedValue = composerImpl.rememberedValue();
-            ComposeToken empty = ComposableEmptyHolder.EMPTY;
+            Object empty = ComposableEmptyHolder.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedValue);
@@ -529,7 +563,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(focusChangeValue);
             }
             Modifier rowModifier = Coroutines.onFocusChanged(sizedModifier, (UnaryCallback) focusChangeValue);
-            ButtonBorderStroke corner = ShapeCornerSpec.rounded(12.0F);
+            RoundedCornerShape corner = ShapeCornerSpec.rounded(12.0F);
             SurfaceShape shape = new SurfaceShape(corner, corner, corner, corner, corner);
             long surface = SettingsScreenKt.SurfaceColor;
             // While loading, the second surface color equals the resting surface, so focus does
@@ -559,12 +593,12 @@ public abstract class SettingsScreenKt {
             composerImpl.skipToGroupEnd();
             right = rightRequester;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Both change words and the default mask go to the update block, so a restart applies
             // the same null defaults again.
-            scope.updateBlock = new ActionRowUpdate(loading, progress, title, subtitle, onClick, upRequester,
-                    downRequester, dense, enabled, left, right, modifier, changed, changed1, defaults);
+            scope.updateScope(new ActionRowUpdate(loading, progress, title, subtitle, onClick, upRequester,
+                    downRequester, dense, enabled, left, right, modifier, changed, changed1, defaults));
         }
     }
 
@@ -577,7 +611,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void SectionHeader(int changed, int defaults, long accentColor, Composer composer,
             ImageVector icon, String title, String subtitle, boolean compact) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1507504952);
         // icon (slot 0x380) and compact (0xc00) are always compared. title and subtitle are not
         // folded in, and every caller passes fixed flags for them.
@@ -590,12 +624,12 @@ public abstract class SettingsScreenKt {
         }
         // 9362 is again the all-same sum 2+16+128+1024+8192 over the five slots this header
         // checks.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (colorDefault != 0) {
                 accentColor = AppColors.ACCENT;
             }
-            ButtonBorderStroke corner = ShapeCornerSpec.rounded(compact ? 11.0F : 14.0F);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            RoundedCornerShape corner = ShapeCornerSpec.rounded(compact ? 11.0F : 14.0F);
+            Modifier base = ModifierCompanion.INSTANCE;
             Modifier clipped = Flows.clip(SizeModifiers.fillMaxWidth(base, 1.0F), corner);
             // The gradient runs top to bottom, from the accent at 18% alpha through two fixed
             // colors. The panel is clipped before painting, the 1dp border uses the accent at 32%,
@@ -611,16 +645,16 @@ public abstract class SettingsScreenKt {
                             0.0F, 14),
                     null, 6), 1.0F, ColorHolder.withAlpha(0.32F, accentColor), corner), compact ? 8.0F : 12.0F,
                     compact ? 6.0F : 9.0F);
-            VerticalAlignment centerVertically = ColorSchemes.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ColorSchemes.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ColumnModifiers.START, centerVertically,
                     composerImpl, 48);
-            long rowKey = composerImpl.compoundKeyHash;
+            long rowKey = composerImpl.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ColumnModifiers.materializeModifier(composerImpl, headerModifier);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -641,15 +675,15 @@ public abstract class SettingsScreenKt {
             Modifier iconBox = Flows.clip(SizeModifiers.size(base, compact ? 26.0F : 34.0F),
                     ShapeCornerSpec.rounded(compact ? 8.0F : 10.0F));
             long iconBackground = ColorHolder.withAlpha(0.17F, accentColor);
-            PlainShape rectangle = TextFontStyles.RECTANGLE;
+            Shape rectangle = TextFontStyles.RECTANGLE;
             Modifier iconBoxModifier = DrawModifiers.background(iconBox, iconBackground, rectangle);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ColorSchemes.CENTER, false);
-            long boxKey = composerImpl.compoundKeyHash;
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ColorSchemes.CENTER, false);
+            long boxKey = composerImpl.getCompoundKeyHash();
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionLocalMap boxLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ColumnModifiers.materializeModifier(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -663,20 +697,20 @@ public abstract class SettingsScreenKt {
             // 20dp.
             IconContent.icon(icon, null, SizeModifiers.size(base, compact ? 15.0F : 20.0F), accentColor, composerImpl,
                     dirty >> 6 & 0xe | 0x30 | dirty >> 3 & 0x1c00, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             float dotSize = 7.0F;
             SpacerUtils.spacer(composerImpl, SizeModifiers.width(base, compact ? 7.0F : 11.0F));
             // The element built with 1.0 and true is the column's only modifier, and the column
             // sits between the icon box and the trailing dot.
-            ColorCompanion weight = new ColorCompanion(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ColumnModifiers.TOP,
                     ColorSchemes.START_ALIGN, composerImpl, 0);
-            long columnKey = composerImpl.compoundKeyHash;
+            long columnKey = composerImpl.getCompoundKeyHash();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ColumnModifiers.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -693,20 +727,20 @@ public abstract class SettingsScreenKt {
                     12779910, 3504, 116562);
             TextComposables.text(subtitle, null, ColorHolder.withAlpha(0.58F, white), StateFactory.sp(compact ? 8 : 10),
                     null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 390, 3504, 116722);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The trailing dot is a circle of 5dp when compact, or dotSize (7dp) otherwise, in the
             // accent color.
             BoxLayouts.box(DrawModifiers.background(
                     Flows.clip(SizeModifiers.size(base, compact ? 5.0F : dotSize), ShapeCornerSpec.CIRCLE), accentColor,
                     rectangle), composerImpl, 0);
             // Closes the header row; the icon box and the text column were already closed above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoRowUpdate(title, subtitle, icon, compact, accentColor, changed, defaults);
+            scope.updateScope(new InfoRowUpdate(title, subtitle, icon, compact, accentColor, changed, defaults));
         }
     }
 
@@ -719,7 +753,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void ArtworkOptionCard(String title, int artwork, long accent, Callback onClick,
             Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1604452730);
         int dirty;
         if ((changed & 6) == 0) {
@@ -739,7 +773,7 @@ public abstract class SettingsScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // 0x1c00 is onClick's slot. The value 2048 means it changed, and then the tap handler
             // is rebuilt around the new callback.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -752,7 +786,7 @@ public abstract class SettingsScreenKt {
             // rebuilt handler. focusableItem wraps the result.
             Modifier cardModifier = ButtonComposables.focusableItem(
                     PointerInputModifiers.pointerInput(modifier, onClick, (PointerInputEventHandler) tapValue));
-            ButtonBorderStroke corner = ShapeCornerSpec.rounded(16.0F);
+            RoundedCornerShape corner = ShapeCornerSpec.rounded(16.0F);
             SurfaceShape shape = new SurfaceShape(corner, corner, corner, corner, corner);
             // The card uses two fixed colors plus the accent at 24% alpha. The borders are 1dp
             // accent at 76% and 2dp full accent.
@@ -770,9 +804,9 @@ public abstract class SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArtworkUpdate(title, artwork, accent, onClick, modifier, changed);
+            scope.updateScope(new ArtworkUpdate(title, artwork, accent, onClick, modifier, changed));
         }
     }
 
@@ -786,10 +820,10 @@ public abstract class SettingsScreenKt {
      * content.
      */
     public static final void ProviderSelector(List providers, Map pings, Map expiries, String defaultExpiry,
-            String selectedId, boolean compact, ChannelState upTarget, ChannelState downTarget,
-            ChannelState firstTarget, ChannelState restoreTarget, ChannelState entryTarget,
-            ChannelState selectedTarget, UnaryCallback onSelect, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            String selectedId, boolean compact, FocusRequester upTarget, FocusRequester downTarget,
+            FocusRequester firstTarget, FocusRequester restoreTarget, FocusRequester entryTarget,
+            FocusRequester selectedTarget, UnaryCallback onSelect, Composer composer, int changed, int changed1) {
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(66365983);
         int dirty;
         if ((changed & 6) == 0) {
@@ -838,13 +872,13 @@ public abstract class SettingsScreenKt {
         int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (composerImpl.changedInstance(onSelect) ? 2048 : 1024) : dirty1;
         // The second word covers restoreTarget, entryTarget, selectedTarget and onSelect. 1170 is
         // 2+16+128+1024, the value when all four report same.
-        if (composerImpl.shouldExecute(dirtyAll & 1,
-                (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(
+                (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170, dirtyAll & 1)) {
             // Sorting runs again only when providers differs from the last pass. The comparator is
             // a ComparatorLambda built around a ServerSortKey.
             boolean providersChanged = composerImpl.changed(providers);
             Object sortedValue = composerImpl.rememberedValue();
-            ComposeToken empty = ComposableEmptyHolder.EMPTY;
+            Object empty = ComposableEmptyHolder.EMPTY;
             if (providersChanged || sortedValue == empty) {
                 ServerSortKey sortKey = new ServerSortKey(18);
                 sortedValue = CollectionUtils.sortedWith(providers, new ComparatorLambda(sortKey, 6));
@@ -858,8 +892,8 @@ public abstract class SettingsScreenKt {
             if (sortedChanged || requestersValue == empty) {
                 ArrayList created = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
                 requestersValue = created;
-                for (ServerEntry entry : (List<ServerEntry>) sorted) {
-                    created.add(new ChannelState());
+                for (Profile entry : (List<Profile>) sorted) {
+                    created.add(new FocusRequester());
                 }
                 composerImpl.updateRememberedValue(requestersValue);
             }
@@ -874,7 +908,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.updateRememberedValue(pickerValue);
             }
             UnaryCallback requesterFor = (UnaryCallback) pickerValue;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             // The column spans the full width and is wrapped as a focus group. Spacing between
             // rows is 4dp when compact and 8dp otherwise.
             Modifier columnModifier = DrawModifiers.focusGroup(SizeModifiers.fillMaxWidth(base, 1.0F));
@@ -882,13 +916,13 @@ public abstract class SettingsScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     new SpacedArrangement(columnSpacing, new ArrangementAlignment(0)), ColorSchemes.START_ALIGN,
                     composerImpl, 0);
-            long columnKey = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
+            long columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ColumnModifiers.materializeModifier(composerImpl, columnModifier);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -912,13 +946,13 @@ public abstract class SettingsScreenKt {
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                         new SpacedArrangement(rowSpacing, new ArrangementAlignment(0)), ColorSchemes.TOP_ALIGN,
                         composerImpl, 0);
-                long rowKey = composerImpl.compoundKeyHash;
+                long rowKey = composerImpl.getCompoundKeyHash();
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
-                CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ColumnModifiers.materializeModifier(composerImpl, rowModifier);
                 NodeFactory rowFactory = UiNodeSetters.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowFactory);
                 } else {
                     composerImpl.useNode();
@@ -929,26 +963,26 @@ public abstract class SettingsScreenKt {
                 Updater.apply(composerImpl, UiNodeSetters.APPLY_KEY_HASH);
                 Updater.set(composerImpl, UiNodeSetters.SET_MODIFIER, rowMaterialized);
                 composerImpl.startReplaceGroup(-361378426);
-                for (ServerEntry entry : (Iterable<ServerEntry>) row) {
+                for (Profile entry : (Iterable<Profile>) row) {
                     // indexOf returns the first equal element, so a card's focus index is its
                     // position in the sorted list. Entries equal to an earlier one would share
                     // that earlier index.
                     int index = sorted.indexOf(entry);
                     boolean selected = StringUtils.areEqual(entry.id, selectedId);
-                    ChannelState previousTarget;
+                    FocusRequester previousTarget;
                     // For the up neighbor, cards 0 and 1 go to upTarget, card 2 to requester 0,
                     // and every later card to requester 1. For example, with four providers, card
                     // 3 moves up to card 1.
                     if (index != 0 && index != 1) {
                         if (index != 2) {
-                            previousTarget = (ChannelState) requesterFor.invoke(1);
+                            previousTarget = (FocusRequester) requesterFor.invoke(1);
                         } else {
-                            previousTarget = (ChannelState) requesterFor.invoke(0);
+                            previousTarget = (FocusRequester) requesterFor.invoke(0);
                         }
                     } else {
                         previousTarget = upTarget;
                     }
-                    ChannelState nextTarget;
+                    FocusRequester nextTarget;
                     // For the down neighbor, card 0 goes to requester 2, card 1 to requester 3,
                     // and every other card to downTarget, so cards in the second row leave the
                     // picker downward.
@@ -956,10 +990,10 @@ public abstract class SettingsScreenKt {
                         if (index != 1) {
                             nextTarget = downTarget;
                         } else {
-                            nextTarget = (ChannelState) requesterFor.invoke(3);
+                            nextTarget = (FocusRequester) requesterFor.invoke(3);
                         }
                     } else {
-                        nextTarget = (ChannelState) requesterFor.invoke(2);
+                        nextTarget = (FocusRequester) requesterFor.invoke(2);
                     }
                     // (dirtyAll & 0x380000) == 1048576 is the constant-true slot reporting
                     // changed, and (dirty1All & 0x1c00) == 2048 means onSelect changed. The index,
@@ -974,8 +1008,8 @@ public abstract class SettingsScreenKt {
                     Callback onClick = (Callback) selectValue;
                     // Each card registers with its own requester, requesterFor(index), and takes a
                     // weighted share of the row's width.
-                    Modifier itemModifier = FocusModifiers.focusRequester(new ColorCompanion(1.0F, true),
-                            (ChannelState) requesterFor.invoke(index));
+                    Modifier itemModifier = FocusModifiers.focusRequester(new LayoutWeightElement(1.0F, true),
+                            (FocusRequester) requesterFor.invoke(index));
                     Modifier firstModifier;
                     // Only the first card also answers to entryTarget and firstTarget, which gives
                     // outside components two ways into the picker.
@@ -1016,10 +1050,9 @@ public abstract class SettingsScreenKt {
                         composerImpl.updateRememberedValue(tapValue);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
-                    PointerKeys emptyKeys = PointerInputModifiers.EMPTY_KEYS;
                     Modifier cardModifier = ButtonComposables.focusableItem(
-                            keyModifier.then(new PointerInputElement(null, null, pointerKeys, handler, 3)));
-                    ButtonBorderStroke corner = ShapeCornerSpec.rounded(compact ? 9.0F : 13.0F);
+                            keyModifier.then(new SuspendPointerInputElement(null, null, pointerKeys, handler)));
+                    RoundedCornerShape corner = ShapeCornerSpec.rounded(compact ? 9.0F : 13.0F);
                     SurfaceShape shape = new SurfaceShape(corner, corner, corner, corner, corner);
                     // Selected cards use their own container color. The focused color is fixed,
                     // and the third color is the accent at 82%.
@@ -1052,20 +1085,20 @@ public abstract class SettingsScreenKt {
                 }
                 // Closes the row's replace group and then the row node. This order mirrors the
                 // starts above.
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
             // Closes the replace group around the rows and then the column node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProviderSelectorUpdate(providers, pings, expiries, defaultExpiry, selectedId, compact,
+            scope.updateScope(new ProviderSelectorUpdate(providers, pings, expiries, defaultExpiry, selectedId, compact,
                     upTarget, downTarget, firstTarget, restoreTarget, entryTarget, selectedTarget, onSelect, changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -1075,23 +1108,23 @@ public abstract class SettingsScreenKt {
      * unless bit 0 is clear and ping reported same.
      */
     public static final void StatusIndicator(ServerPing ping, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1250287812);
         int dirty = (composerImpl.changed(ping) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long statusColor = Updater.statusColor(ping);
             Modifier dotModifier = SizeModifiers.size(
                     ModifierPolicies.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13), 5.0F);
-            ButtonBorderStroke circle = ShapeCornerSpec.CIRCLE;
+            RoundedCornerShape circle = ShapeCornerSpec.CIRCLE;
             BoxLayouts.box(StringUtils.border(
                     DrawModifiers.background(Flows.clip(dotModifier, circle), statusColor, TextFontStyles.RECTANGLE),
                     1.0F, ColorHolder.withAlpha(0.65F, ColorHolder.WHITE), circle), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusUpdate(changed, 17, ping);
+            scope.updateScope(new StatusUpdate(changed, 17, ping));
         }
     }
 
@@ -1105,15 +1138,15 @@ public abstract class SettingsScreenKt {
      * item explicit neighbors.
      */
     public static final void SettingsScreen(OpenAppState contentState, Navigator moviesState, BrowserState seriesState,
-            String refreshStatus, Long lastUpdated, ChannelState refreshRequester, ChannelState serversUpRequester,
-            ChannelState serversFirstRequester, ChannelState advancedRequester, boolean autoPlayNext,
+            String refreshStatus, Long lastUpdated, FocusRequester refreshRequester, FocusRequester serversUpRequester,
+            FocusRequester serversFirstRequester, FocusRequester advancedRequester, boolean autoPlayNext,
             boolean resumeWatching, UnaryCallback onAutoPlayNextChange, UnaryCallback onResumeWatchingChange,
             List providers, Map pings, Boolean apiOnline, String librarySource, Map expiryDates,
             Callback onProvidersShown, String selectedProviderId, UnaryCallback onProviderSelected,
             Callback onPingsRequested, Callback onRefreshData, Callback onExtraAction, Callback onSmartRefresh,
             Callback onAdvanced, Callback onOtherAction, boolean serverMode, Callback onServerUpdate, Callback onBack,
             Callback onRamOptimizer, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-34002334);
         // Change words are packed as in the helpers. dirty covers contentState through lastUpdated
         // and autoPlayNext (slot value 536870912). dirty1 covers resumeWatching through
@@ -1150,9 +1183,9 @@ public abstract class SettingsScreenKt {
         }
         // 306258066 is 306783378 minus 1024 and 524288, which are the same-bits of the two dirty2
         // slots that mask 0x12412093 leaves out.
-        if (composerImpl.shouldExecute(dirty & 1,
+        if (composerImpl.shouldExecute(
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x12412093) != 306258066 || (dirty3 & 3) != 2)) {
+                || (dirty2 & 0x12412093) != 306258066 || (dirty3 & 3) != 2, dirty & 1)) {
             // server-4 is the one provider whose status comes from its own ping rather than from
             // apiOnline. It also turns on the smart refresh button and changes that button's
             // labels.
@@ -1215,7 +1248,7 @@ public abstract class SettingsScreenKt {
             // forwarder is then rebuilt.
             int ramChanged = (dirty3 & 0xe) == 4 ? 1 : 0;
             Object ramValue = composerImpl.rememberedValue();
-            ComposeToken empty = ComposableEmptyHolder.EMPTY;
+            Object empty = ComposableEmptyHolder.EMPTY;
             if (ramChanged != 0 || ramValue == empty) {
                 ramValue = new ClickForwardLambda(4, onRamOptimizer);
                 composerImpl.updateRememberedValue(ramValue);
@@ -1332,31 +1365,31 @@ public abstract class SettingsScreenKt {
             // The screen owns nine requesters. Each one uses the remembered slot if it is filled;
             // otherwise DefaultsHolder.rememberFocusRequester supplies one.
             Object smartRefreshValue = composerImpl.rememberedValue();
-            ChannelState smartRefreshRequester = (ChannelState) (smartRefreshValue == empty
+            FocusRequester smartRefreshRequester = (FocusRequester) (smartRefreshValue == empty
                     ? DefaultsHolder.rememberFocusRequester(composerImpl) : smartRefreshValue);
             Object autoPlayValue = composerImpl.rememberedValue();
-            ChannelState autoPlayRequester = (ChannelState) (autoPlayValue == empty
+            FocusRequester autoPlayRequester = (FocusRequester) (autoPlayValue == empty
                     ? DefaultsHolder.rememberFocusRequester(composerImpl) : autoPlayValue);
             Object resumeValue = composerImpl.rememberedValue();
-            ChannelState resumeRequester = (ChannelState) (resumeValue == empty
+            FocusRequester resumeRequester = (FocusRequester) (resumeValue == empty
                     ? DefaultsHolder.rememberFocusRequester(composerImpl) : resumeValue);
             Object socialValue = composerImpl.rememberedValue();
-            ChannelState socialRequester = (ChannelState) (socialValue == empty
+            FocusRequester socialRequester = (FocusRequester) (socialValue == empty
                     ? DefaultsHolder.rememberFocusRequester(composerImpl) : socialValue);
             Object ramRequesterValue = composerImpl.rememberedValue();
-            ChannelState ramRequester = (ChannelState) (ramRequesterValue == empty
+            FocusRequester ramRequester = (FocusRequester) (ramRequesterValue == empty
                     ? DefaultsHolder.rememberFocusRequester(composerImpl) : ramRequesterValue);
             Object restoreValue = composerImpl.rememberedValue();
-            ChannelState serverRestoreRequester = (ChannelState) (restoreValue == empty
+            FocusRequester serverRestoreRequester = (FocusRequester) (restoreValue == empty
                     ? DefaultsHolder.rememberFocusRequester(composerImpl) : restoreValue);
             Object serverListValue = composerImpl.rememberedValue();
-            ChannelState serverListRequester = (ChannelState) (serverListValue == empty
+            FocusRequester serverListRequester = (FocusRequester) (serverListValue == empty
                     ? DefaultsHolder.rememberFocusRequester(composerImpl) : serverListValue);
             Object selectedServerValue = composerImpl.rememberedValue();
-            ChannelState selectedServerRequester = (ChannelState) (selectedServerValue == empty
+            FocusRequester selectedServerRequester = (FocusRequester) (selectedServerValue == empty
                     ? DefaultsHolder.rememberFocusRequester(composerImpl) : selectedServerValue);
             Object serverUpdateValue = composerImpl.rememberedValue();
-            ChannelState serverUpdateRequester = (ChannelState) (serverUpdateValue == empty
+            FocusRequester serverUpdateRequester = (FocusRequester) (serverUpdateValue == empty
                     ? DefaultsHolder.rememberFocusRequester(composerImpl) : serverUpdateValue);
             // The provider's own expiry wins; the remote config's date is the fallback.
             String expiryText = (String) expiryDates.get(selectedProviderId);
@@ -1399,10 +1432,10 @@ public abstract class SettingsScreenKt {
             // provider list arrives.
             StringUtils.launchedEffect(composerImpl, providerEffect, providers);
             ButtonComposables.backHandler(onBack, composerImpl, 6);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillMaxSize(base);
             Modifier rootBackground = DrawModifiers.backgroundColor(SettingsScreenKt.BackgroundColor, rootModifier);
-            BoxMeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(ColorSchemes.TOP_START, false);
+            MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(ColorSchemes.TOP_START, false);
             int rootHash = ResultUtils2.toKeyHash(Closeables.currentKeyHash(composerImpl));
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ColumnModifiers.materializeModifier(composerImpl, rootBackground);
@@ -1414,7 +1447,7 @@ public abstract class SettingsScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1432,7 +1465,7 @@ public abstract class SettingsScreenKt {
             Updater.set(composerImpl, setModifier, rootMaterialized);
             // The background image is cropped to fill the screen at 22% alpha. A horizontal
             // gradient from black at 50% to transparent is then drawn over it as a separate box.
-            BackgroundImage background = SpacerUtils.painterResource(R.drawable.settings_neon_background, composerImpl, 0);
+            Painter background = SpacerUtils.painterResource(R.drawable.settings_neon_background, composerImpl, 0);
             Modifier imageModifier = SizeModifiers.fillMaxSize(base);
             int imageFlags = BackgroundImage.$stable | 0x361b0;
             DrawModifiers.image(background, null, imageModifier, null, ContentScales.CROP, 0.22F, composerImpl,
@@ -1449,8 +1482,8 @@ public abstract class SettingsScreenKt {
                     ModifierPolicies.padding(SizeModifiers.fillMaxSize(base), sidePadding, topPadding, sidePadding,
                             bottomPadding),
                     StyleComposables.rememberScrollState(composerImpl)));
-            ComposeToken top = ColumnModifiers.TOP;
-            HorizontalAlignment start = ColorSchemes.START_ALIGN;
+            Arrangement.Vertical top = ColumnModifiers.TOP;
+            Alignment.Horizontal start = ColorSchemes.START_ALIGN;
             ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int contentHash = ResultUtils2.toKeyHash(Closeables.currentKeyHash(composerImpl));
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1460,7 +1493,7 @@ public abstract class SettingsScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1469,8 +1502,8 @@ public abstract class SettingsScreenKt {
             Updater.set(composerImpl, setLocals, contentLocals);
             DefaultsHolder.updateKeyHash(contentHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             Updater.set(composerImpl, setModifier, contentMaterialized);
-            VerticalAlignment centerVertically = ColorSchemes.CENTER_VERTICALLY;
-            ComposeToken startArrangement = ColumnModifiers.START;
+            Alignment.Vertical centerVertically = ColorSchemes.CENTER_VERTICALLY;
+            Arrangement.Horizontal startArrangement = ColumnModifiers.START;
             RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, centerVertically,
                     composerImpl, 48);
             int headerHash = ResultUtils2.toKeyHash(Closeables.currentKeyHash(composerImpl));
@@ -1481,7 +1514,7 @@ public abstract class SettingsScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1495,10 +1528,10 @@ public abstract class SettingsScreenKt {
             IconContent.icon(headerIcon, null, SizeModifiers.size(base, compact ? 18.0F : 32.0F), accent, composerImpl,
                     3120, 0);
             SpacerUtils.spacer(composerImpl, SizeModifiers.width(base, compact ? 6.0F : 16.0F));
-            LocalKey typographyKey = ThemeLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyKey = ThemeLocals.LOCAL_TYPOGRAPHY;
             // The title style starts from the headline style, sets BOLD and a 2sp value, and is
             // then copied again with a size of 16sp when compact or 27sp otherwise.
-            TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyleSpec.copy(
+            TextStyle titleStyle = TextStyleSpec.copy(TextStyleSpec.copy(
                     ((TypographyHolder) composerImpl.consume(typographyKey)).headlineStyle, 0L, 0L, FontStyles.BOLD, null,
                     null, StateFactory.sp(2), null, 0L, null, null, 16777083), 0L,
                     compact ? StateFactory.sp(16) : StateFactory.sp(27), null, null, null, 0L, null, 0L, null, null,
@@ -1510,7 +1543,7 @@ public abstract class SettingsScreenKt {
             composerImpl.endNode();
             SpacerUtils.spacer(composerImpl, SizeModifiers.height(base, compact ? 8.0F : 48.0F));
             Modifier bodyModifier = SizeModifiers.fillMaxWidth(base);
-            VerticalAlignment topAlign = ColorSchemes.TOP_ALIGN;
+            Alignment.Vertical topAlign = ColorSchemes.TOP_ALIGN;
             RowMeasurePolicy bodyPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, topAlign, composerImpl, 0);
             int bodyHash = ResultUtils2.toKeyHash(Closeables.currentKeyHash(composerImpl));
             CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1520,7 +1553,7 @@ public abstract class SettingsScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1541,7 +1574,7 @@ public abstract class SettingsScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1552,7 +1585,7 @@ public abstract class SettingsScreenKt {
             Updater.set(composerImpl, setModifier, leftMaterialized);
             // The account card has 18dp corners, a linear gradient of three fixed colors, a 1dp
             // border in the accent at 56%, and padding of cardPadding on every side.
-            ButtonBorderStroke cardCorner = ShapeCornerSpec.rounded(18.0F);
+            RoundedCornerShape cardCorner = ShapeCornerSpec.rounded(18.0F);
             Modifier cardModifier = ModifierPolicies.padding(StringUtils.border(DrawModifiers.backgroundBrush(
                     Flows.clip(SizeModifiers.fillMaxWidth(base), cardCorner),
                     ComposeToken.linearGradient(Coroutines.listOf(new ColorHolder[]{
@@ -1569,7 +1602,7 @@ public abstract class SettingsScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1585,7 +1618,7 @@ public abstract class SettingsScreenKt {
             // The expiry row is clipped to 10dp corners, filled with a fixed color and bordered at
             // 32% of the same color used for the date text. Its vertical padding is 5dp when
             // compact and 9dp otherwise.
-            ButtonBorderStroke expiryCorner = ShapeCornerSpec.rounded(10.0F);
+            RoundedCornerShape expiryCorner = ShapeCornerSpec.rounded(10.0F);
             Modifier expiryClip = Flows.clip(SizeModifiers.fillMaxWidth(base), expiryCorner);
             Modifier expiryModifier = ModifierPolicies.padding(StringUtils.border(
                     DrawModifiers.backgroundColor(ColumnModifiers.color(4279246870L), expiryClip), 1.0F,
@@ -1601,7 +1634,7 @@ public abstract class SettingsScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1610,7 +1643,7 @@ public abstract class SettingsScreenKt {
             Updater.set(composerImpl, setLocals, expiryLocals);
             DefaultsHolder.updateKeyHash(expiryHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             Updater.set(composerImpl, setModifier, expiryMaterialized);
-            TextStyleSpec expiryLabelStyle = TextStyleSpec.copy(
+            TextStyle expiryLabelStyle = TextStyleSpec.copy(
                     ((TypographyHolder) composerImpl.consume(typographyKey)).labelStyle, 0L,
                     StateFactory.sp(compact ? 9 : 12), FontStyles.MEDIUM, null, null, 0L, null, 0L, null, null, 16777209);
             TextComposables.text("Expire Date: ", null, ColorHolder.withAlpha(0.75F, white), 0L, null, null, null, 0L,
@@ -1620,7 +1653,7 @@ public abstract class SettingsScreenKt {
             // formatExpiryDate handles the fallback text, so a null expiryText is shown as Expiry
             // unavailable.
             String expiryValue = formatExpiryDate(expiryText);
-            TextStyleSpec expiryValueStyle = TextStyleSpec.copy(
+            TextStyle expiryValueStyle = TextStyleSpec.copy(
                     ((TypographyHolder) composerImpl.consume(typographyKey)).labelStyle, 0L,
                     compact ? StateFactory.sp(14) : StateFactory.sp(19), FontStyles.SEMI_BOLD, null, null, 0L, null, 0L,
                     null, null, 16777209);
@@ -1717,7 +1750,7 @@ public abstract class SettingsScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1765,7 +1798,7 @@ public abstract class SettingsScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1800,7 +1833,7 @@ public abstract class SettingsScreenKt {
             } else {
                 configExpiry = null;
             }
-            ChannelState serversDownRequester;
+            FocusRequester serversDownRequester;
             // Down from the picker goes to the server update button in server mode, to smart
             // refresh for server-4, and to the Auto Play toggle otherwise.
             if (serverMode) {
@@ -1878,7 +1911,7 @@ public abstract class SettingsScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1925,7 +1958,7 @@ public abstract class SettingsScreenKt {
             SectionHeader(24630, 0, ColumnModifiers.color(4289948671L), composerImpl, playbackIcon, "PLAYBACK SETTINGS",
                     "Your playback preferences", compact);
             SpacerUtils.spacer(composerImpl, SizeModifiers.height(base, compact ? 4.0F : 16.0F));
-            ButtonBorderStroke playbackCorner = ShapeCornerSpec.rounded(compact ? 12.0F : 16.0F);
+            RoundedCornerShape playbackCorner = ShapeCornerSpec.rounded(compact ? 12.0F : 16.0F);
             // The playback card has a gradient of three fixed colors and a 1dp border at 30% of
             // the playback header's color. Its padding is 4dp when compact and 16dp otherwise.
             Modifier playbackModifier = ModifierPolicies.padding(StringUtils.border(DrawModifiers.backgroundBrush(
@@ -1948,7 +1981,7 @@ public abstract class SettingsScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1985,7 +2018,7 @@ public abstract class SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Unlike the helpers, this scope receives its block through updateScope. The block
             // carries all 31 arguments plus changed.
@@ -2004,12 +2037,12 @@ public abstract class SettingsScreenKt {
      * SocialLink. firstLinkRequester is attached only to the first button, which gives other items
      * a focus target inside the panel. Only compact is compared.
      */
-    public static final void SocialLinksRow(boolean compact, ChannelState firstLinkRequester, Composer composer,
+    public static final void SocialLinksRow(boolean compact, FocusRequester firstLinkRequester, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(119353358);
         int dirty = changed | (composerImpl.changed(compact) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             // The link list is built fresh on every run of the body. Each SocialLink carries an
             // icon resource, a label, a url and a color.
@@ -2021,7 +2054,7 @@ public abstract class SettingsScreenKt {
                     "https://www.facebook.com/novastream.example", ColumnModifiers.color(4279793650L)),
                     new SocialLink(R.drawable.social_instagram, "INSTAGRAM",
                     "https://www.instagram.com/novastream_example", ColumnModifiers.color(4293148767L))});
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             Modifier panelModifier = DrawModifiers.background(Flows.clip(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), compact ? 68.0F : 104.0F),
                     ShapeCornerSpec.rounded(compact ? 12.0F : 18.0F)), ColorHolder.withAlpha(0.72F, ColorHolder.BLACK),
@@ -2029,7 +2062,7 @@ public abstract class SettingsScreenKt {
             // The border-drawing lambda depends on compact alone. Slot value 4 rebuilds it.
             int compactChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object borderValue = composerImpl.rememberedValue();
-            ComposeToken empty = ComposableEmptyHolder.EMPTY;
+            Object empty = ComposableEmptyHolder.EMPTY;
             if (compactChanged != 0 || borderValue == empty) {
                 borderValue = new SocialRowBorderLambda(compact, 4);
                 composerImpl.updateRememberedValue(borderValue);
@@ -2041,17 +2074,17 @@ public abstract class SettingsScreenKt {
                     TextFontStyles.drawBehind(panelModifier, (UnaryCallback) borderValue), compact ? 1.0F : 2.0F,
                     AppColors.ACCENT, ShapeCornerSpec.rounded(compact ? 12.0F : 18.0F)),
                     compact ? 10.0F : 22.0F, compact ? 8.0F : 14.0F));
-            VerticalAlignment centerVertically = ColorSchemes.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ColorSchemes.CENTER_VERTICALLY;
             float spacing = !compact ? 16.0F : 8.0F;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                     new SpacedArrangement(spacing, new ArrangementAlignment(0)), centerVertically, composerImpl, 48);
-            long rowKey = composerImpl.compoundKeyHash;
+            long rowKey = composerImpl.getCompoundKeyHash();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ColumnModifiers.materializeModifier(composerImpl, rowModifier);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -2066,7 +2099,7 @@ public abstract class SettingsScreenKt {
                     Flows.clip(SizeModifiers.size(base, compact ? 42.0F : 70.0F), ShapeCornerSpec.CIRCLE), null, null,
                     0.0F, composerImpl, BackgroundImage.$stable | 0x30, 120);
             long white = ColorHolder.WHITE;
-            FontStyles bold = FontStyles.BOLD;
+            FontWeight bold = FontStyles.BOLD;
             long fontSize = compact ? StateFactory.sp(11) : StateFactory.sp(18);
             long lineHeight = StateFactory.sp(compact ? 12 : 20);
             // The title's width is capped at 78dp or 142dp, with NaN leaving the minimum
@@ -2110,7 +2143,7 @@ public abstract class SettingsScreenKt {
                 // handling.
                 Modifier tapModifier = ButtonComposables.focusableItem(
                         PointerInputModifiers.pointerInput(linkModifier, url, (PointerInputEventHandler) tapValue));
-                ButtonBorderStroke corner = ShapeCornerSpec.rounded(compact ? 10.0F : 14.0F);
+                RoundedCornerShape corner = ShapeCornerSpec.rounded(compact ? 10.0F : 14.0F);
                 long accent;
                 // The resting color is fixed, and the second and third colors are both the accent.
                 // The borders are a zero-width transparent stroke and a 2dp white one.
@@ -2126,14 +2159,14 @@ public abstract class SettingsScreenKt {
                 index = nextIndex;
             }
             // Closes the loop's replace group and then the row node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SocialRowUpdate(compact, firstLinkRequester, changed);
+            scope.updateScope(new SocialRowUpdate(compact, firstLinkRequester, changed));
         }
     }
 

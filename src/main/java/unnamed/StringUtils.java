@@ -6,6 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtils {
@@ -28,5 +34,19 @@ public final class StringUtils {
 
     public static StringBuilder newBuilder(String start, Object first, String label, Object second, String nextLabel) {
         return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** Modifier.border(width dp, color, shape). */
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return ComposeValues.border(modifier, width, color, shape);
+    }
+
+    /** LaunchedEffect(key) { block() }. */
+    public static void launchedEffect(Composer composer, BinaryCallback block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static ImageVector lastUpdateIcon() {
+        return AppIcons.getLastUpdate();
     }
 }

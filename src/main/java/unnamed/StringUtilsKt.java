@@ -22,4 +22,8 @@ public final class StringUtilsKt {
     public static String truncate(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

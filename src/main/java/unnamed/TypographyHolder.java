@@ -6,29 +6,38 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TypographyHolder {
     /**
      * Every field is final and set once in the constructor, so a holder never changes after
      * creation.
      */
-    public final TextStyleHolder displayLarge;
-    public final TextStyleHolder displayMedium;
-    public final TextStyleHolder displaySmall;
-    public final TextStyleHolder headlineLarge;
-    public final TextStyleHolder headlineMedium;
-    public final TextStyleHolder headlineSmall;
-    public final TextStyleHolder titleLarge;
-    public final TextStyleHolder titleMedium;
-    public final TextStyleHolder titleSmall;
-    public final TextStyleHolder bodyLarge;
-    public final TextStyleHolder bodyMedium;
-    public final TextStyleHolder bodySmall;
-    public final TextStyleHolder labelLarge;
-    public final TextStyleHolder labelMedium;
-    public final TextStyleHolder labelSmall;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
+    /**
+     * The styles the screens read by role: body text, headlines and labels (bodyLarge,
+     * headlineMedium and labelLarge).
+     */
+    public final TextStyle bodyStyle;
+    public final TextStyle headlineStyle;
+    public final TextStyle labelStyle;
 
     // Styles whose bit is set in mask fall back to the defaults.
-    public TypographyHolder(TextStyleHolder titleLarge, TextStyleHolder bodyLarge, TextStyleHolder labelSmall, int mask) {
+    public TypographyHolder(TextStyle titleLarge, TextStyle bodyLarge, TextStyle labelSmall, int mask) {
         // For example, mask 0x4200 has 0x4000 and 0x200 set but not 0x40. So bodyLarge and
         // labelSmall take defaults, while titleLarge keeps the argument.
         this.displayLarge = TypographyDefaults.displayLarge;
@@ -48,6 +57,9 @@ public final class TypographyHolder {
         this.labelLarge = TypographyDefaults.labelLarge;
         this.labelMedium = TypographyDefaults.labelMedium;
         this.labelSmall = (mask & 0x4000) != 0 ? TypographyDefaults.labelSmall : labelSmall;
+        this.bodyStyle = this.bodyLarge;
+        this.headlineStyle = this.headlineMedium;
+        this.labelStyle = this.labelLarge;
     }
 
     @Override

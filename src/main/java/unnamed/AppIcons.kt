@@ -1,0 +1,48 @@
+/*
+ * The settings screen's icons as simple vector glyphs (Material's icon set is not served here):
+ * each is a 24x24 filled outline in one colour, tinted where it is drawn.
+ */
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+
+object AppIcons {
+    private fun glyph(name: String, draw: PathBuilder.() -> Unit): ImageVector =
+        ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+            .addPath(androidx.compose.ui.graphics.vector.PathBuilder().apply(draw).nodes,
+                pathFillType = PathFillType.EvenOdd, fill = SolidColor(Color.White))
+            .build()
+
+    private fun PathBuilder.rect(l: Float, t: Float, r: Float, b: Float) {
+        moveTo(l, t); lineTo(r, t); lineTo(r, b); lineTo(l, b); close()
+    }
+
+    private fun PathBuilder.circle(cx: Float, cy: Float, radius: Float) {
+        moveTo(cx - radius, cy)
+        arcTo(radius, radius, 0f, true, false, cx + radius, cy)
+        arcTo(radius, radius, 0f, true, false, cx - radius, cy)
+        close()
+    }
+
+    @JvmStatic val settings: ImageVector by lazy { glyph("settings") { circle(12f, 12f, 9f); circle(12f, 12f, 4f) } }
+    @JvmStatic val provider: ImageVector by lazy { glyph("provider") { rect(3f, 4f, 21f, 10f); rect(3f, 14f, 21f, 20f) } }
+    @JvmStatic val online: ImageVector by lazy { glyph("online") { circle(12f, 12f, 9f); circle(12f, 12f, 6f); circle(12f, 12f, 3f) } }
+    @JvmStatic val offline: ImageVector by lazy {
+        glyph("offline") { circle(12f, 12f, 9f); moveTo(6f, 7f); lineTo(7f, 6f); lineTo(18f, 17f); lineTo(17f, 18f); close() }
+    }
+    @JvmStatic val cached: ImageVector by lazy { glyph("cached") { rect(4f, 3f, 20f, 21f); rect(7f, 6f, 17f, 10f) } }
+    @JvmStatic val library: ImageVector by lazy { glyph("library") { rect(4f, 4f, 8f, 20f); rect(10f, 4f, 14f, 20f); rect(16f, 6f, 20f, 20f) } }
+    @JvmStatic val channels: ImageVector by lazy { glyph("channels") { rect(2f, 4f, 22f, 17f); rect(8f, 19f, 16f, 21f) } }
+    @JvmStatic val movies: ImageVector by lazy { glyph("movies") { rect(3f, 5f, 21f, 19f); rect(5f, 7f, 7f, 9f); rect(17f, 15f, 19f, 17f) } }
+    @JvmStatic val series: ImageVector by lazy { glyph("series") { rect(6f, 3f, 22f, 15f); rect(2f, 8f, 4f, 21f); rect(2f, 19f, 18f, 21f) } }
+    @JvmStatic val lastUpdate: ImageVector by lazy {
+        glyph("lastUpdate") { circle(12f, 12f, 9f); moveTo(11f, 6f); lineTo(13f, 6f); lineTo(13f, 11f); lineTo(17f, 13f); lineTo(16f, 15f); lineTo(11f, 12f); close() }
+    }
+    @JvmStatic val actions: ImageVector by lazy { glyph("actions") { moveTo(13f, 2f); lineTo(4f, 14f); lineTo(11f, 14f); lineTo(10f, 22f); lineTo(20f, 10f); lineTo(13f, 10f); close() } }
+    @JvmStatic val playback: ImageVector by lazy { glyph("playback") { moveTo(7f, 4f); lineTo(20f, 12f); lineTo(7f, 20f); close() } }
+}

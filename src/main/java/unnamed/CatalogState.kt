@@ -1,0 +1,20 @@
+/*
+ * The movie and series catalog states the view model publishes and the screens read. Movies:
+ * Navigator, loaded as LoadedCatalog or failed as LoadFailed. Series: Renderer (BrowserState on
+ * the settings screen), loaded as CatalogResult or failed as Failure.
+ */
+package unnamed
+
+abstract class Navigator
+
+/** A loaded catalog: its categories, its items, and whether the whole catalog is in. */
+data class LoadedCatalog(@JvmField val categories: List<*>?, @JvmField val items: List<*>?, @JvmField val isComplete: Boolean) : Navigator()
+
+data class LoadFailed(@JvmField val message: String) : Navigator()
+
+abstract class BrowserState
+
+abstract class Renderer : BrowserState()
+
+/** A loaded series catalog: its categories, its items, and whether only part of it is in. */
+data class CatalogResult(@JvmField val categories: List<*>?, @JvmField val items: List<*>?, @JvmField val isPartial: Boolean) : Renderer()

@@ -1,0 +1,16 @@
+/*
+ * Static holder: the measure policy of a Row.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowMeasurePolicies {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+    }
+}

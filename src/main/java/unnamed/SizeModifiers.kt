@@ -1,0 +1,29 @@
+/*
+ * Static holder: size modifiers with their Dp sizes passed as Floats.
+ */
+@file:JvmName("SizeModifiers")
+
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))

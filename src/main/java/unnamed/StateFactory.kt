@@ -1,0 +1,19 @@
+/*
+ * Static holder: mutableStateOf, sp text units (as the Long that the Java holders pass on), and
+ * the playback icon.
+ */
+@file:JvmName("StateFactory")
+
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.vector.ImageVector
+
+fun mutableStateOf(value: Any?): MutableState<Any?> = mutableStateOf<Any?>(value)
+
+fun sp(value: Int): Long = spBits(value.toFloat())
+
+fun sp(value: Double): Long = spBits(value.toFloat())
+
+fun playbackIcon(): ImageVector = AppIcons.playback

@@ -1,0 +1,44 @@
+/*
+ * Stand-ins for the TV Material clickable-surface styles (androidx.tv:tv-material is not served
+ * here): the shape, colours, scale, border and glow a surface takes in its resting, focused and
+ * pressed states. AppSurface draws them.
+ */
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Shape
+
+/** The surface's shape in each state. */
+class SurfaceShape(
+    @JvmField val shape: Shape,
+    @JvmField val focusedShape: Shape,
+    @JvmField val pressedShape: Shape,
+    @JvmField val disabledShape: Shape,
+    @JvmField val focusedDisabledShape: Shape,
+)
+
+/** Container colours (Long colour bits) at rest, focused and pressed. */
+class SurfaceColors(
+    @JvmField val containerColor: Long,
+    @JvmField val focusedContainerColor: Long,
+    @JvmField val pressedContainerColor: Long,
+)
+
+/** Scale factors at rest, focused and pressed. */
+class SurfaceScale(
+    @JvmField val scale: Float,
+    @JvmField val focusedScale: Float,
+    @JvmField val pressedScale: Float,
+)
+
+/** One border (TV Material's Border): a stroke drawn on the given shape, or on the surface's shape. */
+class ShapeConfigurator(@JvmField val border: BorderStroke, @JvmField val shape: Shape?, defaults: Int)
+
+/** The border at rest and when focused; null draws none. */
+class SurfaceBorder(@JvmField val border: ShapeConfigurator?, @JvmField val focusedBorder: ShapeConfigurator?)
+
+/** A coloured glow (Long colour bits) of the given elevation in dp. */
+class Glow(@JvmField val elevationColor: Long, @JvmField val elevation: Float)
+
+/** The glow when focused; none at rest. */
+class SurfaceGlow(@JvmField val focusedGlow: Glow?)

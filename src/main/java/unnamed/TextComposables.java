@@ -1,0 +1,23 @@
+/*
+ * Static holder: Text as the decompiled callers pass it (Material Text's arguments without
+ * textAlign, and its default mask), drawn by AppText.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextComposables {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextStyle resolved = AppTextKt.textStyle(style, color, fontSize, fontWeight, letterSpacing, lineHeight, defaults);
+        AppTextKt.AppText(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, resolved,
+                (defaults & 0x800) != 0 ? 1 : overflow, (defaults & 0x1000) != 0 || softWrap,
+                (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 0x4000) != 0 ? 1 : minLines,
+                composer, 0);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Static holder: the rectangle shape and Modifier.drawBehind.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextFontStyles {
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+
+    public static Modifier drawBehind(Modifier modifier, UnaryCallback onDraw) {
+        return DrawModifierKt.drawBehind(modifier, (Function1) onDraw);
+    }
+}

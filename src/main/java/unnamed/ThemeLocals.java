@@ -1,0 +1,13 @@
+/*
+ * Static holder: the app theme's composition locals; the typography defaults to the Material 3
+ * type scale until a theme provides another.
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ThemeLocals {
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new TypographyHolder(null, null, null, 0x4240));
+}
