@@ -61,7 +61,7 @@ fun AppSurface(
     val halo = if (focused) glow?.focusedGlow else null
     var decorated = modifier.graphicsLayer { scaleX = factor; scaleY = factor }
     if (halo != null) {
-        decorated = decorated.shadow(Dp(halo.elevation), currentShape, false, color(halo.elevationColor), color(halo.elevationColor))
+        decorated = decorated.shadow(Dp(halo.elevation), currentShape, false, color(halo.color), color(halo.color))
     }
     if (stroke != null) {
         decorated = decorated.border(stroke.border, stroke.shape ?: currentShape)

@@ -5,6 +5,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Comparator;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -24,5 +28,12 @@ public final class CollectionUtils {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    /** Collection + Iterable: a new list with the elements of both, in order. */
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Outlined hashCode step of data classes: (hash + list.hashCode()) * factor.
+ * Outlined hashCode step of data classes: (hash + value.hashCode()) * factor.
  */
 package unnamed;
 

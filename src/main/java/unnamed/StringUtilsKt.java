@@ -26,4 +26,11 @@ public final class StringUtilsKt {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

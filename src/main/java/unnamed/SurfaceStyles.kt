@@ -37,8 +37,5 @@ class ShapeConfigurator(@JvmField val border: BorderStroke, @JvmField val shape:
 /** The border at rest and when focused; null draws none. */
 class SurfaceBorder(@JvmField val border: ShapeConfigurator?, @JvmField val focusedBorder: ShapeConfigurator?)
 
-/** A coloured glow (Long colour bits) of the given elevation in dp. */
-class Glow(@JvmField val elevationColor: Long, @JvmField val elevation: Float)
-
-/** The glow when focused; none at rest. */
+/** The glow (the first commit's Glow: colour bits and elevation in dp) when focused; none at rest. */
 class SurfaceGlow(@JvmField val focusedGlow: Glow?)
