@@ -28,6 +28,8 @@ public final class CollectionUtils {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
     /** Collection + Iterable: a new list with the elements of both, in order. */
     public static List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);

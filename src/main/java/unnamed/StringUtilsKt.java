@@ -26,6 +26,7 @@ public final class StringUtilsKt {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
