@@ -119,7 +119,7 @@ fun SocialLinkIcon(link: SocialLink, compact: Boolean) {
 fun ServerCard(compact: Boolean, profile: Profile, selectedId: String?, defaultExpiry: String?, expiries: Map<*, *>, pings: Map<*, *>) {
     Column(Modifier.padding(horizontal = 2.dp, vertical = if (compact) 5.dp else 8.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            BasicText(profile.name, style = TextStyle(color = Color.White, fontSize = if (compact) 10.sp else 13.sp,
+            BasicText(profile.name ?: "", style = TextStyle(color = Color.White, fontSize = if (compact) 10.sp else 13.sp,
                 fontWeight = FontWeight.Bold), maxLines = 1)
             Spacer(Modifier.width(3.dp))
             Box(Modifier.padding(top = 2.dp).size(5.dp).background(color(Updater.statusColor(pings[profile.id] as ServerPing?)), CircleShape))

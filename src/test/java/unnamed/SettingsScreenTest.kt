@@ -35,8 +35,8 @@ class SettingsScreenTest {
     private fun render(content: OpenAppState, expiries: Map<String, String>, serverMode: Boolean): View {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val window = WindowSizeInfo(960, 540, true, WindowSizeClass.Expanded, 32f, 1200f)
-        val profiles = listOf(Profile("server-2", "Server 2", "worker", null, null, null, null, null, null, null),
-            Profile("server-1", "Server 1", "xtream", null, null, null, null, null, null, null))
+        val profiles = listOf(Profile("server-2", "Server 2", "worker", "", null),
+            Profile("server-1", "Server 1", "xtream", "", null))
         val view = ComposeView(activity)
         view.setContent {
             CompositionLocalProvider((LocalScreenMetrics.LOCAL_WINDOW_SIZE as ProvidableCompositionLocal<Any?>) provides window) {
