@@ -23,6 +23,10 @@ public final class StringUtilsKt {
         return StringsKt.take(text, n);
     }
 
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
