@@ -56,6 +56,8 @@ for dir in "$target"/aar/*/; do
 done
 gen="$target/generated-sources/r"
 mkdir -p "$gen" "$target/assets"
+# the app's own assets (the server settings) go into the packaged assets
+[ -d "$root/src/main/assets" ] && cp -r "$root/src/main/assets/." "$target/assets/"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \

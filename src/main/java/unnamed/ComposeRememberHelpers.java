@@ -24,6 +24,12 @@ public final class ComposeRememberHelpers {
         return builder.toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
     public static int hashStep(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
@@ -38,5 +44,10 @@ public final class ComposeRememberHelpers {
 
     public static void throwOnFail(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** One step of a data class hashCode over a float field: (hash + Float.hashCode(value)) * factor. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
     }
 }

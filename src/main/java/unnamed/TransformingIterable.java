@@ -6,15 +6,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformingIterable implements ItemSequence {
 
     // Selects the kind of iterator returned by iterator().
     public final int kind;
     public final ItemSequence source;
-    public final ActionSpec transform;
+    public final Function1 transform;
 
-    public TransformingIterable(ItemSequence itemSequence, ActionSpec actionSpec, int i) {
+    public TransformingIterable(ItemSequence itemSequence, Function1 actionSpec, int i) {
         this.kind = i;
         switch (i) {
             // Only kind 1 checks the source for null, throwing NullPointerException at

@@ -28,6 +28,13 @@ public final class TypographyHolder {
     public final TextStyle labelLarge;
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
+    /**
+     * The styles the screens read by role: body text, headlines and labels (bodyLarge,
+     * headlineMedium and labelLarge).
+     */
+    public final TextStyle bodyStyle;
+    public final TextStyle headlineStyle;
+    public final TextStyle labelStyle;
 
     // Styles whose bit is set in mask fall back to the defaults.
     public TypographyHolder(TextStyle titleLarge, TextStyle bodyLarge, TextStyle labelSmall, int mask) {
@@ -50,6 +57,9 @@ public final class TypographyHolder {
         this.labelLarge = TypographyDefaults.labelLarge;
         this.labelMedium = TypographyDefaults.labelMedium;
         this.labelSmall = (mask & 0x4000) != 0 ? TypographyDefaults.labelSmall : labelSmall;
+        this.bodyStyle = this.bodyLarge;
+        this.headlineStyle = this.headlineMedium;
+        this.labelStyle = this.labelLarge;
     }
 
     @Override
