@@ -10,6 +10,7 @@ public final class HashUtils {
         return (hash + list.hashCode()) * factor;
     }
 
+    /** One step of a data class hashCode: (hash + value.hashCode()) * factor. */
     public static int combine(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
