@@ -1,0 +1,36 @@
+/*
+ * R8's name for Compose's recompose scope as the decompiled composables use it after
+ * endRestartGroup: they hand it the block that recomposes them either by assigning the field d
+ * or by calling e (updateScope). The wrapped scope is given, once, a block that runs whichever
+ * was set last, so both forms reach Compose.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class je2 {
+    public final ScopeUpdateScope scope;
+    public Function2 d;
+
+    public je2(ScopeUpdateScope scope) {
+        this.scope = scope;
+        scope.updateScope(new Function2<Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(Composer composer, Integer changed) {
+                Function2 block = je2.this.d;
+                if (block != null) {
+                    block.invoke(composer, changed);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    public void e(Function2 block) {
+        this.d = block;
+    }
+}
