@@ -122,7 +122,7 @@ fun ServerCard(compact: Boolean, profile: Profile, selectedId: String?, defaultE
             BasicText(profile.name ?: "", style = TextStyle(color = Color.White, fontSize = if (compact) 10.sp else 13.sp,
                 fontWeight = FontWeight.Bold), maxLines = 1)
             Spacer(Modifier.width(3.dp))
-            Box(Modifier.padding(top = 2.dp).size(5.dp).background(color(Updater.statusColor(pings[profile.id] as ServerPing?)), CircleShape))
+            Box(Modifier.padding(top = 2.dp).size(5.dp).background(color(AppUtils.statusColor(pings[profile.id] as ServerPing?)), CircleShape))
         }
         Spacer(Modifier.height(2.dp))
         val fallback = if (profile.id == selectedId) defaultExpiry else null

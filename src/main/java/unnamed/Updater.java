@@ -32,10 +32,7 @@ public final class Updater {
 
     /** Green when the ping reached the server, red when it did not, amber while none is known. */
     public static long statusColor(ServerPing ping) {
-        if (ping == null) {
-            return ColumnModifiers.color(4294951175L);
-        }
-        return ping.online ? ColumnModifiers.color(4283215696L) : ColumnModifiers.color(4294198070L);
+        return AppUtils.statusColor(ping);
     }
 
     public static ImageVector libraryIcon() {
