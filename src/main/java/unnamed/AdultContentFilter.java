@@ -321,6 +321,11 @@ public final class AdultContentFilter {
         return sanitized;
     }
 
+    /** The categories a catalog may show: sanitizeCategories, as the catalog loader calls it. */
+    public static ArrayList<XtreamCategory> filter(List<XtreamCategory> categories) {
+        return sanitizeCategories(categories);
+    }
+
     public static ArrayList<XtreamSeries> filterSeries(List<XtreamSeries> series, List<XtreamCategory> categories) {
         series.getClass();
         categories.getClass();

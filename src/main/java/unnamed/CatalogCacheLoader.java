@@ -20,6 +20,7 @@ import java.io.FileInputStream;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -43,7 +44,7 @@ public final class CatalogCacheLoader extends SuspendLambda2 implements Composab
      */
     public final String server;
 
-    public CatalogCacheLoader(CacheStorage cacheStorage, String str, mz continuation, int i) {
+    public CatalogCacheLoader(CacheStorage cacheStorage, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.cacheDir = cacheStorage;
@@ -55,7 +56,7 @@ public final class CatalogCacheLoader extends SuspendLambda2 implements Composab
      * completion differs; any label above 3 is rebuilt as 4.
      */
     @Override
-    public final mz create(Object obj, mz completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         CacheStorage cacheStorage = this.cacheDir;
         String str = this.server;
         switch (this.label) {
@@ -80,10 +81,10 @@ public final class CatalogCacheLoader extends SuspendLambda2 implements Composab
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                ((CatalogCacheLoader) create(obj, (mz) obj2)).invokeSuspend(va3.a);
+                ((CatalogCacheLoader) create(obj, (Continuation) obj2)).invokeSuspend(va3.a);
                 return va3.a;
             default:
-                return ((CatalogCacheLoader) create(obj, (mz) obj2)).invokeSuspend(va3.a);
+                return ((CatalogCacheLoader) create(obj, (Continuation) obj2)).invokeSuspend(va3.a);
         }
     }
 

@@ -17,11 +17,14 @@ import kotlinx.coroutines.withContext
  */
 class CatalogLoader(
     private val fastStart: Boolean,
-    private val repository: ContentRepository,
+    val repository: ContentRepository,
     private val pager: PagingLoader,
     private val category: String,
     private val remoteConfig: RemoteConfig,
     private val refresh: Boolean) {
+        /** The catalog requests, for the fetch blocks ConfigRefresher runs. */
+        val prefsStore: XtreamRepository get() = repository.repository
+
         suspend fun loadMovies(): List<*> {
             // Passed to the full request below, and marked loaded only when a first page came
             // back.
@@ -74,7 +77,7 @@ class CatalogLoader(
             return repository.runWithTimeout(
                 completeTimeout,
                 "full movies catalog",
-                FullCatalogRequest(repository, remoteConfig, refresh, fastCatalogAvailable, null, 0)) ?: emptyList()
+                FullCatalogRequest(repository, remoteConfig, refresh, fastCatalogAvailable, null, 0)) ?: emptyList<Any?>()
         }
         /**
          * Same flow as loadMovies, with series labels, arguments 5 and 1 in place of 3 and 0, and
@@ -124,6 +127,6 @@ class CatalogLoader(
             return repository.runWithTimeout(
                 completeTimeout,
                 "full series catalog",
-                FullCatalogRequest(repository, remoteConfig, refresh, fastCatalogAvailable, null, 1)) ?: emptyList()
+                FullCatalogRequest(repository, remoteConfig, refresh, fastCatalogAvailable, null, 1)) ?: emptyList<Any?>()
         }
 }

@@ -10,6 +10,9 @@ import android.system.Os
 import com.obveto.tn.data.local.LiveCatalogSnapshot
 import com.obveto.tn.data.local.MovieCatalogSnapshot
 import com.obveto.tn.domain.model.XtreamStream
+import androidx.compose.foundation.MutatePriority as SlotPriority
+import com.obveto.tn.domain.model.XtreamCategory as CategoryRequest
+import kotlinx.coroutines.Job as SuspendableSource
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream

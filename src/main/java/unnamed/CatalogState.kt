@@ -7,8 +7,13 @@ package unnamed
 
 abstract class Navigator
 
-/** A loaded catalog: its categories, its items, and whether the whole catalog is in. */
-data class LoadedCatalog(@JvmField val categories: List<*>?, @JvmField val items: List<*>?, @JvmField val isComplete: Boolean) : Navigator()
+/**
+ * A loaded catalog: its categories, its items, and whether the whole catalog is in. The cache
+ * loader names the same state LoadedCatalog.Loaded.
+ */
+data class LoadedCatalog(@JvmField val categories: List<Any?>?, @JvmField val items: List<Any?>?, @JvmField val isComplete: Boolean) : Navigator() {
+    typealias Loaded = LoadedCatalog
+}
 
 data class LoadFailed(@JvmField val message: String) : Navigator()
 
@@ -16,5 +21,5 @@ abstract class BrowserState
 
 abstract class Renderer : BrowserState()
 
-/** A loaded series catalog: its categories, its items, and whether only part of it is in. */
-data class CatalogResult(@JvmField val categories: List<*>?, @JvmField val items: List<*>?, @JvmField val isPartial: Boolean) : Renderer()
+/** A loaded series catalog: its categories, its items, and whether the whole catalog is in. */
+data class CatalogResult(@JvmField val categories: List<Any?>?, @JvmField val items: List<Any?>?, @JvmField val isComplete: Boolean) : Renderer()

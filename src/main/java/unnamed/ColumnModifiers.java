@@ -12,6 +12,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ColumnModifiers {
@@ -38,6 +41,11 @@ public final class ColumnModifiers {
 
     public static Modifier focusProperties(Modifier modifier, UnaryCallback scope) {
         return FocusPropertiesKt.focusProperties(modifier, (Function1) scope);
+    }
+
+    /** The view model's coroutine scope (viewModelScope). */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {

@@ -1,12 +1,13 @@
 /*
  * Starts a list load for one category through the repository's runLimited, passing the config, the
- * category name and the enabled flag. Kind 0 uses LibraryListFetcher. Kind 1 and every other kind
+ * category id and the enabled flag. Kind 0 uses LibraryListFetcher. Kind 1 and every other kind
  * use XtreamListLoader, which differs only in its final argument (1 versus 0).
  */
 package unnamed
 
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamCategory
+import unnamed.XtreamRepository as ComposeRepository
 
 class ConfigFetchLambda(
     private val repo: ConfigOwner,
@@ -18,7 +19,7 @@ class ConfigFetchLambda(
 
     suspend fun run(): Any? {
         val repository: ComposeRepository = repo.repository
-        val keyInfo: String = category.categoryName
+        val keyInfo: String = category.categoryId
         return when (kind) {
             0 -> {
                 repository.runLimited(LibraryListFetcher(repository, config, keyInfo, enabled, null))

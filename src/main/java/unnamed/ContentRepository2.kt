@@ -23,7 +23,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-class ContentRepository(private val context: Context) {
+open class XtreamCacheRepository(private val context: Context) {
 
     companion object {
         /**

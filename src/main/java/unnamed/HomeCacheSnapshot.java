@@ -5,12 +5,15 @@
 package unnamed;
 
 import java.util.List;
+import com.obveto.tn.domain.model.XtreamCategory;
+import com.obveto.tn.domain.model.XtreamSeries;
+import com.obveto.tn.domain.model.XtreamStream;
 
 public final class HomeCacheSnapshot {
-    public final List movieCategories;
-    public final List movies;
-    public final List seriesCategories;
-    public final List series;
+    public final List<XtreamCategory> movieCategories;
+    public final List<XtreamStream> movies;
+    public final List<XtreamCategory> seriesCategories;
+    public final List<XtreamSeries> series;
 
     public HomeCacheSnapshot(List movies, List series, List movieCategories, List seriesCategories) {
         this.movies = movies;

@@ -12,6 +12,9 @@ import com.obveto.tn.data.repository.LibraryListEnvelope
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamSeries
 import com.obveto.tn.domain.model.XtreamStream
+import okhttp3.ResponseBody as ApiResponse
+import unnamed.HttpClient as BackendClient
+import unnamed.HttpConfig as XtreamApi
 
 /**
  * The refresh flag is fixed per instance and reaches only the backend client's get.

@@ -11,6 +11,8 @@ import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamStream
 
 import java.io.Closeable
+import kotlin.coroutines.Continuation
+import unnamed.BodyResponse as HttpResponse
 
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -20,6 +22,15 @@ internal class LibraryListFetcher(
     private val categoryId: String,
     private val forceRefresh: Boolean,
 ) {
+    /** As ConfigFetchLambda builds it, with the completion slot of a suspend lambda (unused). */
+    constructor(
+        handler: XtreamRepository,
+        config: RemoteConfig,
+        categoryId: String,
+        forceRefresh: Boolean,
+        completion: Continuation<*>?,
+    ) : this(handler, config, categoryId, forceRefresh)
+
     suspend fun fetch(): List<*> {
         with(handler) {
             return if (isDirectXtream(config)) {

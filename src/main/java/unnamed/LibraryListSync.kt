@@ -38,7 +38,7 @@ internal suspend fun libraryListSyncA(
     // Unlike the VOD path, an empty result is not replaced by the incoming entries.
     if (items.isEmpty()) return
     config.storeLiveItems(items)
-    config.liveState.value = LoadedCatalog(categories, items, false)
+    config.liveUiState.value = LoadedCatalog(categories, items, false)
     val vod = config.vodUiState.value as? CatalogResult
     config.categoriesAsUi(items, vod?.items ?: emptyList(), categories)
 }

@@ -11,8 +11,11 @@ abstract class OpenAppState
 
 abstract class AppContext : OpenAppState()
 
-/** Loaded: the channel list and the remote config it came with (null before one is known). */
-data class OnlineState(@JvmField val channels: List<*>?, @JvmField val config: RemoteConfig?) : AppContext()
+/**
+ * Loaded: the channel list and the remote config it came with (null before one is known). The
+ * catalog loaders publish it as ConfigLoaded, which also keeps the channel categories.
+ */
+open class OnlineState(@JvmField val channels: List<*>?, @JvmField val config: RemoteConfig?) : AppContext()
 
 /** Loading failed with this message; the screens offer a retry. */
 data class OfflineState(@JvmField val message: String) : AppContext()

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MovieIndexSnapshot {
     public final List source;
     public final MovieDisplayIndex index;

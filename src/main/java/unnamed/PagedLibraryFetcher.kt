@@ -10,6 +10,7 @@ import com.obveto.tn.data.repository.LibraryListEnvelope
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamSeries
 import com.obveto.tn.domain.model.XtreamStream
+import kotlin.coroutines.Continuation
 
 /** Loads one page of the catalog: [kind] 0 loads series, any other kind loads movies. */
 class PagedLibraryFetcher(
@@ -20,6 +21,17 @@ class PagedLibraryFetcher(
     private val useCache: Boolean,
     private val kind: Int,
 ) {
+    /** As ConfigRefresher builds it, with the completion slot of a suspend lambda (unused). */
+    constructor(
+        repository: XtreamRepository,
+        config: RemoteConfig,
+        page: Int,
+        limit: Int,
+        useCache: Boolean,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(repository, config, page, limit, useCache, kind)
+
     suspend fun fetch(): ListState {
         // Direct providers are rejected before any request is made.
         if (repository.isDirectXtream(config)) {

@@ -14,6 +14,7 @@ import java.util.Properties
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.edit
 
 data class Profile(
     @JvmField val id: String,
@@ -41,6 +42,25 @@ class ProviderSettings(private val configStore: ConfigStore) {
 
     /** A profile that carries its own Xtream panel and credentials (server-4). */
     fun isXtreamProfile(profile: Profile): Boolean = !profile.xtreamUrl.isNullOrBlank()
+
+    /** The current profile, under the names the catalog code asks for it by. */
+    fun current(): Profile = current.value
+
+    fun currentServer(): Profile = current.value
+
+    /** Makes the profile with this id current and saves the choice; an unknown id changes nothing. */
+    suspend fun select(id: String) {
+        val profile = profiles.firstOrNull { it.id == id } ?: return
+        current.value = profile
+        configStore.context.configDataStore.edit { it[configStore.selectedServerIdKey] = id }
+    }
+
+    suspend fun selectServer(id: String) = select(id)
+
+    /** Makes serverId current when given, otherwise reads the saved choice again. */
+    suspend fun refresh(serverId: String?) {
+        if (serverId != null) select(serverId) else load()
+    }
 
     /** Makes the saved choice current; an unknown or missing id keeps the first profile. */
     suspend fun load(): Profile {

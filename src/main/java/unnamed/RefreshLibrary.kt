@@ -9,6 +9,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import com.obveto.tn.domain.model.RemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

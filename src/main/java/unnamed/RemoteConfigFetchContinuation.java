@@ -8,6 +8,8 @@ package unnamed;
 
 import com.obveto.tn.domain.model.RemoteConfig;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;

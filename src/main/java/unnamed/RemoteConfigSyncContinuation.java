@@ -6,11 +6,13 @@ package unnamed;
 
 import com.obveto.tn.domain.model.RemoteConfig;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-public final class RemoteConfigSyncContinuation extends ContinuationBase {
+public final class RemoteConfigSyncContinuation extends ContinuationImpl {
     public RemoteConfig L$0;
     public ConfigSection L$1;
     public ArrayList L$2;
@@ -24,9 +26,9 @@ public final class RemoteConfigSyncContinuation extends ContinuationBase {
     public int label;
     public final ConfigOwner this$0;
 
-    public RemoteConfigSyncContinuation(final ConfigOwner this$0, final ContinuationBase continuation) {
-        this.this$0 = this$0;
+    public RemoteConfigSyncContinuation(final ConfigOwner this$0, final ContinuationImpl continuation) {
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -8,6 +8,8 @@ package unnamed
 
 import android.system.Os
 import com.obveto.tn.data.local.SeriesCatalogSnapshot
+import com.obveto.tn.domain.model.XtreamCategory as Series
+import com.obveto.tn.domain.model.XtreamSeries as Episode
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream

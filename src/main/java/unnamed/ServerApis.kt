@@ -110,6 +110,11 @@ interface HttpConfig {
     @GET
     suspend fun getSeries(@Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String): ResponseBody
 
+    /** One category's items: the get_live_streams, get_vod_streams or get_series action with category_id. */
+    @Streaming
+    @GET
+    suspend fun getCategoryItems(@Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String, @Query("category_id") categoryId: String): ResponseBody
+
     @Streaming
     @GET
     suspend fun getSeriesInfo(@Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String, @Query("series_id") seriesId: Int): ResponseBody

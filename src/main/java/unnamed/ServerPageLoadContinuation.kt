@@ -12,17 +12,17 @@ suspend fun serverPageLoadContinuation(kind: Int, serverIndex: Int, repository: 
         return when (kind) {
             0 -> {
                 repository.runWithRetry(60_000L, 3, "Server 1 live page $serverIndex", { repository.liveApi.isReachable() }) {
-                    repository.loadPage(it, config, enabled)
+                    repository.loadPage(kind, serverIndex, config, enabled)
                 }
             }
             1 -> {
                 repository.runWithRetry(60_000L, 3, "Server 1 movies page $serverIndex", { repository.movieApi.isReachable() }) {
-                    repository.loadPage(it, config, enabled)
+                    repository.loadPage(kind, serverIndex, config, enabled)
                 }
             }
             else -> {
                 repository.runWithRetry(60_000L, 3, "Server 1 series page $serverIndex", { repository.seriesApi.isReachable() }) {
-                    repository.loadPage(it, config, enabled)
+                    repository.loadPage(kind, serverIndex, config, enabled)
                 }
             }
         }

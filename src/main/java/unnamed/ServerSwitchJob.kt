@@ -11,6 +11,8 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.animate
+import androidx.compose.foundation.gestures.ScrollScope as ScrollSession
+import unnamed.PendingResult as SuspendableSource
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamCategory
 import java.util.concurrent.CancellationException

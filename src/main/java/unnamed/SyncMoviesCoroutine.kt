@@ -122,9 +122,9 @@ suspend fun CoroutineScope.SyncMoviesCoroutine(
             repository.viewModelScope.launch(Dispatchers.IO) {
                 repository.saveMovieLookups(accountId, displayItems, categories)
             }
-            // Series items are used only when seriesStatus currently holds an ArrayListFactory;
+            // Series items are used only when seriesStatus currently holds a CatalogResult;
             // otherwise the home sections get an empty series list.
-            val seriesItems = (repository.seriesStatus.value as? ArrayListFactory)?.items ?: emptyList()
+            val seriesItems = (repository.seriesStatus.value as? CatalogResult)?.items ?: emptyList()
             repository.updateHomeSections(displayItems, seriesItems, categories)
         }
 

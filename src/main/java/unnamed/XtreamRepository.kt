@@ -30,11 +30,11 @@ import unnamed.HttpClient as HttpClientProvider
 import unnamed.HttpConfig as XtreamApiService
 
 open class XtreamRepository(
-    private val httpClient: HttpClientProvider,
-    private val xtreamApi: XtreamApiService,
+    val httpClient: HttpClientProvider,
+    val xtreamApi: XtreamApiService,
     performance: PerformanceManager,
 ) {
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
     /**
      * One permit on low-end devices and two otherwise. It is used only by runLimited, so work is
      * throttled only when callers wrap it themselves.
@@ -179,6 +179,28 @@ open class XtreamRepository(
         envelope["url"]?.jsonPrimitive?.contentOrNull?.let { return it }
         throw IllegalStateException(envelope["message"]?.jsonPrimitive?.contentOrNull ?: "Playback URL unavailable")
     }
+
+    // --- FOR THE LIST LOADERS ---
+    // LibraryListCoroutine, LibraryListFetcher, XtreamListLoader.kt and PagedLibraryFetcher reach
+    // the panel and the Worker through these.
+
+    /** The panel client for per-category and live-list requests. */
+    val xtreamClient: XtreamClient by lazy { XtreamClient(xtreamApi, json) }
+
+    /** The Worker client, as the per-category loaders name it. */
+    val apiClient: HttpClientProvider get() = httpClient
+
+    @JvmName("playerApiUrl")
+    fun apiUrl(config: RemoteConfig): String = config.apiUrl()
+
+    @JvmName("isDirect")
+    fun isDirectXtream(config: RemoteConfig): Boolean = config.isDirectXtream()
+
+    fun withAbsoluteStreamUrls(config: RemoteConfig, streams: List<XtreamStream>): List<XtreamStream> =
+        streams.withAbsoluteStreamUrls(config)
+
+    fun mapXtreamStreams(config: RemoteConfig, streams: List<XtreamStream>): List<XtreamStream> =
+        streams.withAbsoluteStreamUrls(config)
 
     // --- NORMALIZE HELPERS ---
     private fun readCategoryEnvelope(response: HttpResponse): List<XtreamCategory> {

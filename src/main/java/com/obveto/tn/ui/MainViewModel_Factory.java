@@ -15,7 +15,7 @@ import unnamed.ProviderSettings;
 import unnamed.ConfigOwner;
 import unnamed.CacheStorage;
 import unnamed.HistoryRepository;
-import unnamed.Provider;
+import dagger.internal.Provider;
 import unnamed.XtreamRepository;
 import unnamed.FavoriteDataStore;
 import unnamed.PerformanceManager;

@@ -7,7 +7,7 @@ package com.obveto.tn.data.local;
 import android.content.Context;
 
 import unnamed.HomeCacheDataStore;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class HomeCacheDataStore_Factory implements Provider {
   private final Provider contextProvider;

@@ -7,7 +7,7 @@ package com.obveto.tn.data.local;
 import android.content.Context;
 
 import unnamed.LibraryCatalogCacheStore;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class LibraryCatalogCacheStore_Factory implements Provider {
   private final Provider contextProvider;

@@ -1,6 +1,8 @@
 package com.obveto.tn.data.local;
 
 import java.util.List;
+import com.obveto.tn.domain.model.XtreamCategory;
+import com.obveto.tn.domain.model.XtreamStream;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,9 +28,14 @@ import kotlinx.serialization.UnknownFieldException;
 @Serializable
 public final class LiveCatalogSnapshot {
    public static final LiveCatalogSnapshotCompanion Companion = new LiveCatalogSnapshotCompanion();
+   /** The serializer, typed, for Kotlin callers (the catalog cache writers). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<LiveCatalogSnapshot> serializer() {
+      return (KSerializer<LiveCatalogSnapshot>) (KSerializer) $serializer.INSTANCE;
+   }
    public static final Lazy[] $childSerializers;
-   public final List categories;
-   public final List streams;
+   public final List<XtreamCategory> categories;
+   public final List<XtreamStream> streams;
    public final boolean needsFreshSourceUrls;
    public final boolean isComplete;
 

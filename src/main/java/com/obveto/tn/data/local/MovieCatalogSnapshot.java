@@ -10,6 +10,8 @@
 package com.obveto.tn.data.local;
 
 import java.util.List;
+import com.obveto.tn.domain.model.XtreamCategory;
+import com.obveto.tn.domain.model.XtreamStream;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,13 +37,18 @@ import kotlinx.serialization.UnknownFieldException;
 @Serializable
 public final class MovieCatalogSnapshot {
     public static final MovieCatalogSnapshotCompanion Companion = new MovieCatalogSnapshotCompanion();
+    /** The serializer, typed, for Kotlin callers (the catalog cache writers). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MovieCatalogSnapshot> serializer() {
+        return (KSerializer<MovieCatalogSnapshot>) (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Slots 0 and 1 lazily build the list serializers for categories and streams. Slots 2 and 3
      * are null because the flags use BooleanSerializer directly.
      */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14)), null, null};
-    public final List categories;
-    public final List streams;
+    public final List<XtreamCategory> categories;
+    public final List<XtreamStream> streams;
     public final boolean needsFreshSourceUrls;
     public final boolean isComplete;
 

@@ -9,6 +9,8 @@
 package com.obveto.tn.data.local;
 
 import java.util.List;
+import com.obveto.tn.domain.model.XtreamCategory;
+import com.obveto.tn.domain.model.XtreamSeries;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,13 +36,18 @@ import kotlinx.serialization.UnknownFieldException;
 @Serializable
 public final class SeriesCatalogSnapshot {
     public static final SeriesCatalogSnapshotCompanion Companion = new SeriesCatalogSnapshotCompanion();
+    /** The serializer, typed, for Kotlin callers (the catalog cache writers). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SeriesCatalogSnapshot> serializer() {
+        return (KSerializer<SeriesCatalogSnapshot>) (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Slots 0 and 1 lazily build the serializers for the categories and series lists. Slot 2 is
      * null because the flag uses BooleanSerializer.
      */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SeriesSerializerInitializer(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SeriesSerializerInitializer(1)), null};
-    public final List categories;
-    public final List series;
+    public final List<XtreamCategory> categories;
+    public final List<XtreamSeries> series;
     public final boolean isComplete;
 
     /**

@@ -1,0 +1,9 @@
+/*
+ * Merged static holder. removeKey is MutableMap.remove as Kotlin's collection code calls it.
+ */
+package unnamed
+
+object CommonUtils {
+    @JvmStatic
+    fun <K, V> removeKey(map: MutableMap<K, V>, key: K): V? = map.remove(key)
+}

@@ -1,0 +1,686 @@
+/*
+ * The main view model (MainViewModel_Factory builds it): the live, movie and series catalogs of
+ * the selected server, loaded cache-first and then synced from the Worker or straight from the
+ * panel, the server switch and refresh, and the state the screens read.
+ *
+ * NAMES. The code reaches this one object as ConfigOwner, MainViewModel, AppViewModel,
+ * CatalogViewModel, LibraryViewModel and (in the catalog loaders and LibraryUpdateAction)
+ * ContentRepository. It is one class, ConfigOwner:
+ *  - Kotlin callers keep their names through the typealiases below (no edit);
+ *  - Java can't see typealiases, so a Java file that names it otherwise edits that name to
+ *    ConfigOwner (a cast, a parameter, a field: one line each). A Java file that asks
+ *    ViewModelProvider for MainViewModel.class must ask for ConfigOwner.class too, or it gets a
+ *    second view model: there is one key for the one object.
+ *  - The same member under several names (the files name them differently): one state object
+ *    with each further name as another @JvmField on that same object (see "Under other names"),
+ *    so Java reads every name as a field and Kotlin as a property. Add a name the same way.
+ * Members are only those the catalog files call; a screen adds the members it calls, keeping
+ * them real (state flows, or calls into the repositories and stores this class holds).
+ */
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obveto.tn.domain.model.RemoteConfig
+import com.obveto.tn.domain.model.XtreamCategory
+import com.obveto.tn.domain.model.XtreamSeries
+import com.obveto.tn.domain.model.XtreamStream
+import javax.inject.Provider
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+
+typealias MainViewModel = ConfigOwner
+typealias AppViewModel = ConfigOwner
+typealias CatalogViewModel = ConfigOwner
+typealias LibraryViewModel = ConfigOwner
+typealias ContentRepository = ConfigOwner
+
+class ConfigOwner(
+    remoteConfigService: IptvProviderService,
+    iptvRepository: XtreamRepository,
+    serverConnectionManager: ProviderSettings,
+    historyRepository: HistoryRepository,
+    favoriteDataStore: FavoriteDataStore,
+    homeCacheDataStore: XtreamCacheRepository,
+    libraryCatalogCacheStore: CacheStorage,
+    playbackUrlCache: PlaybackUrlCache,
+    performanceManager: PerformanceManager,
+    appContext: Context,
+) : ViewModel() {
+
+    // ---- Collaborators ----
+
+    /** Resolves and verifies the server's remote config (the Worker's, or the in-app fallback). */
+    @JvmField val remoteConfigRepository: IptvProviderService = remoteConfigService
+
+    /** The catalog requests (Worker paths or the panel's player_api.php). */
+    @JvmField val repository: XtreamRepository = iptvRepository
+
+    /** The server profiles and the selected one. */
+    @JvmField val serverRepository: ProviderSettings = serverConnectionManager
+
+    /** The per-server catalog files (live/movies/series .json.gz). */
+    @JvmField val catalogCache: CacheStorage = libraryCatalogCacheStore
+
+    /** The per-server home previews and saved library (DataStore). */
+    @JvmField val libraryStore: XtreamCacheRepository = homeCacheDataStore
+
+    /** Stored configs by server, for a cache-first start without the network. */
+    @JvmField val configRepository = StoredConfigs(ConfigStore(appContext))
+
+    @JvmField val deviceProfile = DeviceProfile(performanceManager)
+
+    /** On a low-end device the cached sections are read one after another, not all at once. */
+    @JvmField val fileCacheFlag = SequentialCacheReads(performanceManager)
+
+    /** The current server's profile, for jobs that compare servers before and after a suspension. */
+    @JvmField val serverConfig: Provider<Profile> = Provider { serverRepository.current() }
+
+    /** Catalog bookkeeping (last sync times); cleared whole on a server switch. */
+    @JvmField val catalogPrefs = CatalogPrefs(appContext)
+
+    /** The Server 1 paged sections, each with its reachability check. */
+    @JvmField val liveApi = PagedSectionApi(iptvRepository, "/api/live/streams")
+    @JvmField val movieApi = PagedSectionApi(iptvRepository, "/api/movies/streams")
+    @JvmField val seriesApi = PagedSectionApi(iptvRepository, "/api/series/streams")
+
+    // ---- Catalog state ----
+
+    @JvmField val liveState = MutableStateFlow<OpenAppState?>(null)
+    @JvmField val moviesState = MutableStateFlow<Navigator?>(null)
+    @JvmField val seriesState = MutableStateFlow<BrowserState?>(null)
+    @JvmField val homeState = MutableStateFlow<HomeState>(HomeIdleState)
+    @JvmField val liveCategories = MutableStateFlow(CategoryList.EMPTY)
+    @JvmField val movieCategories = MutableStateFlow(CategoryList.EMPTY)
+    @JvmField val seriesCategories = MutableStateFlow(CategoryList.EMPTY)
+    @JvmField val liveResults = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val vodResults = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val seriesResults = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** The movie list by category, rebuilt whenever a movie catalog is loaded. */
+    @JvmField val contentStore = MutableStateFlow<MovieIndexSnapshot?>(null)
+
+    /** The home rows shared with the screens that show them outside the home. */
+    @JvmField val sharedState = SharedHomeState()
+    @JvmField var homeSnapshot: HomeSections? = null
+
+    /** 0..100 while a catalog loads. */
+    @JvmField val progress = MutableStateFlow(0)
+
+    /** The status line ("Loading New Server", "Cached", "Online" ...) and its detail line. */
+    @JvmField val statusTitle = MutableStateFlow("")
+    @JvmField val statusDetail = MutableStateFlow("")
+    @JvmField val isLoading = MutableStateFlow(true)
+    @JvmField val libraryReady = MutableStateFlow(false)
+    @JvmField val message = MutableStateFlow<UiMessage>(NoMessage)
+
+    /** The selected server id. */
+    @JvmField val selection = MutableStateFlow<String?>(null)
+
+    // In-memory catalogs of the current server (dropped on a switch or a verified refresh).
+    @JvmField var liveCache: List<*>? = null
+    @JvmField var vodCache: List<*>? = null
+    @JvmField var seriesCache: List<*>? = null
+    @JvmField var guideCache: Any? = null
+    @JvmField var searchCache: Any? = null
+
+    /** The last catalog each section published, per server ("server-1:movie"). */
+    @JvmField val sectionCache: MutableMap<String, Any?> = HashMap()
+    @JvmField var lastHomeResult: Any? = null
+    @JvmField var lastMovieResult: Any? = null
+    @JvmField var lastSeriesResult: Any? = null
+    @JvmField val serverSwitchTimes: MutableMap<String, Long> = HashMap()
+
+    /** A refresh or switch that started later moves these on; older runs then stop publishing. */
+    @Volatile @JvmField var loadGeneration = 0L
+    @Volatile @JvmField var currentSwitchId = 0L
+
+    /** When the last Server 4 section completion started (elapsedRealtime), 0 for never. */
+    @JvmField var lastCompletionTime = 0L
+    @JvmField var homeLoadStartedAt = 0L
+
+    @JvmField var libraryJob: Job? = null
+    @JvmField var refreshJob: Job? = null
+    @JvmField var syncJob: Job? = null
+
+    // ---- Under other names (the same objects) ----
+
+    @JvmField val servers = serverConnectionManager
+    @JvmField val serverStore = serverConnectionManager
+    @JvmField val playlistSource = serverConnectionManager
+    @JvmField val catalog = libraryCatalogCacheStore
+    @JvmField val catalogStore = libraryCatalogCacheStore
+    @JvmField val cacheStore = libraryCatalogCacheStore
+    @JvmField val serverCache = homeCacheDataStore
+    @JvmField val previewStore = homeCacheDataStore
+    @JvmField val clock = deviceProfile
+    @JvmField val _moviesState = moviesState
+    @JvmField val status = moviesState
+    @JvmField val movieState = moviesState
+    @JvmField val liveUiState = moviesState
+    @JvmField val _seriesState = seriesState
+    @JvmField val seriesStatus = seriesState
+    @JvmField val vodState = seriesState
+    @JvmField val vodUiState = seriesState
+    @JvmField val loadProgress = progress
+    @JvmField val statusText = statusTitle
+    @JvmField val dataSourceLabel = statusTitle
+    @JvmField val connectionMessage = statusDetail
+    @JvmField val logger = statusDetail
+    @JvmField val isSyncing = isLoading
+    @JvmField val isCatalogReady = libraryReady
+    @JvmField val isCacheReady = libraryReady
+
+    init {
+        libraryJob = viewModelScope.launch { start() }
+    }
+
+    /** Cached catalog first, then the network. */
+    private suspend fun start() {
+        serverRepository.load()
+        selection.value = serverRepository.current().id
+        homeLoadStartedAt = System.currentTimeMillis()
+        statusTitle.value = "Loading"
+        val cached = HomeCacheLoader(this, null).loadHomeCache()
+        logEvent(if (cached) "Cached catalog shown; refreshing" else "No complete cached catalog; loading")
+        loadLibrary(false, null, null, if (cached) 100 else 5)
+    }
+
+    // ---- Messages ----
+
+    fun showMessage(text: String) {
+        message.value = InfoMessage(text)
+    }
+
+    fun showNotice(text: String) = showMessage(text)
+
+    fun logEvent(text: String) {
+        Log.i(TAG, text)
+    }
+
+    // ---- Server switch and refresh ----
+
+    /** Switches to a server: its cached catalog if complete, otherwise a sync (serverSwitchCase). */
+    fun switchServer(serverId: String) {
+        val switchId = ++currentSwitchId
+        loadGeneration++
+        syncJob?.cancel()
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { serverSwitchCase(this@ConfigOwner, serverId, switchId) }
+    }
+
+    /** Refreshes a server from its verified Worker config (RefreshLibrary). */
+    fun refreshServer(serverId: String) {
+        val profile = serverRepository.profiles.firstOrNull { it.id == serverId } ?: return
+        val generation = ++loadGeneration
+        syncJob?.cancel()
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            refreshLibrary(serverId, generation, ServerOption(profile.id, profile.name ?: profile.id))
+        }
+    }
+
+    /** Drops a server's in-memory catalogs and its home previews; the section files stay. */
+    suspend fun clearLocalData(serverId: String) {
+        liveCache = null
+        vodCache = null
+        seriesCache = null
+        guideCache = null
+        searchCache = null
+        homeSnapshot = null
+        libraryStore.clearServerCache(serverId)
+    }
+
+    /** Publishes the current server's cached catalog; true when every section was cached whole. */
+    suspend fun hasCachedCatalog(): Boolean = HomeCacheLoader(this, null).loadHomeCache()
+
+    // ---- Catalog sync ----
+
+    fun startCatalogSync(forceRefresh: Boolean) = loadLibrary(forceRefresh, null, null, 0)
+
+    /**
+     * Syncs the given sections ("live", "movies", "series"; all when null) of the current server,
+     * with config when given (otherwise the server's remote config is resolved first). A running
+     * sync is replaced. Shown data stays until new data replaces it.
+     */
+    fun loadLibrary(forceRefresh: Boolean, sections: Collection<String>?, config: RemoteConfig?, progressFloor: Int) {
+        syncJob?.cancel()
+        if (!libraryReady.value) isLoading.value = true
+        progress.value = maxOf(progress.value, progressFloor)
+        syncJob = viewModelScope.launch { syncRemoteConfig(config, forceRefresh, sections) }
+    }
+
+    /** Runs the sections one after another and then records how the sync ended. */
+    suspend fun syncRemoteConfig(config: RemoteConfig?, forceRefresh: Boolean, sections: Collection<String>?): Any? {
+        val target = SyncTarget(serverRepository.current().id, loadGeneration)
+        val remote = config ?: try {
+            remoteConfigRepository.fetch(forceRefresh)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "Remote config unavailable for ${target.serverId}", e)
+            finishSync(target, null, emptyList(), e.message ?: "Server unavailable")
+            return null
+        }
+        val done = HashSet<String>()
+        val entries = ArrayList<SyncEntry>()
+        var index: Int? = 0
+        val iterator = ConfigSection.entries.iterator()
+        while (iterator.hasNext()) {
+            val section = iterator.next()
+            if (sections != null && section.key !in sections) continue
+            if (!isCurrent(target)) return null
+            statusDetail.value = "Updating ${section.key}"
+            val entry = try {
+                SyncEntry(section, syncSection(section, remote, forceRefresh, target.serverId), null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w(TAG, "Sync of ${section.key} failed", e)
+                SyncEntry(section, 0, e)
+            }
+            entries.add(entry)
+            if (entry.error == null && entry.count > 0) done.add(section.key)
+            index = index?.plus(1)
+            progress.value = maxOf(progress.value, 25 + 25 * (index ?: 0))
+        }
+        val failed = entries.filter { it.count == 0 }.map { it.section.key }
+        finishSync(target, remote, entries, if (failed.isEmpty()) null else "No data for: " + failed.joinToString())
+        return done
+    }
+
+    private suspend fun syncSection(section: ConfigSection, config: RemoteConfig, forceRefresh: Boolean, serverId: String): Int =
+        when (section) {
+            ConfigSection.LIVE ->
+                (fetchConfig(config, null, forceRefresh, System.nanoTime(), LIVE_BATCH, serverId, null) as? List<*>)?.size ?: 0
+            ConfigSection.MOVIES -> {
+                coroutineScope { SyncMoviesCoroutine(this@ConfigOwner, config, forceRefresh, serverId) }
+                (moviesState.value as? LoadedCatalog)?.items?.size ?: 0
+            }
+            ConfigSection.SERIES -> syncSeries(config, forceRefresh, serverId)
+        }
+
+    private suspend fun finishSync(target: SyncTarget, config: RemoteConfig?, entries: List<SyncEntry>, problem: String?) {
+        if (!isCurrent(target)) return
+        val movies = (moviesState.value as? LoadedCatalog)
+        val series = (seriesState.value as? CatalogResult)
+        val ready = liveState.value is OnlineState || movies != null || series != null
+        isLoading.value = false
+        libraryReady.value = ready
+        progress.value = 100
+        statusDetail.value = ""
+        statusTitle.value = when {
+            entries.isNotEmpty() && entries.all { it.count > 0 } -> "Online"
+            ready -> "Cached"
+            else -> "Offline"
+        }
+        if (problem != null) {
+            message.value = ErrorMessage("${target.serverId}: $problem")
+        }
+        lastHomeResult = homeSnapshot
+        lastMovieResult = moviesState.value
+        lastSeriesResult = seriesState.value
+        sectionCache["${target.serverId}:home"] = homeSnapshot
+        sectionCache["${target.serverId}:movie"] = moviesState.value
+        sectionCache["${target.serverId}:series"] = seriesState.value
+        // The saved library (DataStore) keeps a whole synced catalog only.
+        if (config != null && movies != null && series != null && entries.size == ConfigSection.entries.size && entries.all { it.count > 0 }) {
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO) {
+                libraryStore.saveLibrary(
+                    target.serverId,
+                    movies.items.orEmpty() as List<XtreamStream>,
+                    series.items.orEmpty() as List<XtreamSeries>,
+                    movies.categories.orEmpty() as List<XtreamCategory>,
+                    series.categories.orEmpty() as List<XtreamCategory>,
+                )
+            }
+        }
+        logEvent("Sync of ${target.serverId} ended: " + entries.joinToString { "${it.section.key}=${it.count}" })
+    }
+
+    private fun isCurrent(target: SyncTarget): Boolean =
+        target.generation == loadGeneration && serverRepository.current().id == target.serverId
+
+    /**
+     * The live section: categories, then every channel (the panel's list in batches, or the
+     * Worker's list), one category at a time when the whole list comes back empty; adult
+     * categories and channels are left out. Publishes and caches the result and returns it
+     * (null when nothing could be shown).
+     */
+    suspend fun fetchConfig(
+        config: RemoteConfig?,
+        categories: List<XtreamCategory>?,
+        forceRefresh: Boolean,
+        startedAt: Long,
+        batchSize: Int,
+        serverId: String?,
+        previous: List<XtreamStream>?,
+    ): Any? {
+        val remote = config ?: return null
+        val id = serverId ?: serverRepository.current().id
+        val rawCategories = categories ?: repository.getLiveCategories(remote, forceRefresh)
+        val shownCategories = AdultContentFilter.sanitizeCategories(rawCategories)
+        var streams: List<XtreamStream> = if (remote.sourceMode == "direct_xtream") {
+            val seen = HashSet<String>()
+            val collected = ArrayList<Any>()
+            val loader = CatalogLoader(false, this, PagingLoader { rawCategories }, id, remote, forceRefresh)
+            ConfigFetchCoroutine(loader, remote, seen, collected, Ref.IntRef(), Ref.ObjectRef(), 1).collect()
+            collected.filterIsInstance<XtreamStream>()
+        } else {
+            repository.fetchLiveStreams(remote, forceRefresh)
+        }
+        if (streams.isEmpty() && shownCategories.isNotEmpty()) {
+            Log.w(TAG, "LIVE LIST EMPTY; LOADING BY CATEGORY")
+            streams = coroutineScope { LoadCategoriesJob(this, shownCategories, this@ConfigOwner, remote, forceRefresh, 0) }
+                .flatMap { (it as? List<*>).orEmpty() }
+                .filterIsInstance<XtreamStream>()
+        }
+        val shown = withContext(Dispatchers.Default) { AdultContentFilter.filterStreams(streams, rawCategories) }
+        Log.d(TAG, "LIVE: ${streams.size} -> ${shown.size} in ${(System.nanoTime() - startedAt) / 1_000_000L}ms")
+        if (serverRepository.current().id != id) return null
+        if (shown.isEmpty()) {
+            val lastGood = previous ?: (liveState.value as? OnlineState)?.channels
+            if (lastGood.isNullOrEmpty()) liveState.value = OfflineState("No channels could be loaded")
+            return null
+        }
+        configureCatalogs(shownCategories, shown)
+        liveState.value = ConfigLoaded(remote, shownCategories, shown)
+        coroutineScope { cacheSaveContinuation(0, this, this@ConfigOwner, id, shownCategories, shown) }
+        return shown
+    }
+
+    /** The series section, as SyncMoviesCoroutine does the movies. Returns the count shown. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun syncSeries(config: RemoteConfig, forceRefresh: Boolean, serverId: String): Int {
+        if (seriesState.value !is CatalogResult) seriesState.value = LoadingResult
+        val rawCategories = repository.getSeriesCategories(config, forceRefresh)
+        val shownCategories = AdultContentFilter.sanitizeCategories(rawCategories)
+        val fastStart = config.sourceMode != "direct_xtream"
+        var series = CatalogLoader(fastStart, this, PagingLoader { rawCategories }, serverId, config, forceRefresh)
+            .loadSeries().filterIsInstance<XtreamSeries>()
+        if (series.isEmpty() && shownCategories.isNotEmpty()) {
+            Log.w(TAG, "FULL SERIES REQUEST EMPTY; LOADING BY CATEGORY")
+            series = cachedSeriesCategoryContent(shownCategories, CATEGORY_TIMEOUT, config, forceRefresh)
+                .flatMap { (it as? List<*>).orEmpty() }
+                .filterIsInstance<XtreamSeries>()
+        }
+        val shown = withContext(Dispatchers.Default) { AdultContentFilter.filterSeries(series, rawCategories) }
+        if (serverRepository.current().id != serverId) return 0
+        if (shown.isEmpty()) {
+            if (seriesState.value !is CatalogResult) seriesState.value = SeriesIdleState
+            return 0
+        }
+        seriesCategories.value = shownCategories
+        cacheSeries(shown)
+        seriesState.value = CatalogResult(shownCategories, shown, true)
+        rebuildHome((moviesState.value as? LoadedCatalog)?.items.orEmpty(), shown, (moviesState.value as? LoadedCatalog)?.categories.orEmpty())
+        withContext(Dispatchers.IO) {
+            runCatching { SeriesCatalogWriter(true, shownCategories, shown, cacheStore, serverId).write() }
+                .onFailure { Log.w(TAG, "SERIES CACHE SAVE FAILED", it) }
+            cacheSaveContinuation(4, this, this@ConfigOwner, serverId, shownCategories, shown)
+        }
+        return shown.size
+    }
+
+    // ---- Movies (SyncMoviesCoroutine and CatalogLoader call these) ----
+
+    suspend fun loadMovieCategories(config: RemoteConfig, forceRefresh: Boolean): List<XtreamCategory> =
+        repository.getVodCategories(config, forceRefresh)
+
+    /** The Worker's movies: a first page at once, then the full catalog (CatalogLoader). */
+    suspend fun loadWorkerMovies(
+        config: RemoteConfig,
+        categories: List<XtreamCategory>,
+        serverId: String,
+        forceRefresh: Boolean,
+        loadFullCatalog: Boolean,
+    ): List<XtreamStream> =
+        CatalogLoader(loadFullCatalog, this, PagingLoader { categories }, serverId, config, forceRefresh)
+            .loadMovies().filterIsInstance<XtreamStream>()
+
+    /** Only the first page of the Worker's movies; complete when no further page exists. */
+    suspend fun fetchHomePreviewMovies(
+        config: RemoteConfig,
+        forceRefresh: Boolean,
+        onPartial: suspend (List<XtreamStream>) -> Unit,
+    ): Pair<List<XtreamStream>, Boolean> {
+        val page = runWithTimeout(6_000L, "movies Home preview", FirstPageRequest(this, config, forceRefresh, null, 3))
+            ?: return emptyList<XtreamStream>() to false
+        val items = page.items.filterIsInstance<XtreamStream>()
+        onPartial(items)
+        return items to !page.hasMore
+    }
+
+    /** The panel's movies in batches, each batch shown as it arrives; incomplete if the list broke off. */
+    suspend fun fetchDirectMovies(
+        config: RemoteConfig,
+        onPartial: suspend (List<XtreamStream>) -> Unit,
+    ): Pair<List<XtreamStream>, Boolean> {
+        val movies = ArrayList<XtreamStream>()
+        return try {
+            repository.streamVodStreams(config, DIRECT_BATCH) { batch ->
+                movies.addAll(batch)
+                onPartial(movies.toList())
+            }
+            movies.toList() to true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "Direct movie list broke off after ${movies.size}", e)
+            movies.toList() to false
+        }
+    }
+
+    /** Movies one category at a time, each within timeoutMs; partial lists are shown as they come. */
+    suspend fun fetchMoviesByCategory(
+        config: RemoteConfig,
+        categories: List<XtreamCategory>,
+        forceRefresh: Boolean,
+        timeoutMs: Long?,
+        onPartial: suspend (List<XtreamStream>) -> Unit,
+    ): List<XtreamStream> {
+        val collected = ArrayList<XtreamStream>()
+        coroutineScope {
+            categories.map { category ->
+                async {
+                    timeout(timeoutMs ?: CATEGORY_TIMEOUT, "movies category ${category.categoryId}") {
+                        repository.fetchMoviesByCategory(config, category.categoryId, forceRefresh)
+                    }
+                }
+            }.forEach { pending ->
+                val items = pending.await()
+                if (!items.isNullOrEmpty()) {
+                    collected.addAll(items)
+                    onPartial(collected.toList())
+                }
+            }
+        }
+        return collected
+    }
+
+    suspend fun publishPartialMovies(categories: List<XtreamCategory>, rawCategories: List<XtreamCategory>, partial: List<XtreamStream>) =
+        libraryListSyncA(this, ArrayList<Any?>(categories), rawCategories, partial)
+
+    /** The panel's live channels in batches of batchSize, for ConfigFetchCoroutine. */
+    suspend fun streamLiveStreams(config: RemoteConfig, batchSize: Int, onBatch: suspend (List<XtreamStream>) -> Unit): Int =
+        repository.streamLiveStreams(config, batchSize, onBatch)
+
+    fun onMoviesLoaded(items: List<*>) {
+        vodCache = items
+        contentStore.value = MovieIndexSnapshot(items, MovieDisplayIndex.of(items))
+    }
+
+    /** LibraryListSync's movie list ("live" in that file). */
+    fun storeLiveItems(items: List<*>) = onMoviesLoaded(items)
+
+    /** LibraryListSync's series list ("vod" in that file). */
+    fun storeVodItems(items: List<*>) = cacheSeries(items)
+
+    fun cacheMovies(items: List<*>) = onMoviesLoaded(items)
+
+    fun cacheSeries(items: List<*>) {
+        seriesCache = items
+    }
+
+    /** Rebuilds the home rows from the movies, the series and the movie categories. */
+    fun rebuildHome(movies: List<Any?>, series: List<Any?>, categories: List<Any?>) {
+        val sections = HomeSections(movies, series, categories)
+        homeSnapshot = sections
+        homeState.value = sections
+        sharedState.homeData.value = sections
+        if (categories.isNotEmpty()) movieCategories.value = categories.filterIsInstance<XtreamCategory>()
+    }
+
+    fun updateHomeSections(movies: List<Any?>, series: List<Any?>, categories: List<Any?>) = rebuildHome(movies, series, categories)
+
+    fun categoriesAsUi(movies: List<Any?>, series: List<Any?>, categories: List<Any?>) = rebuildHome(movies, series, categories)
+
+    fun onCatalogsLoaded(movies: List<*>, series: List<*>, categories: List<*>) {
+        cacheSeries(series)
+        rebuildHome(movies, series, categories)
+    }
+
+    fun configureCatalogs(categories: List<XtreamCategory>, streams: List<XtreamStream>) {
+        liveCache = streams
+        liveCategories.value = categories
+    }
+
+    fun onCacheReady(serverId: String) {
+        statusTitle.value = "Cached"
+        libraryReady.value = true
+        logEvent("Cached catalog of $serverId ready")
+    }
+
+    fun recordSync(serverId: String, section: String) {
+        catalogPrefs.preferences.edit().putLong("last_sync_${serverId}_$section", System.currentTimeMillis()).apply()
+    }
+
+    /** Writes the movie section file. */
+    suspend fun saveMoviesCache(serverId: String, categories: List<*>, items: List<*>) = coroutineScope {
+        cacheSaveContinuation(1, this, this@ConfigOwner, serverId, categories, items)
+    }
+
+    /** Writes the home previews of the movies. */
+    suspend fun saveMovieLookups(serverId: String, items: List<*>, categories: List<*>) = coroutineScope {
+        cacheSaveContinuation(2, this, this@ConfigOwner, serverId, categories, items)
+    }
+
+    // ---- Timeouts, retries and pages ----
+
+    /** The block's result, or null when it takes longer than timeoutMs or fails (logged). */
+    private suspend fun <T> withinTimeout(timeoutMs: Long, label: String, block: suspend () -> T): T? =
+        try {
+            withTimeoutOrNull(timeoutMs) { block() }.also {
+                if (it == null) Log.w(TAG, "$label: no answer within ${timeoutMs}ms")
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "$label failed", e)
+            null
+        }
+
+    suspend fun runWithTimeout(timeoutMs: Long, label: String, block: FirstPageRequest): ListState? =
+        withinTimeout(timeoutMs, label, block)
+
+    suspend fun runWithTimeout(timeoutMs: Long, label: String, block: FullCatalogRequest): List<Any?>? =
+        withinTimeout(timeoutMs, label, block)
+
+    suspend fun <T> timeout(timeoutMs: Long, label: String, block: suspend () -> T): T? = withinTimeout(timeoutMs, label, block)
+
+    /**
+     * Up to attempts tries of block (given the try's number, from 1), each within timeoutMs and
+     * each only while isReachable holds; the last failure is thrown.
+     */
+    suspend fun <T> runWithRetry(
+        timeoutMs: Long,
+        attempts: Int,
+        label: String,
+        isReachable: suspend () -> Boolean,
+        block: suspend (Int) -> T,
+    ): T {
+        var failure: Throwable? = null
+        for (attempt in 1..attempts) {
+            try {
+                check(isReachable()) { "$label: server not reachable" }
+                return withTimeout(timeoutMs) { block(attempt) }
+            } catch (e: TimeoutCancellationException) {
+                failure = e
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failure = e
+            }
+            Log.w(TAG, "$label: try $attempt of $attempts failed", failure)
+        }
+        throw failure ?: IllegalStateException(label)
+    }
+
+    /** One page of the Worker's live (kind 0), movie (1) or series (2) catalog (ConfigRefresher). */
+    suspend fun loadPage(kind: Int, page: Int, config: RemoteConfig, forceRefresh: Boolean): ListState {
+        val host = CatalogLoader(false, this, PagingLoader { emptyList() }, serverRepository.current().id, config, forceRefresh)
+        return ConfigRefresher(page, kind, host, config, forceRefresh).load()
+    }
+
+    companion object {
+        private const val TAG = "XVisionLibrary"
+        private const val LIVE_BATCH = 200
+        private const val DIRECT_BATCH = 500
+        private const val CATEGORY_TIMEOUT = 60_000L
+
+        /** Completes the given sections of the owner's current server (a sync of those alone). */
+        fun downloadSections(owner: ConfigOwner, forceRefresh: Boolean, sections: Collection<String>, config: RemoteConfig?, progressFloor: Int) =
+            owner.loadLibrary(forceRefresh, sections, config, progressFloor)
+    }
+}
+
+/** Stored remote configs by server id (the api the cache loader reads them through). */
+class StoredConfigs(@JvmField val api: ConfigStore)
+
+class DeviceProfile(private val performance: PerformanceManager) {
+    fun isLowEnd(): Boolean = performance.isLowEndDevice()
+
+    /** A slow device gets longer per-category timeouts. */
+    fun isSlow(): Boolean = performance.isLowEndDevice()
+}
+
+class SequentialCacheReads(private val performance: PerformanceManager) {
+    fun isEnabled(): Boolean = performance.isLowEndDevice()
+}
+
+/** The catalog bookkeeping preferences ("catalogPrefs"). */
+class CatalogPrefs(context: Context) {
+    @JvmField
+    val preferences: SharedPreferences = context.getSharedPreferences("catalogPrefs", Context.MODE_PRIVATE)
+}
+
+class SharedHomeState {
+    @JvmField
+    val homeData = MutableStateFlow<HomeSections?>(null)
+}
+
+/** A paged Worker section, reachable when its first one-item page answers. */
+class PagedSectionApi(private val repository: XtreamRepository, private val path: String) {
+    suspend fun isReachable(): Boolean = try {
+        repository.fetchText("$path?page=1&limit=1", false)
+        true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        false
+    }
+}
