@@ -45,4 +45,8 @@ object AppIcons {
     }
     @JvmStatic val actions: ImageVector by lazy { glyph("actions") { moveTo(13f, 2f); lineTo(4f, 14f); lineTo(11f, 14f); lineTo(10f, 22f); lineTo(20f, 10f); lineTo(13f, 10f); close() } }
     @JvmStatic val playback: ImageVector by lazy { glyph("playback") { moveTo(7f, 4f); lineTo(20f, 12f); lineTo(7f, 20f); close() } }
+    @JvmStatic val back: ImageVector by lazy { glyph("back") { moveTo(4f, 12f); lineTo(11f, 5f); lineTo(12f, 6.5f); lineTo(7f, 11f); lineTo(20f, 11f); lineTo(20f, 13f); lineTo(7f, 13f); lineTo(12f, 17.5f); lineTo(11f, 19f); close() } }
+    @JvmStatic val refresh: ImageVector by lazy {
+        glyph("refresh") { circle(12f, 12f, 8f); circle(12f, 12f, 6f); moveTo(13f, 1f); lineTo(18f, 4f); lineTo(13f, 7f); close() }
+    }
 }

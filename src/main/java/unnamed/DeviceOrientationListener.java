@@ -16,6 +16,10 @@ import android.hardware.SensorManager;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.MutableFloatState;
+
+import android.util.Pair;
+
 public final class DeviceOrientationListener implements SensorEventListener {
 
     /**
@@ -34,11 +38,11 @@ public final class DeviceOrientationListener implements SensorEventListener {
      * at least three entries; only indices 1 and 2 are read here.
      */
     public final float[] orientation;
-    public final FloatStateSource pitchState;
-    public final FloatStateSource rollState;
+    public final MutableFloatState pitchState;
+    public final MutableFloatState rollState;
 
     public DeviceOrientationListener(float[] rotationMatrix, Context context, float[] remappedMatrix,
-                                     float[] orientation, FloatStateSource pitchState, FloatStateSource rollState, int mode) {
+                                     float[] orientation, MutableFloatState pitchState, MutableFloatState rollState, int mode) {
         this.mode = mode;
         this.rotationMatrix = rotationMatrix;
         this.context = context;
@@ -105,13 +109,13 @@ public final class DeviceOrientationListener implements SensorEventListener {
                     float targetPitch = FloatKt.clamp(orientation[2] * 95.0f, -34.0f, 34.0f);
                     float targetRoll = FloatKt.clamp(orientation[1] * -70.0f, -26.0f, 26.0f);
                     // Move each state a fraction of the way towards its target to smooth the motion.
-                    FloatStateCell pitch = (FloatStateCell) pitchState;
+                    MutableFloatState pitch = (MutableFloatState) pitchState;
                     // The 0.18 factor closes 18% of the remaining gap per event. From 0 toward a
                     // target of 19, the value becomes 3.42, then about 6.22, and so on. Both casts
                     // require the supplied FloatStateSource objects to be FloatStateCell
                     // instances, otherwise ClassCastException is thrown.
                     pitch.setValue(pitch.getValue() + (targetPitch - pitch.getValue()) * 0.18f);
-                    FloatStateCell roll = (FloatStateCell) rollState;
+                    MutableFloatState roll = (MutableFloatState) rollState;
                     roll.setValue(roll.getValue() + (targetRoll - roll.getValue()) * 0.18f);
 
                 }
@@ -155,9 +159,9 @@ public final class DeviceOrientationListener implements SensorEventListener {
                     float targetPitch = FloatKt.clamp(orientation[2] * 95.0f, -34.0f, 34.0f);
                     float targetRoll = FloatKt.clamp(orientation[1] * -70.0f, -26.0f, 26.0f);
                     // Move each state a fraction of the way towards its target to smooth the motion.
-                    FloatStateCell pitch = (FloatStateCell) pitchState;
+                    MutableFloatState pitch = (MutableFloatState) pitchState;
                     pitch.setValue(pitch.getValue() + (targetPitch - pitch.getValue()) * 0.18f);
-                    FloatStateCell roll = (FloatStateCell) rollState;
+                    MutableFloatState roll = (MutableFloatState) rollState;
                     roll.setValue(roll.getValue() + (targetRoll - roll.getValue()) * 0.18f);
 
                 }

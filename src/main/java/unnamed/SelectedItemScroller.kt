@@ -4,16 +4,19 @@
  */
 package unnamed
 
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 import kotlin.coroutines.coroutineContext
 
 suspend fun scrollToSelectedItem(
     items: List<WorldSportsChannel>,
     selectedChannelId: String?,
-    listState: SuspendableTask,
+    listState: LazyGridState,
     firstVisibleIndex: Int,
     visibleItemCount: Int,
-    didScroll: ComposeStateHolder,
-    itemSpecs: List<ColorSpec>,
+    didScroll: MutableState<Boolean>,
+    itemSpecs: List<FocusRequester>,
 ) {
     if (didScroll.value || items.isEmpty()) {
         return

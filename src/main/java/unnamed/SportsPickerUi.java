@@ -13,6 +13,36 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import com.obveto.tn.R;
 
 import java.util.ArrayList;
@@ -51,9 +81,9 @@ public abstract class SportsPickerUi {
     * holding focus. Focus changes go through ts0, which gets onFocused and the flag; clicks go
     * through rh3, which gets both onFocused and onClick.
     */
-   public static final void SportCard(String sport, int channelCount, wj0 focusRequester, wj0 extraFocusRequester, boolean highlighted,
-         xm0 onFocused, ap1 modifier, xm0 onClick, wv parent, int changed) {
-      jo0 composer = (jo0) parent;
+   public static final void SportCard(String sport, int channelCount, FocusRequester focusRequester, FocusRequester extraFocusRequester, boolean highlighted,
+         xm0 onFocused, Modifier modifier, xm0 onClick, Composer parent, int changed) {
+      jo0 composer = jo0.of(parent);
       composer.e0(1631021880);
       // Each parameter owns a bit pair, three bits apart, starting at bit 1: sport 2/4,
       // channelCount 16/32, focusRequester 128/256 and so on up to onClick 4194304/8388608. The
@@ -71,12 +101,12 @@ public abstract class SportsPickerUi {
          // is a new value built and handed to m0; otherwise the earlier value is reused, so this
          // focus flag keeps its value across runs.
          Object focusedSlot = composer.Q();
-         ag empty = uv.a;
+         Object empty = uv.a;
          if (focusedSlot == empty) {
             focusedSlot = e71.v(Boolean.FALSE);
             composer.m0(focusedSlot);
          }
-         et1 focused = (et1) focusedSlot;
+         MutableState focused = (MutableState) focusedSlot;
          int active;
          // Example: highlighted true with the flag false still gives active 1; only both false
          // gives 0.
@@ -91,16 +121,16 @@ public abstract class SportsPickerUi {
          int cardImage = j11.P(sport, "BEIN SPORTS") ? R.drawable.world_sports_bein_card
                : j11.P(sport, "ALWEN SPORTS") ? R.drawable.world_sports_alwan_card
                : R.drawable.world_sports_thmanyah_card;
-         bk2 shape = ck2.b(8.0F);
-         ap1 withFocus = qk.x(modifier, focusRequester);
-         xo1 base = xo1.a;
-         ap1 extraFocus;
+         Shape shape = ck2.b(8.0F);
+         Modifier withFocus = qk.x(modifier, focusRequester);
+         Modifier base = xo1.a;
+         Modifier extraFocus;
          // A null extraFocusRequester, or a null result from qk.x, leaves the plain base so the
          // chain below still has a value to join.
          if (extraFocusRequester == null || (extraFocus = qk.x(base, extraFocusRequester)) == null) {
             extraFocus = base;
          }
-         ap1 focusChain = withFocus.then(extraFocus);
+         Modifier focusChain = withFocus.then(extraFocus);
          // 0x70000 isolates onFocused's triple; 131072 means its check came back true. Only then,
          // or on the first run, is the focus callback rebuilt; a change to focused is not needed
          // as a trigger because the same remembered flag object is reused.
@@ -111,17 +141,17 @@ public abstract class SportsPickerUi {
             focusCallback = new ts0(onFocused, focused, 8);
             composer.m0(focusCallback);
          }
-         ap1 clipped = u51.t(yi3.K(focusChain, (zm0) focusCallback), shape);
+         Modifier clipped = u51.t(yi3.K(focusChain, (zm0) focusCallback), shape);
          // Active cards take as.c(0.28F, sportColor); inactive ones take a fixed r7.d value, so
          // only the active state varies with the sport.
          long backgroundColor = active != 0 ? as.c(0.28F, sportColor) : r7.d(4279242772L);
-         xt0 rectangle = i11.q;
-         ap1 withBackground = rm.m(clipped, backgroundColor, rectangle);
+         Shape rectangle = i11.q;
+         Modifier withBackground = rm.m(clipped, backgroundColor, rectangle);
          // An active card drops its border to width 0 with colour as.i, leaving the glow below to
          // mark it; inactive cards get a 1.5 border in as.c(0.92F, sportColor).
          float borderWidth = active != 0 ? 0.0F : 1.5F;
-         pk border = u51.e(borderWidth, active != 0 ? as.i : as.c(0.92F, sportColor));
-         ap1 bordered = j11.T(withBackground, border.a, border.b, shape);
+         BorderStroke border = u51.e(borderWidth, active != 0 ? as.i : as.c(0.92F, sportColor));
+         Modifier bordered = j11.T(withBackground, border, shape);
          // rh3 captures both onFocused and onClick, so a change in either triple (131072 for
          // onFocused, 8388608 within 0x1c00000 for onClick) rebuilds it.
          int clickChanged = (onFocusedBits == 131072 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
@@ -130,15 +160,15 @@ public abstract class SportsPickerUi {
             clickCallback = new rh3(onFocused, onClick, 0);
             composer.m0(clickCallback);
          }
-         ap1 clickable = u51.s(bordered, false, null, (xm0) clickCallback, 15);
-         tj topStart = g5.f;
-         nn1 outerPolicy = al.c(topStart, false);
+         Modifier clickable = u51.s(bordered, false, null, (xm0) clickCallback, 15);
+         Alignment topStart = g5.f;
+         MeasurePolicy outerPolicy = al.c(topStart, false);
          // The group key is folded to an int by XOR of its high and low halves; for example
          // 0x0000000100000002 becomes 0x100000003, which truncates to 3.
          long outerKey = composer.T;
          int outerHash = (int) (outerKey ^ outerKey >>> 32);
-         b42 outerLocals = composer.l();
-         ap1 outerModifier = r7.S(composer, clickable);
+         CompositionLocalMap outerLocals = composer.l();
+         Modifier outerModifier = r7.S(composer, clickable);
          pw nodeFactory = nv.b;
          composer.g0();
          // When composer.S holds a node is made from nv.b with k, otherwise p0 runs; the setter
@@ -159,15 +189,15 @@ public abstract class SportsPickerUi {
          p91.u(composer, reuse);
          oc setModifier = nv.c;
          p91.x(composer, setModifier, outerModifier);
-         dh0 fillMax = iu2.c;
+         Modifier fillMax = iu2.c;
          // Inner box fills the card with a fixed r7.d colour under the image, so transparent parts
          // of the image never show the sport-tinted outer fill.
-         ap1 innerBackground = rm.m(fillMax, r7.d(4278716426L), rectangle);
-         nn1 innerPolicy = al.c(topStart, false);
+         Modifier innerBackground = rm.m(fillMax, r7.d(4278716426L), rectangle);
+         MeasurePolicy innerPolicy = al.c(topStart, false);
          long innerKey = composer.T;
          int innerHash = (int) (innerKey ^ innerKey >>> 32);
-         b42 innerLocals = composer.l();
-         ap1 innerModifier = r7.S(composer, innerBackground);
+         CompositionLocalMap innerLocals = composer.l();
+         Modifier innerModifier = r7.S(composer, innerBackground);
          composer.g0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -180,14 +210,14 @@ public abstract class SportsPickerUi {
          // box.
          da2.D(innerHash, composer, setHash, composer, reuse);
          p91.x(composer, setModifier, innerModifier);
-         n12 painter = h81.B(cardImage, composer, 0);
+         Painter painter = h81.B(cardImage, composer, 0);
          // Content description joins the sport name, a separator escape, the channel count and a
          // fixed suffix; for sport "BEIN SPORTS" with 12 channels it starts "BEIN SPORTS", then
          // the separator, then "12".
          String description = sport + " \u2022 " + channelCount + " \u0642\u0646\u0627\u0629";
          // Only the beIN image uses g5.g alignment; every other sport uses g5.j.
-         tj imageAlignment = j11.P(sport, "BEIN SPORTS") ? g5.g : g5.j;
-         ap1 imageModifier = u51.t(fillMax, ck2.b(8.0F));
+         Alignment imageAlignment = j11.P(sport, "BEIN SPORTS") ? g5.g : g5.j;
+         Modifier imageModifier = u51.t(fillMax, ck2.b(8.0F));
          int imageFlags = n12.$stable | 0x6000;
          rm.e(painter, description, imageModifier, imageAlignment, zy.b, 0.0F, composer, imageFlags, 96);
          // Both branches call c0 with distinct keys and share the p(false) after them, so the
@@ -228,25 +258,25 @@ public abstract class SportsPickerUi {
     * offsetY, start at 0 and are shared by gs0, run through j11.G keyed on the context, and qs0,
     * used as the layer block for the image.
     */
-   public static final void PickerBackground(wv parent, int changed) {
-      jo0 composer = (jo0) parent;
+   public static final void PickerBackground(Composer parent, int changed) {
+      jo0 composer = jo0.of(parent);
       composer.e0(1839691964);
       // With no arguments of its own the body is skipped only when changed is 0.
       if (composer.T(changed & 1, changed != 0)) {
          Context context = (Context) composer.j(t7.b);
          Object offsetXSlot = composer.Q();
-         ag empty = uv.a;
+         Object empty = uv.a;
          if (offsetXSlot == empty) {
-            offsetXSlot = new j22(0.0F);
+            offsetXSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
             composer.m0(offsetXSlot);
          }
-         cs1 offsetX = (cs1) offsetXSlot;
+         MutableFloatState offsetX = (MutableFloatState) offsetXSlot;
          Object offsetYSlot = composer.Q();
          if (offsetYSlot == empty) {
-            offsetYSlot = new j22(0.0F);
+            offsetYSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
             composer.m0(offsetYSlot);
          }
-         cs1 offsetY = (cs1) offsetYSlot;
+         MutableFloatState offsetY = (MutableFloatState) offsetYSlot;
          // The context-keyed callback is rebuilt when the context check returns true, so it always
          // holds the current context along with the same two holders.
          boolean contextChanged = composer.h(context);
@@ -256,8 +286,8 @@ public abstract class SportsPickerUi {
             composer.m0(contextEffect);
          }
          j11.G(context, (zm0) contextEffect, composer);
-         n12 painter = h81.B(R.drawable.world_sports_picker_background, composer, 0);
-         dh0 fillMax = iu2.c;
+         Painter painter = h81.B(R.drawable.world_sports_picker_background, composer, 0);
+         Modifier fillMax = iu2.c;
          Object layerBlock = composer.Q();
          // Built once: qs0 holds the holder objects rather than their values, so it never needs
          // rebuilding when the offsets move.
@@ -265,7 +295,7 @@ public abstract class SportsPickerUi {
             layerBlock = new qs0(offsetX, offsetY, 1);
             composer.m0(layerBlock);
          }
-         ap1 imageModifier = i11.B(fillMax, (zm0) layerBlock);
+         Modifier imageModifier = i11.B(fillMax, (zm0) layerBlock);
          int imageFlags = n12.$stable | 0x61b0;
          rm.e(painter, null, imageModifier, null, zy.a, 0.0F, composer, imageFlags, 104);
       } else {
@@ -285,9 +315,9 @@ public abstract class SportsPickerUi {
     * own flag, sets the field's fill, border width and glow.
     */
    public static final void FilterDropdown(String label, String selected, List options, boolean compact, boolean television, long accentColor,
-         float glowRadius, ap1 modifier, zm0 onSelect, wv parent, int changed) {
+         float glowRadius, Modifier modifier, zm0 onSelect, Composer parent, int changed) {
       String current = selected;
-      jo0 composer = (jo0) parent;
+      jo0 composer = jo0.of(parent);
       composer.e0(-538390753);
       // Bit pairs run from selected 16/32 through options, compact, television, accentColor and
       // glowRadius up to onSelect 33554432/67108864; the pair at 2/4 comes only from changed.
@@ -299,18 +329,18 @@ public abstract class SportsPickerUi {
       // 0x2492492, the all-unchanged pattern with bit 0 clear.
       if (composer.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
          Object expandedSlot = composer.Q();
-         ag empty = uv.a;
+         Object empty = uv.a;
          if (expandedSlot == empty) {
             expandedSlot = e71.v(Boolean.FALSE);
             composer.m0(expandedSlot);
          }
-         et1 expanded = (et1) expandedSlot;
+         MutableState expanded = (MutableState) expandedSlot;
          Object focusedSlot = composer.Q();
          if (focusedSlot == empty) {
             focusedSlot = e71.v(Boolean.FALSE);
             composer.m0(focusedSlot);
          }
-         et1 focused = (et1) focusedSlot;
+         MutableState focused = (MutableState) focusedSlot;
          Context context = (Context) composer.j(t7.b);
          // Only "UHD" is relabelled, to "UHD/4K"; every other value, including "ALL", is shown as
          // given.
@@ -325,7 +355,7 @@ public abstract class SportsPickerUi {
             ArrayList created = new ArrayList<>(ur.Z(options, 10));
             requestersSlot = created;
             for (String option : (List<String>) options) {
-               created.add(new wj0());
+               created.add(new FocusRequester());
             }
             composer.m0(requestersSlot);
          }
@@ -351,13 +381,13 @@ public abstract class SportsPickerUi {
             composer.m0(contextEffect);
          }
          j11.J(composer, (nn0) contextEffect, expandedKey);
-         tj topStart = g5.f;
-         nn1 outerPolicy = al.c(topStart, false);
+         Alignment topStart = g5.f;
+         MeasurePolicy outerPolicy = al.c(topStart, false);
          long outerKey = composer.T;
          int outerHash = (int) (outerKey ^ outerKey >>> 32);
-         b42 outerLocals = composer.l();
-         xo1 base = xo1.a;
-         ap1 outerModifier = r7.S(composer, base);
+         CompositionLocalMap outerLocals = composer.l();
+         Modifier base = xo1.a;
+         Modifier outerModifier = r7.S(composer, base);
          pw nodeFactory = nv.b;
          composer.g0();
          if (composer.S) {
@@ -376,10 +406,10 @@ public abstract class SportsPickerUi {
          p91.u(composer, reuse);
          oc setModifier = nv.c;
          p91.x(composer, setModifier, outerModifier);
-         bk2 shape = ck2.b(14.0F);
+         Shape shape = ck2.b(14.0F);
          // Field height is 34 when compact and 42 otherwise, after iu2.e with 1.0 on the caller's
          // modifier.
-         ap1 sized = iu2.g(iu2.e(modifier, 1.0F), compact ? 34.0F : 42.0F);
+         Modifier sized = iu2.g(iu2.e(modifier, 1.0F), compact ? 34.0F : 42.0F);
          boolean focusedChanged = composer.f(focused);
          Object focusCallback = composer.Q();
          if (focusedChanged || focusCallback == empty) {
@@ -388,15 +418,15 @@ public abstract class SportsPickerUi {
             focusCallback = new ed2(focused, 24);
             composer.m0(focusCallback);
          }
-         ap1 clipped = u51.t(yi3.K(sized, (zm0) focusCallback), shape);
+         Modifier clipped = u51.t(yi3.K(sized, (zm0) focusCallback), shape);
          // Focused fields take as.c(0.24F, accentColor); unfocused ones take a fixed r7.d value.
          // The border widens from 1.5 to 2.0 on focus while its colour stays as.c(0.95F,
          // accentColor).
          long backgroundColor = ((Boolean) focused.getValue()).booleanValue() ? as.c(0.24F, accentColor) : r7.d(3909748498L);
-         hx2 focusState = focused;
-         ap1 withBackground = rm.m(clipped, backgroundColor, i11.q);
-         pk border = u51.e(((Boolean) focusState.getValue()).booleanValue() ? 2.0F : 1.5F, as.c(0.95F, accentColor));
-         ap1 bordered = j11.T(withBackground, border.a, border.b, shape);
+         State focusState = focused;
+         Modifier withBackground = rm.m(clipped, backgroundColor, i11.q);
+         BorderStroke border = u51.e(((Boolean) focusState.getValue()).booleanValue() ? 2.0F : 1.5F, as.c(0.95F, accentColor));
+         Modifier bordered = j11.T(withBackground, border, shape);
          Object openCallback = composer.Q();
          // Built once, since pq1 only needs the remembered expanded flag, which never changes
          // identity.
@@ -404,12 +434,12 @@ public abstract class SportsPickerUi {
             openCallback = new pq1(expanded, 9);
             composer.m0(openCallback);
          }
-         ap1 clickable = u51.s(bordered, false, null, (xm0) openCallback, 15);
-         nn1 fieldPolicy = al.c(topStart, false);
+         Modifier clickable = u51.s(bordered, false, null, (xm0) openCallback, 15);
+         MeasurePolicy fieldPolicy = al.c(topStart, false);
          long fieldKey = composer.T;
          int fieldHash = (int) (fieldKey ^ fieldKey >>> 32);
-         b42 fieldLocals = composer.l();
-         ap1 fieldModifier = r7.S(composer, clickable);
+         CompositionLocalMap fieldLocals = composer.l();
+         Modifier fieldModifier = r7.S(composer, clickable);
          composer.g0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -422,13 +452,13 @@ public abstract class SportsPickerUi {
          p91.x(composer, setModifier, fieldModifier);
          // Horizontal padding is 6 when compact and 12 otherwise; the row fills the field in both
          // directions.
-         ap1 rowPadding = g30.z(iu2.b(iu2.e(base, 1.0F), 1.0F), compact ? 6.0F : 12.0F, 0.0F, 2);
-         sj centerVertically = g5.p;
-         jk2 rowPolicy = ik2.a(new cg(4.0F, new zf(0)), centerVertically, composer, 54);
+         Modifier rowPadding = g30.z(iu2.b(iu2.e(base, 1.0F), 1.0F), compact ? 6.0F : 12.0F, 0.0F, 2);
+         Alignment.Vertical centerVertically = g5.p;
+         MeasurePolicy rowPolicy = ik2.a(new SpacedAlignedArrangement(4.0F, new zf(0)), centerVertically, composer, 54);
          long rowKey = composer.T;
          int rowHash = (int) (rowKey ^ rowKey >>> 32);
-         b42 rowLocals = composer.l();
-         ap1 rowModifier = r7.S(composer, rowPadding);
+         CompositionLocalMap rowLocals = composer.l();
+         Modifier rowModifier = r7.S(composer, rowPadding);
          composer.g0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -444,7 +474,7 @@ public abstract class SportsPickerUi {
          // and arrow.
          t43.b(label, null, as.f, compact ? e71.r(9) : e71.r(13), null, ml0.l, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                composer, 196998, 3072, 122834);
-         t43.b(shown, new c81(1.0F, true), as.c(0.92F, accentColor), compact ? e71.r(9) : e71.r(12), null, ml0.k, null, 0L, null, 0L, 2,
+         t43.b(shown, new LayoutWeightElement(1.0F, true), as.c(0.92F, accentColor), compact ? e71.r(9) : e71.r(12), null, ml0.k, null, 0L, null, 0L, 2,
                false, 1, 0, null, null, composer, 196608, 3120, 120784);
          // Shifting by 9 moves accentColor's triple from 0x70000 down to 0x380, the slot of
          // t43.b's third argument, which is accentColor here, so the arrow text sees whether that
@@ -465,10 +495,10 @@ public abstract class SportsPickerUi {
          boolean isExpanded = (Boolean) expanded.getValue();
          // m92 is built from the television flag, so the popup's behaviour can differ between TV
          // and other devices.
-         m92 popupProperties = new m92(television);
+         PopupProperties popupProperties = new PopupProperties(television, true, true, SecureFlagPolicy.Inherit, true, true);
          // The menu is clipped to 14-unit corners, filled with a fixed r7.d colour and outlined by
          // a 1-unit border in accentColor.
-         ap1 menuModifier = j11.S(rm.m(u51.t(base, ck2.b(14.0F)), r7.d(4060940055L), ck2.b(14.0F)), 1.0F, accentColor, ck2.b(14.0F));
+         Modifier menuModifier = j11.S(rm.m(u51.t(base, ck2.b(14.0F)), r7.d(4060940055L), ck2.b(14.0F)), 1.0F, accentColor, ck2.b(14.0F));
          Object dismissCallback = composer.Q();
          if (dismissCallback == empty) {
             dismissCallback = new pq1(expanded, 10);
@@ -494,9 +524,9 @@ public abstract class SportsPickerUi {
     * false, ds.a and base are used instead. Colour ds.a gets its own fixed fill and border shades;
     * other colours tint the button.
     */
-   public static final void ActionButton(String label, rw0 icon, boolean compact, long color, ap1 modifier, xm0 onClick, wv parent,
+   public static final void ActionButton(String label, ImageVector icon, boolean compact, long color, Modifier modifier, xm0 onClick, Composer parent,
          int changed, int defaults) {
-      jo0 composer = (jo0) parent;
+      jo0 composer = jo0.of(parent);
       composer.e0(-1492606102);
       // Only the icon is checked here (16/32); the pair at 2/4 comes from changed.
       int dirty = changed | (composer.f(icon) ? 32 : 16);
@@ -518,7 +548,7 @@ public abstract class SportsPickerUi {
       }
       int modifierDefault = defaults & 0x10;
       int withModifier;
-      ap1 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          withModifier = withColor | 0x6000;
          actualModifier = modifier;
@@ -539,27 +569,27 @@ public abstract class SportsPickerUi {
          if (colorDefault != 0) {
             color = ds.a;
          }
-         xo1 base = xo1.a;
+         Modifier base = xo1.a;
          if (modifierDefault != 0) {
             actualModifier = base;
          }
          Object focusedSlot = composer.Q();
-         ag empty = uv.a;
+         Object empty = uv.a;
          if (focusedSlot == empty) {
             focusedSlot = e71.v(Boolean.FALSE);
             composer.m0(focusedSlot);
          }
-         et1 focused = (et1) focusedSlot;
-         bk2 shape = ck2.b(12.0F);
+         MutableState focused = (MutableState) focusedSlot;
+         Shape shape = ck2.b(12.0F);
          // Height is 36 when compact and 48 otherwise; width is passed as Float.NaN.
-         ap1 sized = iu2.a(actualModifier, Float.NaN, compact ? 36.0F : 48.0F);
+         Modifier sized = iu2.a(actualModifier, Float.NaN, compact ? 36.0F : 48.0F);
          boolean focusedChanged = composer.f(focused);
          Object focusCallback = composer.Q();
          if (focusedChanged || focusCallback == empty) {
             focusCallback = new ed2(focused, 23);
             composer.m0(focusCallback);
          }
-         ap1 clipped = u51.t(yi3.K(sized, (zm0) focusCallback), shape);
+         Modifier clipped = u51.t(yi3.K(sized, (zm0) focusCallback), shape);
          long defaultColor;
          long backgroundColor;
          // Four fill cases, each taken when ba3.a(color, ds.a) holds or not: focused with ds.a
@@ -572,17 +602,17 @@ public abstract class SportsPickerUi {
             defaultColor = ds.a;
             backgroundColor = r7.d(ba3.a(color, defaultColor) ? 4279571737L : 3909748498L);
          }
-         ap1 withBackground = rm.m(clipped, backgroundColor, i11.q);
+         Modifier withBackground = rm.m(clipped, backgroundColor, i11.q);
          // Focused buttons get a 2.0 border in as.f; unfocused ones get 1.0, in as.i for the ds.a
          // case and as.c(0.95F, color) otherwise.
-         pk border = u51.e(((Boolean) focused.getValue()).booleanValue() ? 2.0F : 1.0F,
+         BorderStroke border = u51.e(((Boolean) focused.getValue()).booleanValue() ? 2.0F : 1.0F,
                ((Boolean) focused.getValue()).booleanValue() ? as.f : ba3.a(color, defaultColor) ? as.i : as.c(0.95F, color));
-         ap1 clickable = u51.s(j11.T(withBackground, border.a, border.b, shape), false, null, onClick, 15);
-         nn1 boxPolicy = al.c(g5.f, false);
+         Modifier clickable = u51.s(j11.T(withBackground, border, shape), false, null, onClick, 15);
+         MeasurePolicy boxPolicy = al.c(g5.f, false);
          long boxKey = composer.T;
          int boxHash = (int) (boxKey ^ boxKey >>> 32);
-         b42 boxLocals = composer.l();
-         ap1 boxModifier = r7.S(composer, clickable);
+         CompositionLocalMap boxLocals = composer.l();
+         Modifier boxModifier = r7.S(composer, clickable);
          pw nodeFactory = nv.b;
          composer.g0();
          if (composer.S) {
@@ -603,19 +633,19 @@ public abstract class SportsPickerUi {
          p91.x(composer, setModifier, boxModifier);
          // Padding pair is 7 and 5 when compact and 14 and 10 otherwise; the icon-to-label gap
          // below is 4 or 7.
-         ap1 rowPadding = g30.y(base, compact ? 7.0F : 14.0F, compact ? 5.0F : 10.0F);
-         sj centerVertically = g5.p;
+         Modifier rowPadding = g30.y(base, compact ? 7.0F : 14.0F, compact ? 5.0F : 10.0F);
+         Alignment.Vertical centerVertically = g5.p;
          float spacing;
          if (compact) {
             spacing = 4.0F;
          } else {
             spacing = 7.0F;
          }
-         jk2 rowPolicy = ik2.a(new cg(spacing, new zf(0)), centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = ik2.a(new SpacedAlignedArrangement(spacing, new zf(0)), centerVertically, composer, 48);
          long rowKey = composer.T;
          int rowHash = (int) (rowKey ^ rowKey >>> 32);
-         b42 rowLocals = composer.l();
-         ap1 rowModifier = r7.S(composer, rowPadding);
+         CompositionLocalMap rowLocals = composer.l();
+         Modifier rowModifier = r7.S(composer, rowPadding);
          composer.g0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -650,9 +680,9 @@ public abstract class SportsPickerUi {
     * remembered coroutine scope, the focus flag and a remembered ql, which is attached to the tile
     * through g30.i.
     */
-   public static final void ChannelCard(MixedChannel channel, String sport, boolean compact, long color, wj0 focusRequester, float glowRadius,
-         boolean highlighted, xm0 onFocused, xm0 onClick, wv parent, int changed) {
-      jo0 composer = (jo0) parent;
+   public static final void ChannelCard(WorldSportsChannel channel, String sport, boolean compact, long color, FocusRequester focusRequester, float glowRadius,
+         boolean highlighted, xm0 onFocused, xm0 onClick, Composer parent, int changed) {
+      jo0 composer = jo0.of(parent);
       composer.e0(-1188984433);
       // Bit pairs: channel 2/4, sport 16/32, compact, color, focusRequester, glowRadius,
       // highlighted, onFocused 4194304/8388608 and onClick 33554432/67108864.
@@ -662,12 +692,12 @@ public abstract class SportsPickerUi {
             | (composer.h(onClick) ? 67108864 : 33554432);
       if (composer.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
          Object focusedSlot = composer.Q();
-         ag empty = uv.a;
+         Object empty = uv.a;
          if (focusedSlot == empty) {
             focusedSlot = e71.v(Boolean.FALSE);
             composer.m0(focusedSlot);
          }
-         hx2 focused = (et1) focusedSlot;
+         State focused = (MutableState) focusedSlot;
          int active;
          if (!(Boolean) focused.getValue() && !highlighted) {
             active = 0;
@@ -678,16 +708,16 @@ public abstract class SportsPickerUi {
          // getting the same two objects on every run.
          Object requesterSlot = composer.Q();
          if (requesterSlot == empty) {
-            requesterSlot = new ql();
+            requesterSlot = BringIntoViewRequesterKt.BringIntoViewRequester();
             composer.m0(requesterSlot);
          }
-         ql viewRequester = (ql) requesterSlot;
+         BringIntoViewRequester viewRequester = (BringIntoViewRequester) requesterSlot;
          Object scopeSlot = composer.Q();
          if (scopeSlot == empty) {
             scopeSlot = j11.b0(composer);
             composer.m0(scopeSlot);
          }
-         a10 coroutineScope = (a10) scopeSlot;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
          int poster;
          // equals is called on sport, so a null sport throws NullPointerException; ChannelScreen
          // passes "" instead of null for this reason. Any unrecognised name gets the thmanyah
@@ -699,17 +729,17 @@ public abstract class SportsPickerUi {
          } else {
             poster = R.drawable.world_sports_thmanyah_poster;
          }
-         bk2 shape = ck2.b(compact ? 7.0F : 10.0F);
-         xo1 base = xo1.a;
+         Shape shape = ck2.b(compact ? 7.0F : 10.0F);
+         Modifier base = xo1.a;
          // Tile width fills the cell and the aspect value is 1.68 when compact and 1.48 otherwise.
-         ap1 aspect = qk.i(iu2.e(base, 1.0F), compact ? 1.68F : 1.48F);
-         ap1 focusModifier;
+         Modifier aspect = qk.i(iu2.e(base, 1.0F), compact ? 1.68F : 1.48F);
+         Modifier focusModifier;
          if (focusRequester == null || (focusModifier = qk.x(base, focusRequester)) == null) {
             focusModifier = base;
          }
          // The optional focusRequester modifier goes before g30.i with the ql, so both sit ahead
          // of the focus callback added below.
-         ap1 requested = g30.i(aspect.then(focusModifier), viewRequester);
+         Modifier requested = g30.i(aspect.then(focusModifier), viewRequester);
          int onFocusedBits = dirty & 0x1c00000;
          // Non-short-circuit | evaluates every check on each pass; the callback is rebuilt if
          // onFocused's triple reads 8388608 or the scope or ql checks return true.
@@ -721,9 +751,9 @@ public abstract class SportsPickerUi {
          }
          // Active tiles take r7.d(3222868505L) and unfocused ones r7.d(3037794582L); the border is
          // 0 wide in as.i when active and 1.0 in as.c(0.62F, color) otherwise.
-         ap1 withBackground = rm.m(u51.t(yi3.K(requested, (zm0) focusCallback), shape), r7.d(active != 0 ? 3222868505L : 3037794582L), i11.q);
-         pk border = u51.e(active != 0 ? 0.0F : 1.0F, active != 0 ? as.i : as.c(0.62F, color));
-         ap1 bordered = j11.T(withBackground, border.a, border.b, shape);
+         Modifier withBackground = rm.m(u51.t(yi3.K(requested, (zm0) focusCallback), shape), r7.d(active != 0 ? 3222868505L : 3037794582L), i11.q);
+         BorderStroke border = u51.e(active != 0 ? 0.0F : 1.0F, active != 0 ? as.i : as.c(0.62F, color));
+         Modifier bordered = j11.T(withBackground, border, shape);
          // rh3 in mode 1 holds both onFocused and onClick, so a change bit in either triple
          // (67108864 or 8388608) rebuilds it.
          int clickChanged = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | (onFocusedBits == 8388608 ? 1 : 0);
@@ -732,13 +762,13 @@ public abstract class SportsPickerUi {
             clickCallback = new rh3(onFocused, onClick, 1);
             composer.m0(clickCallback);
          }
-         ap1 clickable = u51.s(bordered, false, null, (xm0) clickCallback, 15);
-         tj topStart = g5.f;
-         nn1 outerPolicy = al.c(topStart, false);
+         Modifier clickable = u51.s(bordered, false, null, (xm0) clickCallback, 15);
+         Alignment topStart = g5.f;
+         MeasurePolicy outerPolicy = al.c(topStart, false);
          long outerKey = composer.T;
          int outerHash = (int) (outerKey ^ outerKey >>> 32);
-         b42 outerLocals = composer.l();
-         ap1 outerModifier = r7.S(composer, clickable);
+         CompositionLocalMap outerLocals = composer.l();
+         Modifier outerModifier = r7.S(composer, clickable);
          pw nodeFactory = nv.b;
          composer.g0();
          if (composer.S) {
@@ -758,13 +788,13 @@ public abstract class SportsPickerUi {
          oc setModifier = nv.c;
          p91.x(composer, setModifier, outerModifier);
          // Inner padding is 4 when compact and 8 otherwise; the column fills the tile.
-         ap1 columnPadding = g30.x(iu2.c, compact ? 4.0F : 8.0F);
-         rj centerHorizontally = g5.s;
-         us columnPolicy = ss.a(r7.d, centerHorizontally, composer, 48);
+         Modifier columnPadding = g30.x(iu2.c, compact ? 4.0F : 8.0F);
+         Alignment.Horizontal centerHorizontally = g5.s;
+         MeasurePolicy columnPolicy = ss.a(r7.d, centerHorizontally, composer, 48);
          long columnKey = composer.T;
          int columnHash = (int) (columnKey ^ columnKey >>> 32);
-         b42 columnLocals = composer.l();
-         ap1 columnModifier = r7.S(composer, columnPadding);
+         CompositionLocalMap columnLocals = composer.l();
+         Modifier columnModifier = r7.S(composer, columnPadding);
          composer.g0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -777,12 +807,12 @@ public abstract class SportsPickerUi {
          p91.x(composer, setModifier, columnModifier);
          // The poster box gets c81(1.0F, true) so it takes whatever height the name and badge row
          // leave, and centres the poster with g5.j.
-         ap1 posterArea = iu2.e(new c81(1.0F, true), 1.0F);
-         nn1 posterPolicy = al.c(g5.j, false);
+         Modifier posterArea = iu2.e(new LayoutWeightElement(1.0F, true), 1.0F);
+         MeasurePolicy posterPolicy = al.c(g5.j, false);
          long posterKey = composer.T;
          int posterHash = (int) (posterKey ^ posterKey >>> 32);
-         b42 posterLocals = composer.l();
-         ap1 posterModifier = r7.S(composer, posterArea);
+         CompositionLocalMap posterLocals = composer.l();
+         Modifier posterModifier = r7.S(composer, posterArea);
          composer.g0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -793,8 +823,8 @@ public abstract class SportsPickerUi {
          p91.x(composer, setLocals, posterLocals);
          da2.D(posterHash, composer, setHash, composer, reuse);
          p91.x(composer, setModifier, posterModifier);
-         n12 painter = h81.B(poster, composer, 0);
-         ap1 imageModifier = iu2.b(iu2.e(base, 0.68F), 0.7F);
+         Painter painter = h81.B(poster, composer, 0);
+         Modifier imageModifier = iu2.b(iu2.e(base, 0.68F), 0.7F);
          // dirty & 0x70 passes sport's triple through unshifted, because sport is also the second
          // argument of rm.e, where it serves as the description.
          int imageFlags = n12.$stable | 0x6180 | dirty & 0x70;
@@ -804,19 +834,19 @@ public abstract class SportsPickerUi {
          String quality = channel.quality;
          long textColor = as.f;
          long nameSize = compact ? e71.r(9) : e71.r(12);
-         ml0 weight = ml0.k;
+         FontWeight weight = ml0.k;
          // Name size is 9 when compact and 12 otherwise, at full width; the 2 and 1 arguments
          // limit how the text lays out.
          t43.b(name, iu2.e(base, 1.0F), textColor, nameSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 197040,
                3120, 120784);
          h81.d(composer, iu2.g(base, compact ? 3.0F : 6.0F));
-         ap1 rowWidth = iu2.e(base, 1.0F);
-         sj centerVertically = g5.p;
-         jk2 rowPolicy = ik2.a(r7.b, centerVertically, composer, 48);
+         Modifier rowWidth = iu2.e(base, 1.0F);
+         Alignment.Vertical centerVertically = g5.p;
+         MeasurePolicy rowPolicy = ik2.a(r7.b, centerVertically, composer, 48);
          long rowKey = composer.T;
          int rowHash = (int) (rowKey ^ rowKey >>> 32);
-         b42 rowLocals = composer.l();
-         ap1 rowModifier = r7.S(composer, rowWidth);
+         CompositionLocalMap rowLocals = composer.l();
+         Modifier rowModifier = r7.S(composer, rowWidth);
          composer.g0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -829,12 +859,12 @@ public abstract class SportsPickerUi {
          p91.x(composer, setModifier, rowModifier);
          // Badge is filled with as.c(0.78F, color) in the ck2.a() shape, with padding 6 or 9 and
          // 2.
-         ap1 badgePadding = g30.y(rm.m(base, as.c(0.78F, color), ck2.a()), compact ? 6.0F : 9.0F, 2.0F);
-         nn1 badgePolicy = al.c(topStart, false);
+         Modifier badgePadding = g30.y(rm.m(base, as.c(0.78F, color), ck2.a()), compact ? 6.0F : 9.0F, 2.0F);
+         MeasurePolicy badgePolicy = al.c(topStart, false);
          long badgeKey = composer.T;
          int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
-         b42 badgeLocals = composer.l();
-         ap1 badgeModifier = r7.S(composer, badgePadding);
+         CompositionLocalMap badgeLocals = composer.l();
+         Modifier badgeModifier = r7.S(composer, badgePadding);
          composer.g0();
          if (composer.S) {
             composer.k(nodeFactory);
@@ -852,7 +882,7 @@ public abstract class SportsPickerUi {
          composer.p(true);
          // The weighted spacer pushes the region text to the far end of the row, away from the
          // badge.
-         h81.d(composer, new c81(1.0F, true));
+         h81.d(composer, new LayoutWeightElement(1.0F, true));
          String region = channel.region;
          // A null region draws nothing; the two c0 keys differ by one so the branches stay
          // distinct. A non-null empty region still draws an empty text.
@@ -894,8 +924,8 @@ public abstract class SportsPickerUi {
     */
    public static final void ChannelList(List channels, String sport, boolean compact, boolean medium, boolean condensed, long color,
          boolean loading, String initialChannelId, int scrollIndex, int scrollOffset, float glowRadius, String focusedChannelId,
-         zm0 onChannelFocused, ap1 modifier, nn0 onPositionChanged, nn0 onChannelSelected, wv parent, int changed, int changed1) {
-      jo0 composer = (jo0) parent;
+         zm0 onChannelFocused, Modifier modifier, nn0 onPositionChanged, nn0 onChannelSelected, Composer parent, int changed, int changed1) {
+      jo0 composer = jo0.of(parent);
       composer.e0(405826333);
       int dirty;
       // Unlike the other functions, a parameter is checked only when its pair in changed is 0,
@@ -964,20 +994,20 @@ public abstract class SportsPickerUi {
       if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyLast & 0x12493) != 74898)) {
          boolean channelsChanged = composer.f(channels);
          Object requestersSlot = composer.Q();
-         ag empty = uv.a;
+         Object empty = uv.a;
          // One requester per channel in list order, rebuilt when the channels list reports a
          // change, so index i always belongs to channel i for the restore effect and the grid.
          if (channelsChanged || requestersSlot == empty) {
             // One focus requester per channel card
             ArrayList created = new ArrayList<>(ur.Z(channels, 10));
             requestersSlot = created;
-            for (MixedChannel channel : (List<MixedChannel>) channels) {
-               created.add(new wj0());
+            for (WorldSportsChannel channel : (List<WorldSportsChannel>) channels) {
+               created.add(new FocusRequester());
             }
             composer.m0(requestersSlot);
          }
          List requesters = (List) requestersSlot;
-         k91 gridState = n91.a(composer);
+         LazyGridState gridState = n91.a(composer);
          int sportBits = dirty & 0x70;
          int sportChanged = sportBits == 32 ? 1 : 0;
          Object restoredSlot = composer.Q();
@@ -987,7 +1017,7 @@ public abstract class SportsPickerUi {
             restoredSlot = e71.v(Boolean.FALSE);
             composer.m0(restoredSlot);
          }
-         et1 restored = (et1) restoredSlot;
+         MutableState restored = (MutableState) restoredSlot;
          // The effect keys are initialChannelId, channels, scrollIndex and scrollOffset. yh3 is
          // rebuilt when scrollIndex (0xe000000), initialChannelId (0x1c00000) or scrollOffset
          // (0x70000000) read as changed, or when the flag, channels, grid state or requesters
@@ -1009,12 +1039,12 @@ public abstract class SportsPickerUi {
          j11.M(restoreKeys, (nn0) restoreEffect, composer);
          // The list box fills the width and has a 1-unit border in as.c(0.75F, color) with 12-unit
          // corners.
-         ap1 bordered = j11.S(iu2.e(modifier, 1.0F), 1.0F, as.c(0.75F, color), ck2.b(12.0F));
-         nn1 boxPolicy = al.c(g5.f, false);
+         Modifier bordered = j11.S(iu2.e(modifier, 1.0F), 1.0F, as.c(0.75F, color), ck2.b(12.0F));
+         MeasurePolicy boxPolicy = al.c(g5.f, false);
          long boxKey = composer.T;
          int boxHash = (int) (boxKey ^ boxKey >>> 32);
-         b42 boxLocals = composer.l();
-         ap1 boxModifier = r7.S(composer, bordered);
+         CompositionLocalMap boxLocals = composer.l();
+         Modifier boxModifier = r7.S(composer, bordered);
          pw nodeFactory = nv.b;
          composer.g0();
          if (composer.S) {
@@ -1037,7 +1067,7 @@ public abstract class SportsPickerUi {
          // instead of them.
          if (loading) {
             composer.c0(-438765877);
-            tj topCenter = g5.g;
+            Alignment topCenter = g5.g;
             t43.b("\u062c\u0627\u0631\u064d \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0642\u0627\u0626\u0645\u0629\u2026",
                   g30.x(fl.a.align(xo1.a, topCenter), 8.0F), as.c(0.8F, as.f), e71.r(11), null, null, null, 0L, null, 0L,
                   0, false, 0, 0, null, null, composer, 3462, 0, 131056);
@@ -1049,12 +1079,12 @@ public abstract class SportsPickerUi {
          // the loading line and this message show.
          if (channels.isEmpty()) {
             composer.c0(-438572685);
-            dh0 fillMax = iu2.c;
-            nn1 emptyPolicy = al.c(g5.j, false);
+            Modifier fillMax = iu2.c;
+            MeasurePolicy emptyPolicy = al.c(g5.j, false);
             long emptyKey = composer.T;
             int emptyHash = (int) (emptyKey ^ emptyKey >>> 32);
-            b42 emptyLocals = composer.l();
-            ap1 emptyModifier = r7.S(composer, fillMax);
+            CompositionLocalMap emptyLocals = composer.l();
+            Modifier emptyModifier = r7.S(composer, fillMax);
             composer.g0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -1073,15 +1103,15 @@ public abstract class SportsPickerUi {
          } else {
             composer.c0(-438296475);
             // Example: compact or medium gives 3 columns; a wide screen that is neither gives 4.
-            vp0 columns = new vp0(compact || medium ? 3 : 4);
+            GridCells.Fixed columns = new GridCells.Fixed(compact || medium ? 3 : 4);
             // Grid padding uses 24 and 40 through g30.B; gaps are 6 vertical and 5 horizontal when
             // compact, 10 and 10 otherwise.
-            ap1 gridModifier = g30.B(iu2.c, 0.0F, 24.0F, 0.0F, 40.0F, 5);
-            j12 contentPadding = g30.b(10.0F, 0.0F, 10.0F, 0.0F, 10);
+            Modifier gridModifier = g30.B(iu2.c, 0.0F, 24.0F, 0.0F, 40.0F, 5);
+            PaddingValues contentPadding = g30.b(10.0F, 0.0F, 10.0F, 0.0F, 10);
             float verticalGap = compact ? 6.0F : 10.0F;
-            cg verticalSpacing = new cg(verticalGap, new zf(0));
+            SpacedAlignedArrangement verticalSpacing = new SpacedAlignedArrangement(verticalGap, new zf(0));
             float horizontalGap = compact ? 5.0F : 10.0F;
-            cg horizontalSpacing = new cg(horizontalGap, new zf(0));
+            SpacedAlignedArrangement horizontalSpacing = new SpacedAlignedArrangement(horizontalGap, new zf(0));
             // Lists only the inputs sh3 captures: channels, sport, compact, condensed, color,
             // requesters, glowRadius, focusedChannelId, the three callbacks and gridState. medium,
             // loading, initialChannelId and the scroll values are left out because sh3 does not
@@ -1120,12 +1150,12 @@ public abstract class SportsPickerUi {
     * back. Back first returns from a chosen sport to the cards and only then calls onBack.
     */
    public static final void ChannelScreen(xm0 onBack, nn0 onChannelSelected, String initialSport, String initialChannelId,
-         zm0 onSportSelected, wj0 backFocusRequester, wj0 entryFocusRequester, int scrollIndex, int scrollOffset,
-         nn0 onPositionChanged, SuccessCallback viewModel, wv parent, int changed) {
+         zm0 onSportSelected, FocusRequester backFocusRequester, FocusRequester entryFocusRequester, int scrollIndex, int scrollOffset,
+         nn0 onPositionChanged, SuccessCallback viewModel, Composer parent, int changed) {
       String sportArgument = initialSport;
       String channelArgument = initialChannelId;
-      sj centerVertically = g5.p;
-      jo0 composer = (jo0) parent;
+      Alignment.Vertical centerVertically = g5.p;
+      jo0 composer = jo0.of(parent);
       composer.e0(654421717);
       // Only initialSport (128/256), initialChannelId (1024/2048), scrollIndex and scrollOffset
       // are checked; every other pair comes from changed.
@@ -1141,19 +1171,19 @@ public abstract class SportsPickerUi {
             composer.W();
             screenModel = viewModel;
          } else {
-            ne3 owner = of1.a(composer);
+            ViewModelStoreOwner owner = of1.a(composer);
             // Without an owner, c.j is given the message and the function returns before
             // registering any restart lambda.
             if (owner == null) {
                c.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            le3 factory = i11.P(s61.o(owner), composer);
-            h10 extras = s61.n(owner);
+            ViewModelProvider.Factory factory = i11.P(s61.o(owner), composer);
+            CreationExtras extras = s61.n(owner);
             screenModel = (SuccessCallback) k61.D(ag2.a(SuccessCallback.class), owner, factory, extras, composer);
          }
          composer.q();
-         et1 uiState = u61.n(screenModel.state, composer);
+         State uiState = u61.n(screenModel.state, composer);
          Configuration configuration = (Configuration) composer.j(t7.a);
          int screenWidthDp = configuration.screenWidthDp;
          int screenHeightDp = configuration.screenHeightDp;
@@ -1186,14 +1216,14 @@ public abstract class SportsPickerUi {
          int sportBits = dirty & 0x380;
          int sportChanged = sportBits == 256 ? 1 : 0;
          Object sportSlot = composer.Q();
-         ag empty = uv.a;
+         Object empty = uv.a;
          // The chosen sport resets to initialSport whenever that argument's pair reads 256, so a
          // caller can pick or clear the sport from outside.
          if (sportChanged != 0 || sportSlot == empty) {
             sportSlot = e71.v(initialSport);
             composer.m0(sportSlot);
          }
-         et1 selectedSport = (et1) sportSlot;
+         MutableState selectedSport = (MutableState) sportSlot;
          int focusedSportChanged = sportBits == 256 ? 1 : 0;
          Object focusedSportSlot = composer.Q();
          List sports = SportsPickerUi.SPORTS;
@@ -1203,7 +1233,7 @@ public abstract class SportsPickerUi {
             focusedSportSlot = e71.v(initialSport == null ? (String) tr.n0(sports) : sportArgument);
             composer.m0(focusedSportSlot);
          }
-         et1 focusedSport = (et1) focusedSportSlot;
+         MutableState focusedSport = (MutableState) focusedSportSlot;
          boolean sportChosen;
          // sportChosen is fixed for this run and drives compact sizing of the buttons, dropdowns
          // and column gap.
@@ -1219,13 +1249,13 @@ public abstract class SportsPickerUi {
             previousSlot = e71.v(null);
             composer.m0(previousSlot);
          }
-         et1 previousSport = (et1) previousSlot;
+         MutableState previousSport = (MutableState) previousSlot;
          Object beinSlot = composer.Q();
-         wj0 beinRequester = (wj0) (beinSlot == empty ? da2.u(composer) : beinSlot);
+         FocusRequester beinRequester = (FocusRequester) (beinSlot == empty ? da2.u(composer) : beinSlot);
          Object alwanSlot = composer.Q();
-         wj0 alwanRequester = (wj0) (alwanSlot == empty ? da2.u(composer) : alwanSlot);
+         FocusRequester alwanRequester = (FocusRequester) (alwanSlot == empty ? da2.u(composer) : alwanSlot);
          Object thmanyahSlot = composer.Q();
-         wj0 thmanyahRequester = (wj0) (thmanyahSlot == empty ? da2.u(composer) : thmanyahSlot);
+         FocusRequester thmanyahRequester = (FocusRequester) (thmanyahSlot == empty ? da2.u(composer) : thmanyahSlot);
          List channelsKey = getChannelData(uiState).channels;
          String sportKey = getSelectedSport(selectedSport);
          boolean channelKeysChanged = composer.f(channelsKey) | composer.f(sportKey);
@@ -1238,19 +1268,19 @@ public abstract class SportsPickerUi {
          if (initialChannelChanged || initialChannelSlot == empty) {
             Iterator iterator = getChannelData(uiState).channels.iterator();
             Object found;
-            MixedChannel candidate;
+            WorldSportsChannel candidate;
             do {
                if (!iterator.hasNext()) {
                   found = null;
                   break;
                }
                found = iterator.next();
-               candidate = (MixedChannel) found;
-            } while (!j11.P(candidate.id, initialChannelId) || !j11.P(candidate.sport, getSelectedSport(selectedSport)));
-            initialChannelSlot = (MixedChannel) found;
+               candidate = (WorldSportsChannel) found;
+            } while (!j11.P(candidate.id, initialChannelId) || !j11.P(candidate.brand, getSelectedSport(selectedSport)));
+            initialChannelSlot = (WorldSportsChannel) found;
             composer.m0(initialChannelSlot);
          }
-         MixedChannel initialChannel = (MixedChannel) initialChannelSlot;
+         WorldSportsChannel initialChannel = (WorldSportsChannel) initialChannelSlot;
          String regionSportKey = getSelectedSport(selectedSport);
          String regionChannelKey = initialChannel != null ? initialChannel.id : null;
          boolean regionChanged = composer.f(regionSportKey) | channelBits == 2048 | composer.f(regionChannelKey);
@@ -1282,7 +1312,7 @@ public abstract class SportsPickerUi {
             regionSlot = e71.v(region);
             composer.m0(regionSlot);
          }
-         et1 selectedRegion = (et1) regionSlot;
+         MutableState selectedRegion = (MutableState) regionSlot;
          String qualitySportKey = getSelectedSport(selectedSport);
          String qualityChannelKey = initialChannel != null ? initialChannel.id : null;
          boolean qualityChanged = composer.f(qualitySportKey) | channelBits == 2048 | composer.f(qualityChannelKey);
@@ -1305,7 +1335,7 @@ public abstract class SportsPickerUi {
             qualitySlot = e71.v(quality);
             composer.m0(qualitySlot);
          }
-         et1 selectedQuality = (et1) qualitySlot;
+         MutableState selectedQuality = (MutableState) qualitySlot;
          boolean modelChanged = composer.h(screenModel);
          Object loadEffect = composer.Q();
          // The load effect mi1 holds the model and is keyed on the constant va3.a rather than on
@@ -1348,7 +1378,7 @@ public abstract class SportsPickerUi {
             ArrayList matching = new ArrayList<>();
             sportChannelsSlot = matching;
             for (Object item : source) {
-               if (j11.P(((MixedChannel) item).sport, getSelectedSport(selectedSport))) {
+               if (j11.P(((WorldSportsChannel) item).brand, getSelectedSport(selectedSport))) {
                   matching.add(item);
                }
             }
@@ -1372,7 +1402,7 @@ public abstract class SportsPickerUi {
                         if (!iterator.hasNext()) {
                            break regionsMissing;
                         }
-                        region = ((MixedChannel) iterator.next()).region;
+                        region = ((WorldSportsChannel) iterator.next()).region;
                      } while (region == null || ey2.g0(region));
                      anyRegion = true;
                      break regionsDecided;
@@ -1407,7 +1437,7 @@ public abstract class SportsPickerUi {
                         if (!iterator.hasNext()) {
                            break noEightK;
                         }
-                        quality = ((MixedChannel) iterator.next()).quality;
+                        quality = ((WorldSportsChannel) iterator.next()).quality;
                      } while (!j11.P(quality, "8K"));
                      extraQualities = yi3.F("8K");
                      break qualitiesDecided;
@@ -1429,7 +1459,7 @@ public abstract class SportsPickerUi {
             // Keep the channels matching the selected region and quality
             ArrayList matching = new ArrayList<>();
             for (Object item : sportChannels) {
-               MixedChannel channel = (MixedChannel) item;
+               WorldSportsChannel channel = (WorldSportsChannel) item;
                // With && binding tighter than ||, the region test passes when the sport is
                // non-beIN and has no regions, when the region is "ALL", or when ly2.O holds for
                // the channel's region and the selection. Quality passes on "ALL" or an exact j11.P
@@ -1468,7 +1498,7 @@ public abstract class SportsPickerUi {
                               if (!iterator.hasNext()) {
                                  break channelAbsent;
                               }
-                           } while (!j11.P(((MixedChannel) iterator.next()).id, initialChannelId));
+                           } while (!j11.P(((WorldSportsChannel) iterator.next()).id, initialChannelId));
                            break channelListed;
                         }
                      }
@@ -1478,7 +1508,7 @@ public abstract class SportsPickerUi {
                      break channelChosen;
                   }
                }
-               MixedChannel first = (MixedChannel) tr.o0(filteredChannels);
+               WorldSportsChannel first = (WorldSportsChannel) tr.o0(filteredChannels);
                if (first != null) {
                   channelArgument = first.id;
                } else {
@@ -1488,7 +1518,7 @@ public abstract class SportsPickerUi {
             channelIdSlot = e71.v(channelArgument);
             composer.m0(channelIdSlot);
          }
-         et1 focusedChannelId = (et1) channelIdSlot;
+         MutableState focusedChannelId = (MutableState) channelIdSlot;
          String backgroundSport = getSelectedSport(selectedSport);
          Integer background;
          if (backgroundSport != null) {
@@ -1517,15 +1547,15 @@ public abstract class SportsPickerUi {
             background = null;
          }
          long sportColor = getSportColor(getSelectedSport(selectedSport));
-         xo1 base = xo1.a;
-         ap1 fullSize = iu2.d(base);
+         Modifier base = xo1.a;
+         Modifier fullSize = iu2.d(base);
          // The root box fills the screen with a fixed r7.d colour under both the picker backdrop
          // and any sport background.
-         ap1 screenBackground = rm.n(r7.d(4278518282L), fullSize);
-         nn1 rootPolicy = al.c(g5.f, false);
+         Modifier screenBackground = rm.n(r7.d(4278518282L), fullSize);
+         MeasurePolicy rootPolicy = al.c(g5.f, false);
          int rootHash = wk0.w(zn1.u(composer));
-         b42 rootLocals = composer.A();
-         ap1 rootModifier = r7.S(composer, screenBackground);
+         CompositionLocalMap rootLocals = composer.A();
+         Modifier rootModifier = r7.S(composer, screenBackground);
          pw nodeFactory = nv.b;
          if (!wk0.I(composer.y())) {
             zn1.v();
@@ -1557,15 +1587,15 @@ public abstract class SportsPickerUi {
             composer.c0(-1879257261);
          }
          composer.s();
-         ap1 contentSize = iu2.d(base);
-         ap1 sportBackground;
+         Modifier contentSize = iu2.d(base);
+         Modifier sportBackground;
          // With a chosen sport and a known drawable, the image fills the area and rm.l adds a
          // brush that ag.q builds from as.b at 0.12 and 0.38.
          if (getSelectedSport(selectedSport) != null && background != null) {
             composer.c0(-1867646955);
-            ap1 painted = i11.N(base, h81.B(background, composer, 0), null, zy.a, 0.0F, null, 54);
+            Modifier painted = i11.N(base, h81.B(background, composer, 0), null, zy.a, 0.0F, null, 54);
             long shade = as.b;
-            sportBackground = rm.l(painted, ag.q(yi3.G(new as[]{as.a(as.c(0.12F, shade)), as.a(as.c(0.38F, shade))}), 0.0F, 0.0F, 14),
+            sportBackground = rm.l(painted, ag.q(yi3.G(new Object[]{as.a(as.c(0.12F, shade)), as.a(as.c(0.38F, shade))}), 0.0F, 0.0F, 14),
                   null, 6);
             composer.s();
          } else {
@@ -1573,7 +1603,7 @@ public abstract class SportsPickerUi {
             composer.s();
             sportBackground = base;
          }
-         ap1 contentModifier = contentSize.then(sportBackground);
+         Modifier contentModifier = contentSize.then(sportBackground);
          // Side padding is 8 small, 12 medium and 34 otherwise; top is 10, 18 or 22 and bottom 4,
          // 8 or 16. Example: width 600 gives 12, 18, 12 and 8.
          float startPadding = small ? 8.0F : medium ? 12.0F : 34.0F;
@@ -1585,16 +1615,16 @@ public abstract class SportsPickerUi {
                topPadding = 22.0F;
             }
          }
-         ap1 padded = g30.A(contentModifier, startPadding, topPadding, endPadding, small ? 4.0F : medium ? 8.0F : 16.0F);
+         Modifier padded = g30.A(contentModifier, startPadding, topPadding, endPadding, small ? 4.0F : medium ? 8.0F : 16.0F);
          float titleGap = 7.0F;
          // Gap between rows is 4 on small screens, 5 once a sport is chosen and 7 on the picker.
          float columnGap = small ? 4.0F : sportChosen ? 5.0F : 7.0F;
-         cg columnSpacing = new cg(columnGap, new zf(0));
-         rj start = g5.r;
-         us columnPolicy = ss.a(columnSpacing, start, composer, 0);
+         SpacedAlignedArrangement columnSpacing = new SpacedAlignedArrangement(columnGap, new zf(0));
+         Alignment.Horizontal start = g5.r;
+         MeasurePolicy columnPolicy = ss.a(columnSpacing, start, composer, 0);
          int columnHash = wk0.w(zn1.u(composer));
-         b42 columnLocals = composer.A();
-         ap1 columnModifier = r7.S(composer, padded);
+         CompositionLocalMap columnLocals = composer.A();
+         Modifier columnModifier = r7.S(composer, padded);
          if (!wk0.I(composer.y())) {
             zn1.v();
             throw null;
@@ -1613,12 +1643,12 @@ public abstract class SportsPickerUi {
          // dropdowns, all in the sport colour.
          if (getSelectedSport(selectedSport) != null) {
             composer.c0(-263805515);
-            ap1 toolbarModifier = rm.A(iu2.f(base));
+            Modifier toolbarModifier = rm.A(iu2.f(base));
             float toolbarGap = small ? 5.0F : medium ? 7.0F : 9.0F;
-            jk2 toolbarPolicy = ik2.a(new cg(toolbarGap, new zf(1)), centerVertically, composer, 48);
+            MeasurePolicy toolbarPolicy = ik2.a(new SpacedAlignedArrangement(toolbarGap, new zf(1)), centerVertically, composer, 48);
             int toolbarHash = wk0.w(zn1.u(composer));
-            b42 toolbarLocals = composer.A();
-            ap1 toolbarNode = r7.S(composer, toolbarModifier);
+            CompositionLocalMap toolbarLocals = composer.A();
+            Modifier toolbarNode = r7.S(composer, toolbarModifier);
             if (!wk0.I(composer.y())) {
                zn1.v();
                throw null;
@@ -1633,11 +1663,11 @@ public abstract class SportsPickerUi {
             p91.x(composer, setLocals, toolbarLocals);
             da2.D(toolbarHash, composer, setHash, composer, reuse);
             p91.x(composer, setModifier, toolbarNode);
-            rw0 backIcon = rm.H();
+            ImageVector backIcon = rm.H();
             // A sport is chosen in this branch, so sportChosen is true and the button is always
             // compact here.
             boolean compactBack = small || sportChosen;
-            ap1 backFocus;
+            Modifier backFocus;
             // A non-null backFocusRequester is wired in through u4 and r7.u; without one the
             // button keeps the plain base.
             if (backFocusRequester == null) {
@@ -1672,7 +1702,7 @@ public abstract class SportsPickerUi {
             String regionLabel = (String) selectedRegion.getValue();
             boolean compactRegion = small || sportChosen;
             // Both dropdowns are 100 wide on small screens, 122 on medium and 132 otherwise.
-            ap1 regionWidth = iu2.m(base, small ? 100.0F : medium ? 122.0F : 132.0F);
+            Modifier regionWidth = iu2.m(base, small ? 100.0F : medium ? 122.0F : 132.0F);
             boolean regionSelectKeys = composer.f(selectedRegion) | composer.f(selectedQuality);
             Object regionSelect = composer.Q();
             if (regionSelectKeys || regionSelect == empty) {
@@ -1685,7 +1715,7 @@ public abstract class SportsPickerUi {
                   (zm0) regionSelect, composer, 6);
             String qualityLabel = (String) selectedQuality.getValue();
             boolean compactQuality = small || sportChosen;
-            ap1 qualityWidth = iu2.m(base, small ? 100.0F : medium ? 122.0F : 132.0F);
+            Modifier qualityWidth = iu2.m(base, small ? 100.0F : medium ? 122.0F : 132.0F);
             boolean qualitySelectKeys = composer.f(selectedQuality);
             Object qualitySelect = composer.Q();
             if (qualitySelectKeys || qualitySelect == empty) {
@@ -1698,11 +1728,11 @@ public abstract class SportsPickerUi {
             composer.s();
          } else {
             composer.c0(-261706536);
-            ag spaceBetween = r7.b;
-            jk2 headerPolicy = ik2.a(spaceBetween, centerVertically, composer, 48);
+            Arrangement.Horizontal spaceBetween = r7.b;
+            MeasurePolicy headerPolicy = ik2.a(spaceBetween, centerVertically, composer, 48);
             int headerHash = wk0.w(zn1.u(composer));
-            b42 headerLocals = composer.A();
-            ap1 headerNode = r7.S(composer, base);
+            CompositionLocalMap headerLocals = composer.A();
+            Modifier headerNode = r7.S(composer, base);
             if (!wk0.I(composer.y())) {
                zn1.v();
                throw null;
@@ -1717,8 +1747,8 @@ public abstract class SportsPickerUi {
             p91.x(composer, setLocals, headerLocals);
             da2.D(headerHash, composer, setHash, composer, reuse);
             p91.x(composer, setModifier, headerNode);
-            rw0 backIcon = rm.H();
-            ap1 backFocus;
+            ImageVector backIcon = rm.H();
+            Modifier backFocus;
             // On the picker the back button carries the entryFocusRequester, and wi1 gets onBack
             // with the chosen sport.
             if (entryFocusRequester == null || (backFocus = qk.x(base, entryFocusRequester)) == null) {
@@ -1734,11 +1764,11 @@ public abstract class SportsPickerUi {
             // and border shades.
             ActionButton("BACK", backIcon, small, 0L, backFocus, (xm0) backAction, composer, 6, 8);
             h81.d(composer, iu2.m(base, small ? 6.0F : 14.0F));
-            ap1 titleWeight = wk0.K(1.0F);
-            us titleColumnPolicy = ss.a(r7.d, start, composer, 0);
+            Modifier titleWeight = wk0.K(1.0F);
+            MeasurePolicy titleColumnPolicy = ss.a(r7.d, start, composer, 0);
             int titleColumnHash = wk0.w(zn1.u(composer));
-            b42 titleColumnLocals = composer.A();
-            ap1 titleColumnNode = r7.S(composer, titleWeight);
+            CompositionLocalMap titleColumnLocals = composer.A();
+            Modifier titleColumnNode = r7.S(composer, titleWeight);
             if (!wk0.I(composer.y())) {
                zn1.v();
                throw null;
@@ -1753,10 +1783,10 @@ public abstract class SportsPickerUi {
             p91.x(composer, setLocals, titleColumnLocals);
             da2.D(titleColumnHash, composer, setHash, composer, reuse);
             p91.x(composer, setModifier, titleColumnNode);
-            jk2 titleRowPolicy = ik2.a(spaceBetween, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = ik2.a(spaceBetween, centerVertically, composer, 48);
             int titleRowHash = wk0.w(zn1.u(composer));
-            b42 titleRowLocals = composer.A();
-            ap1 titleRowNode = r7.S(composer, base);
+            CompositionLocalMap titleRowLocals = composer.A();
+            Modifier titleRowNode = r7.S(composer, base);
             if (!wk0.I(composer.y())) {
                zn1.v();
                throw null;
@@ -1786,15 +1816,15 @@ public abstract class SportsPickerUi {
             }
             long letterSpacing = small ? e71.r(0) : medium ? e71.q(0.5) : e71.r(2);
             long titleColor = r7.d(4292336612L);
-            ml0 titleFontWeight = ml0.m;
+            FontWeight titleFontWeight = ml0.m;
             // Both title words use a p53 style whose is2 part carries a fixed colour and 5.0;
             // "SPORTS" also gets kk2.a(1.0F, false) to take the remaining row width.
             t43.b("WORLD", null, titleColor, titleSize, null, titleFontWeight, null, letterSpacing, null, 0L, 0, false, 1, 0, null,
-                  new p53(0L, 0L, null, 0L, new is2(r7.d(4278519564L), 5.0F, 2), 0, 0L, 16769023), composer, 196998,
+                  t43.shadowStyle(r7.d(4278519564L), 5.0F), composer, 196998,
                   1575936, 57170);
             h81.d(composer, iu2.m(base, small ? 3.0F : titleGap));
             t43.b("SPORTS", kk2.a(1.0F, false), ds.a, titleSize, null, titleFontWeight, null, letterSpacing, null, 0L, 2, false, 1, 0, null,
-                  new p53(0L, 0L, null, 0L, new is2(r7.d(4280682251L), 5.0F, 2), 0, 0L, 16769023), composer, 196998,
+                  t43.shadowStyle(r7.d(4280682251L), 5.0F), composer, 196998,
                   1575984, 55120);
             composer.r();
             t43.b(getSelectedSport(selectedSport) == null
@@ -1803,7 +1833,7 @@ public abstract class SportsPickerUi {
                   as.c(0.76F, as.f), e71.r(small ? 9 : 13), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 384,
                   3120, 120818);
             composer.r();
-            rw0 refreshIcon = p71.r();
+            ImageVector refreshIcon = p71.r();
             boolean refreshKeys = composer.h(screenModel);
             Object refreshAction = composer.Q();
             if (refreshKeys || refreshAction == empty) {
@@ -1821,11 +1851,11 @@ public abstract class SportsPickerUi {
          // channels therefore hide both the spinner and the error screen.
          if (getChannelData(uiState).loading && getChannelData(uiState).channels.isEmpty()) {
             composer.c0(-259322109);
-            ap1 loadingSize = iu2.d(base);
-            nn1 loadingPolicy = al.c(g5.j, false);
+            Modifier loadingSize = iu2.d(base);
+            MeasurePolicy loadingPolicy = al.c(g5.j, false);
             int loadingHash = wk0.w(zn1.u(composer));
-            b42 loadingLocals = composer.A();
-            ap1 loadingNode = r7.S(composer, loadingSize);
+            CompositionLocalMap loadingLocals = composer.A();
+            Modifier loadingNode = r7.S(composer, loadingSize);
             if (!wk0.I(composer.y())) {
                zn1.v();
                throw null;
@@ -1845,12 +1875,12 @@ public abstract class SportsPickerUi {
             composer.s();
          } else if (getChannelData(uiState).error != null && getChannelData(uiState).channels.isEmpty()) {
             composer.c0(-259080867);
-            ap1 errorSize = iu2.d(base);
-            rj centerHorizontally = g5.s;
-            us errorPolicy = ss.a(r7.e, centerHorizontally, composer, 54);
+            Modifier errorSize = iu2.d(base);
+            Alignment.Horizontal centerHorizontally = g5.s;
+            MeasurePolicy errorPolicy = ss.a(r7.e, centerHorizontally, composer, 54);
             int errorHash = wk0.w(zn1.u(composer));
-            b42 errorLocals = composer.A();
-            ap1 errorNode = r7.S(composer, errorSize);
+            CompositionLocalMap errorLocals = composer.A();
+            Modifier errorNode = r7.S(composer, errorSize);
             if (!wk0.I(composer.y())) {
                zn1.v();
                throw null;
@@ -1880,7 +1910,7 @@ public abstract class SportsPickerUi {
             t43.b(message, null, as.f, e71.r(18), null, null, null, 0L, null, 0L, 2, false, 3, 0, null, null, composer, 3456,
                   3120, 120818);
             h81.d(composer, iu2.g(base, 12.0F));
-            rw0 retryIcon = p71.r();
+            ImageVector retryIcon = p71.r();
             boolean retryKeys = composer.h(screenModel);
             Object retryAction = composer.Q();
             if (retryKeys || retryAction == empty) {
@@ -1894,12 +1924,12 @@ public abstract class SportsPickerUi {
             composer.s();
          } else if (getSelectedSport(selectedSport) == null) {
             composer.c0(-258283857);
-            ap1 cardsModifier = da2.N(iu2.f(base));
+            Modifier cardsModifier = da2.N(iu2.f(base));
             float cardGap = small ? 6.0F : 14.0F;
-            jk2 cardsPolicy = ik2.a(new cg(cardGap, new zf(0)), g5.o, composer, 48);
+            MeasurePolicy cardsPolicy = ik2.a(new SpacedAlignedArrangement(cardGap, new zf(0)), g5.o, composer, 48);
             int cardsHash = wk0.w(zn1.u(composer));
-            b42 cardsLocals = composer.A();
-            ap1 cardsNode = r7.S(composer, cardsModifier);
+            CompositionLocalMap cardsLocals = composer.A();
+            Modifier cardsNode = r7.S(composer, cardsModifier);
             if (!wk0.I(composer.y())) {
                zn1.v();
                throw null;
@@ -1927,17 +1957,17 @@ public abstract class SportsPickerUi {
                   Iterator iterator = channels.iterator();
                   count = 0;
                   while (iterator.hasNext()) {
-                     if (j11.P(((MixedChannel) iterator.next()).sport, sport) && ++count < 0) {
+                     if (j11.P(((WorldSportsChannel) iterator.next()).brand, sport) && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                      }
                   }
                }
                // Each known sport gets its own remembered requester, so bi3 can move focus to it;
                // any unknown name shares the thmanyah requester.
-               wj0 cardRequester = j11.P(sport, "BEIN SPORTS") ? beinRequester : j11.P(sport, "ALWEN SPORTS") ? alwanRequester : thmanyahRequester;
+               FocusRequester cardRequester = j11.P(sport, "BEIN SPORTS") ? beinRequester : j11.P(sport, "ALWEN SPORTS") ? alwanRequester : thmanyahRequester;
                // Only the first sport in SPORTS gets the entryFocusRequester; the others pass null
                // and SportCard falls back to the plain base.
-               wj0 entryRequester = j11.P(sport, tr.n0(sports)) ? entryFocusRequester : null;
+               FocusRequester entryRequester = j11.P(sport, tr.n0(sports)) ? entryFocusRequester : null;
                boolean highlighted = j11.P(getFocusedSport(focusedSport), sport);
                boolean focusActionKeys = composer.f(focusedSport) | composer.f(sport);
                Object focusAction = composer.Q();
@@ -1948,7 +1978,7 @@ public abstract class SportsPickerUi {
                xm0 onCardFocused = (xm0) focusAction;
                // Cards share the row equally through the weight of 1.0 and use the aspect value
                // 1.7768332.
-               ap1 cardModifier = qk.i(wk0.K(1.0F), 1.7768332F);
+               Modifier cardModifier = qk.i(wk0.K(1.0F), 1.7768332F);
                boolean selectKeys = composer.f(focusedSport) | composer.f(sport) | composer.f(selectedRegion) | composer.f(selectedQuality)
                      | composer.f(selectedSport);
                Object selectAction = composer.Q();
@@ -1965,7 +1995,7 @@ public abstract class SportsPickerUi {
             composer.s();
          } else {
             composer.c0(-256834979);
-            String refreshError = getChannelData(uiState).refreshError;
+            String refreshError = getChannelData(uiState).warning;
             if (refreshError == null) {
                composer.c0(-256834360);
             } else {
@@ -1989,7 +2019,7 @@ public abstract class SportsPickerUi {
                composer.m0(channelFocusAction);
             }
             zm0 onChannelFocused = (zm0) channelFocusAction;
-            ap1 listModifier = da2.N(base);
+            Modifier listModifier = da2.N(base);
             // Remaps ChannelScreen's pairs to ChannelList's slots: shifting by 12 moves
             // initialChannelId from 0x1c00 to 0x1c00000, and shifting by 3 moves scrollIndex from
             // 0x1c00000 to 0xe000000 and scrollOffset from 0xe000000 to 0x70000000.
@@ -2002,7 +2032,7 @@ public abstract class SportsPickerUi {
          // The cache note appears only for data from cache with no refresh error; wk0.z builds it
          // from the fixed prefix, the fixed suffix and the full channel count, not the filtered
          // count.
-         if (getChannelData(uiState).fromCache && getChannelData(uiState).refreshError == null) {
+         if (getChannelData(uiState).fromCache && getChannelData(uiState).warning == null) {
             composer.c0(-255719196);
             t43.b(wk0.z("\u0645\u062d\u0641\u0648\u0638 \u0645\u062d\u0644\u064a\u064b\u0627 \u2022 ",
                   " \u0642\u0646\u0627\u0629", getChannelData(uiState).channels.size()), null, as.c(0.48F, as.f), e71.r(10), null, null,
@@ -2030,23 +2060,23 @@ public abstract class SportsPickerUi {
     * Unchecked cast of the state's value; a state holding any other type throws
     * ClassCastException. The string getters below follow the same rule.
     */
-   public static final ChannelData getChannelData(et1 state) {
-      return (ChannelData) state.getValue();
+   public static final WorldSportsState getChannelData(State state) {
+      return (WorldSportsState) state.getValue();
    }
 
-   public static final String getSelectedSport(et1 state) {
+   public static final String getSelectedSport(State state) {
       return (String) state.getValue();
    }
 
-   public static final String getFocusedSport(et1 state) {
+   public static final String getFocusedSport(State state) {
       return (String) state.getValue();
    }
 
-   public static final String getPreviousSport(et1 state) {
+   public static final String getPreviousSport(State state) {
       return (String) state.getValue();
    }
 
-   public static final String getSelectedChannelId(et1 state) {
+   public static final String getSelectedChannelId(State state) {
       return (String) state.getValue();
    }
 

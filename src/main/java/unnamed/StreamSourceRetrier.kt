@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
 /**
@@ -12,12 +15,12 @@ import kotlinx.coroutines.delay
  * départ). Dès qu'une tentative réussit, la source courante est effacée.
  */
 internal class StreamSourceRetrier(
-    private val overrideState: ComposeStateHolder,
-    private val primaryNameState: ComposeStateHolder,
-    private val fallbackNameState: ComposeStateHolder,
-    private val beinSourceRef: ChannelState,
-    private val alwenSourceRef: ChannelState,
-    private val thmanyahSourceRef: ChannelState,
+    private val overrideState: MutableState<String?>,
+    private val primaryNameState: MutableState<String?>,
+    private val fallbackNameState: MutableState<String?>,
+    private val beinSourceRef: FocusRequester,
+    private val alwenSourceRef: FocusRequester,
+    private val thmanyahSourceRef: FocusRequester,
 ) {
     suspend fun retry() {
         // A non-null override value skips the whole loop.
@@ -42,7 +45,7 @@ internal class StreamSourceRetrier(
                     else -> thmanyahUrl
                 }
             }
-            if (ChannelState.tryActivate(target)) {
+            if (target.requestFocus(FocusDirection.Enter)) {
                 // After five failed passes the primary name is left as it was.
                 primaryNameState.value = null
                 return

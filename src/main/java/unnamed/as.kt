@@ -12,4 +12,15 @@ object `as` {
 
     @JvmField
     val b: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val f: Long = Color.White.value.toLong()
+
+    /** Color.copy(alpha = alpha). */
+    @JvmStatic
+    fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The colour boxed as a Color object (for lists of colours). */
+    @JvmStatic
+    fun a(color: Long): Any = Color(color.toULong())
 }

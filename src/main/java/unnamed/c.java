@@ -10,4 +10,9 @@ public final class c {
     public static void a() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** error(message): throws IllegalStateException. */
+    public static void j(String message) {
+        throw new IllegalStateException(message);
+    }
 }

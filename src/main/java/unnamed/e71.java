@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -16,5 +17,15 @@ public final class e71 {
 
     public static ContentType e(M3uEntry entry) {
         return M3uParser.classify(entry);
+    }
+
+    /** Int.sp as TextUnit bits. */
+    public static long r(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp as TextUnit bits. */
+    public static long q(double value) {
+        return TextUnitKt.getSp(value);
     }
 }

@@ -23,4 +23,9 @@ public final class ey2 {
     public static String q0(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** CharSequence.contains(other, ignoreCase). */
+    public static boolean W(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

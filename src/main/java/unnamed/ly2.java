@@ -9,4 +9,9 @@ public final class ly2 {
     public static boolean T(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** String?.equals(other, ignoreCase = true). */
+    public static boolean O(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
 }

@@ -4,6 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlinx.serialization.KSerializer;
@@ -17,5 +23,19 @@ public final class r7 {
     /** Color(0xAARRGGBB) as Compose's packed colour value. */
     public static long d(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical e = Arrangement.INSTANCE.getCenter();
+
+    /** materializeModifier: the modifier with its composed parts resolved for this composer. */
+    public static Modifier S(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.focusProperties(scope). */
+    public static Modifier u(Modifier modifier, Function1 scope) {
+        return FocusPropertiesKt.focusProperties(modifier, scope);
     }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -14,5 +17,10 @@ public final class t83 {
     /** Whether value is a Kotlin function of the given arity (the `as? (A) -> B` check). */
     public static boolean y(int arity, Object value) {
         return TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
+
+    /** BackHandler(enabled, onBack); bit 1 of defaults leaves it enabled. */
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
     }
 }

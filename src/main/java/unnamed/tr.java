@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -20,5 +22,13 @@ public final class tr {
     /** first(): the first element; NoSuchElementException for an empty list. */
     public static Object n0(List list) {
         return CollectionsKt.first(list);
+    }
+
+    public static List v0(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List y0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -6,8 +6,21 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 
 object u51 {
     @JvmStatic
     fun e(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+    /** Modifier.clickable(onClick = onClick) with the default enabled, label and role (mask 15). */
+    @JvmStatic
+    fun s(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+        modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+    /** Modifier.clip(shape). */
+    @JvmStatic
+    fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }

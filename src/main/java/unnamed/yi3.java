@@ -4,10 +4,29 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.Modifier;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class yi3 {
     public static void U() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(vararg elements). */
+    public static List G(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List F(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Modifier.onFocusChanged(onFocusChanged). */
+    public static Modifier K(Modifier modifier, Function1 onFocusChanged) {
+        return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
 }

@@ -1,0 +1,52 @@
+/*
+ * R8-merged holder: background, glow, Image, focus group and two icons.
+ */
+package unnamed;
+
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class rm {
+    public static Modifier m(Modifier modifier, long color, Shape shape) {
+        return WorldSportsUi.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(color) on the rectangle shape. */
+    public static Modifier n(long color, Modifier modifier) {
+        return WorldSportsUi.background(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
+    /** Modifier.background(brush) with the default shape and alpha (mask 6). */
+    public static Modifier l(Modifier modifier, Brush brush, Shape shape, int defaults) {
+        return WorldSportsUi.background(modifier, brush);
+    }
+
+    /** The glow layer of a focused card or field. */
+    public static Modifier y(Modifier modifier, float radius) {
+        return WorldSportsUi.glow(modifier, radius);
+    }
+
+    public static Modifier A(Modifier modifier) {
+        return FocusableKt.focusGroup(modifier);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); a null alignment is Center. */
+    public static void e(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment != null ? alignment : Alignment.Companion.getCenter(),
+                contentScale, (defaults & 0x20) != 0 ? 1.0F : alpha, null, composer, 0, 0);
+    }
+
+    public static ImageVector H() {
+        return AppIcons.getBack();
+    }
+}
