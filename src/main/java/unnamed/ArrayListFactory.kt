@@ -2,13 +2,17 @@
  * Merged static holder of Kotlin collection and coroutine functions: newBuilder and build are the
  * two halves of buildList { } (a list filled by the block, handed out read-only), listOf(vararg),
  * and withContext, which runs a suspend block (a Kotlin one or one of the app's suspend lambda
- * classes) on another dispatcher and returns its result.
+ * classes) on another dispatcher and returns its result; launch (CoroutineScope.launch with the
+ * default start) and lastIndex.
  */
 package unnamed
 
 import java.util.Collections
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 object ArrayListFactory {
     @JvmStatic
@@ -28,4 +32,12 @@ object ArrayListFactory {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> withContext(context: CoroutineContext, block: ComposableContent): T =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
+
+    /** scope.launch(context) { block }; R8's default-argument mask is ignored. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
+
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = list.size - 1
 }

@@ -37,6 +37,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -97,6 +98,11 @@ class ConfigOwner(
     @JvmField val movieApi = PagedSectionApi(iptvRepository, "/api/movies/streams")
     @JvmField val seriesApi = PagedSectionApi(iptvRepository, "/api/series/streams")
 
+    /** Watch history (Room), resolved playback URLs (six hours), favourite ids. */
+    @JvmField val historyRepository: HistoryRepository = historyRepository
+    @JvmField val playbackUrlCache: PlaybackUrlCache = playbackUrlCache
+    @JvmField val favoriteStore: FavoriteDataStore = favoriteDataStore
+
     // ---- Catalog state ----
 
     @JvmField val liveState = MutableStateFlow<OpenAppState?>(null)
@@ -156,6 +162,11 @@ class ConfigOwner(
     @JvmField var refreshJob: Job? = null
     @JvmField var syncJob: Job? = null
 
+    // ---- Playback settings (ConfigStore auto_play_next / resume_watching) ----
+
+    @JvmField val autoPlayNext = MutableStateFlow(true)
+    @JvmField val resumeWatching = MutableStateFlow(true)
+
     // ---- Under other names (the same objects) ----
 
     @JvmField val servers = serverConnectionManager
@@ -186,6 +197,8 @@ class ConfigOwner(
 
     init {
         libraryJob = viewModelScope.launch { start() }
+        viewModelScope.launch { configRepository.api.autoPlayFlow.collect { autoPlayNext.value = it as Boolean? ?: true } }
+        viewModelScope.launch { configRepository.api.resumeFlow.collect { resumeWatching.value = it as Boolean? ?: true } }
     }
 
     /** Cached catalog first, then the network. */
@@ -579,6 +592,53 @@ class ConfigOwner(
         cacheSaveContinuation(2, this, this@ConfigOwner, serverId, categories, items)
     }
 
+    // ---- Playback ----
+
+    /**
+     * The URL that plays stream: the panel's stream URL or the Worker's answer, kept six hours in
+     * the PlaybackUrlCache per server, kind, id and container. fresh skips (and drops) the cached
+     * entry; container replaces the stream's extension.
+     */
+    suspend fun playbackUrl(config: RemoteConfig, stream: XtreamStream, fresh: Boolean, container: String?): String {
+        val type = stream.streamType ?: "live"
+        val ext = container ?: stream.containerExtension.orEmpty()
+        val source = "${config.server}/${config.sourceMode}/$type/${stream.streamId}.$ext"
+        if (fresh) {
+            playbackUrlCache.removeEntriesFor(source)
+        } else {
+            withContext(Dispatchers.IO) { playbackUrlCache.getCachedUrl(source, PLAYER_NAME, 0) }?.let { return it }
+        }
+        val url = repository.getPlaybackUrl(config, type, stream.streamId, ext, fresh)
+        withContext(Dispatchers.IO) { playbackUrlCache.cacheUrl(source, PLAYER_NAME, url, 0) }
+        return url
+    }
+
+    /** The history key of stream: a series episode is kept under its series id when given. */
+    fun historyId(stream: XtreamStream, seriesId: Int?): Int =
+        if (stream.streamType == "series" && seriesId != null) seriesId else stream.streamId
+
+    /** Where stream was left (from the watch history), 0 when new, live, or resume is off. */
+    suspend fun resumePosition(stream: XtreamStream, seriesId: Int?): Long {
+        if (!resumeWatching.value || stream.streamType == "live" || stream.streamType == null) return 0L
+        val id = historyId(stream, seriesId)
+        val entry = historyRepository.history(serverRepository.current().id).first().firstOrNull { it.streamId == id }
+            ?: return 0L
+        // A series entry resumes only the episode it was recorded for (its name).
+        if (stream.streamType == "series" && entry.name != stream.name) return 0L
+        // Near the end counts as watched: start again.
+        return if (entry.duration > 0L && entry.position >= entry.duration - FINISHED_MARGIN_MS) 0L else entry.position
+    }
+
+    /** Records how far stream was watched (the history card and resume read it). */
+    fun savePlaybackProgress(stream: XtreamStream, seriesId: Int?, positionMs: Long, durationMs: Long) {
+        val serverId = serverRepository.current().id
+        val poster = stream.streamIcon ?: stream.cover ?: stream.coverBig
+        viewModelScope.launch {
+            historyRepository.saveProgress(serverId, historyId(stream, seriesId), stream.name.orEmpty(), poster,
+                positionMs.coerceAtLeast(0L), durationMs, stream.streamType ?: "live")
+        }
+    }
+
     // ---- Timeouts, retries and pages ----
 
     /** The block's result, or null when it takes longer than timeoutMs or fails (logged). */
@@ -641,6 +701,8 @@ class ConfigOwner(
         private const val LIVE_BATCH = 200
         private const val DIRECT_BATCH = 500
         private const val CATEGORY_TIMEOUT = 60_000L
+        private const val PLAYER_NAME = "exoplayer"
+        private const val FINISHED_MARGIN_MS = 30_000L
 
         /** Completes the given sections of the owner's current server (a sync of those alone). */
         fun downloadSections(owner: ConfigOwner, forceRefresh: Boolean, sections: Collection<String>, config: RemoteConfig?, progressFloor: Int) =

@@ -19,6 +19,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamStream
 import kotlinx.coroutines.delay
+import unnamed.PlayerVideoView as FrameSamplingPlayerView
+import unnamed.WatchdogPhase as PlaybackState
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong

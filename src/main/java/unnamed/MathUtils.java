@@ -1,5 +1,6 @@
 /*
- * Merged static holder of Kotlin range functions; range(from, to) is from until to.
+ * Merged static holder of Kotlin range functions; range(from, to) is from until to, clamp is
+ * coerceIn.
  */
 package unnamed;
 
@@ -10,6 +11,11 @@ import kotlin.ranges.RangesKt;
 public final class MathUtils {
     public static IntRange range(int from, int to) {
         return RangesKt.until(from, to);
+    }
+
+    /** value coerced into min..max. */
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 
     public static ImageVector onlineIcon() {

@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamStream
 import java.util.concurrent.atomic.AtomicLong
+import unnamed.PlayerValueState as ValueHolder
 
 /** Starts playback of [stream]; a failure is reported through [playbackError] instead of being thrown. */
 internal suspend fun resolvePlaybackUrl(

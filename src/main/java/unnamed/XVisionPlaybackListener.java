@@ -13,6 +13,8 @@ package unnamed;
 import android.os.SystemClock;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaItem;
@@ -35,6 +37,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class XVisionPlaybackListener implements Player.Listener {
     public final ExoPlayer player;
     public final XtreamStream stream;
@@ -44,8 +48,8 @@ public final class XVisionPlaybackListener implements Player.Listener {
      * state code.
      */
     public final IntHolder playbackState;
-    public final ComposeStateHolder readyFlag;
-    public final ComposeStateHolder lastError;
+    public final MutableState readyFlag;
+    public final MutableState lastError;
     /**
      * Retry count for movie and series errors: raised up to 2 by onPlayerError, reset to 0 on
      * READY, and also handed to ReloadAction.
@@ -62,7 +66,7 @@ public final class XVisionPlaybackListener implements Player.Listener {
      * READY.
      */
     public final LongHolder durationSink;
-    public final hx2 autoPlayEnabled;
+    public final State autoPlayEnabled;
     /**
      * Index into items; ENDED on a series raises it by one and never past the last index.
      */
@@ -71,13 +75,13 @@ public final class XVisionPlaybackListener implements Player.Listener {
      * Guard that lets ENDED advance the episode only once; it is set here and never cleared in
      * this class.
      */
-    public final ComposeStateHolder episodeAdvanced;
+    public final MutableState episodeAdvanced;
     /**
      * SystemClock.elapsedRealtime base for the 20000 ms live startup grace in onPlayerError.
      */
     public final AtomicLong startTimeMs;
-    public final a10 scope;
-    public final ComposeStateHolder urlState;
+    public final CoroutineScope scope;
+    public final MutableState urlState;
     public final AtomicLong lastReloadMs;
     public final AtomicLong lastSeekMs;
     public final AtomicLong lastStallMs;
@@ -88,10 +92,10 @@ public final class XVisionPlaybackListener implements Player.Listener {
      * takes over.
      */
     public final IntHolder seriesErrorCount;
-    public final ComposeStateHolder positionState;
+    public final MutableState positionState;
     public final IntHolder retryCounter;
-    public final ComposeStateHolder pendingState;
-    public final ComposeStateHolder isPlayingState;
+    public final MutableState pendingState;
+    public final MutableState isPlayingState;
     public final LongHolder positionSink;
     /**
      * Set once any non-empty video size is reported.
@@ -107,7 +111,7 @@ public final class XVisionPlaybackListener implements Player.Listener {
      * Stores references only, so every write made by the callbacks lands in holders shared with
      * the caller.
      */
-    public XVisionPlaybackListener(ExoPlayer player, XtreamStream stream, List items, IntHolder playbackState, ComposeStateHolder readyFlag, ComposeStateHolder lastError, IntHolder reloadCount, IntHolder liveErrorCount, LongHolder durationSink, hx2 autoPlayEnabled, IntHolder episodeIndex, ComposeStateHolder episodeAdvanced, AtomicLong startTimeMs, a10 scope, ComposeStateHolder urlState, AtomicLong lastReloadMs, AtomicLong lastSeekMs, AtomicLong lastStallMs, RemoteConfig remoteConfig, ConfigOwner urlResolver, IntHolder seriesErrorCount, ComposeStateHolder positionState, IntHolder retryCounter, ComposeStateHolder pendingState, ComposeStateHolder isPlayingState, LongHolder positionSink, AtomicBoolean videoSeen, AtomicLong firstFrameMs) {
+    public XVisionPlaybackListener(ExoPlayer player, XtreamStream stream, List items, IntHolder playbackState, MutableState readyFlag, MutableState lastError, IntHolder reloadCount, IntHolder liveErrorCount, LongHolder durationSink, State autoPlayEnabled, IntHolder episodeIndex, MutableState episodeAdvanced, AtomicLong startTimeMs, CoroutineScope scope, MutableState urlState, AtomicLong lastReloadMs, AtomicLong lastSeekMs, AtomicLong lastStallMs, RemoteConfig remoteConfig, ConfigOwner urlResolver, IntHolder seriesErrorCount, MutableState positionState, IntHolder retryCounter, MutableState pendingState, MutableState isPlayingState, LongHolder positionSink, AtomicBoolean videoSeen, AtomicLong firstFrameMs) {
         this.player = player;
         this.stream = stream;
         this.items = items;
@@ -290,7 +294,7 @@ public final class XVisionPlaybackListener implements Player.Listener {
             if (currentEpisode >= ArrayListFactory.lastIndex(this.items)) {
                 return;
             }
-            ComposeStateHolder advancedHolder = this.episodeAdvanced;
+            MutableState advancedHolder = this.episodeAdvanced;
             // Without this check, a repeated ENDED for the same episode would skip one; the flag
             // is set before the index moves.
             if (((Boolean) advancedHolder.getValue()).booleanValue()) {
@@ -327,9 +331,9 @@ public final class XVisionPlaybackListener implements Player.Listener {
         XtreamStream xtreamStream = this.stream;
         String streamType = xtreamStream.streamType;
         ExoPlayer exoPlayer = this.player;
-        a10 scope = this.scope;
-        ComposeStateHolder positionHolder = this.positionState;
-        ComposeStateHolder errorHolder = this.lastError;
+        CoroutineScope scope = this.scope;
+        MutableState positionHolder = this.positionState;
+        MutableState errorHolder = this.lastError;
         boolean freshUrl = false;
         // Movie and series streams take the on-demand path; every other stream type falls through
         // to the live handling below.
@@ -354,7 +358,7 @@ public final class XVisionPlaybackListener implements Player.Listener {
             if (reloads.getInt() < 2) {
                 reloads.setInt(reloads.getInt() + 1);
                 Log.w("XVisionPlayer", "Retry attempt number " + reloads.getInt() + " of 2");
-                ArrayListFactory.launch(scope, null, new SuspendTask(9, null, exoPlayer), 3);
+                ArrayListFactory.launch(scope, null, new PlayerRetry(exoPlayer, null), 3);
                 return;
             }
             Log.e("XVisionPlayer", "Final error after 2 retries");
