@@ -305,3 +305,17 @@ class ServerLibraryJob(
         ServerLibraryJob(owner, null, 3)
     }
 }
+
+/**
+ * The settings' refresh actions on the current server: kind 3 reloads every section from the
+ * source (forced), kind 4 reloads them without forcing the Worker's own cache.
+ */
+class RepositoryTask(
+    private val owner: ConfigOwner,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.startCatalogSync(kind == 3)
+    }
+}

@@ -1,6 +1,6 @@
 /*
- * Static holder: listOf, the focus-change modifier and the index-overflow error of Kotlin's
- * indexed loops.
+ * Static holder: listOf, the focus-change modifier, the index-overflow error of Kotlin's
+ * indexed loops, and launch (a coroutine in a scope; defaults bit 0 = no context given).
  */
 package unnamed;
 
@@ -12,8 +12,20 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class Coroutines {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext used = context == null || (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block);
+    }
+
     public static List listOf(Object[] items) {
         return ArraysKt.asList(items);
     }

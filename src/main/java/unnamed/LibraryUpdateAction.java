@@ -6,18 +6,25 @@
  */
 package unnamed;
 
-import com.obveto.tn.MainActivity;
+import androidx.compose.runtime.MutableState;
 
-public final class LibraryUpdateAction implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class LibraryUpdateAction implements Function0 {
     /**
      * 0 selects the library update, 1 launches task variant 4, and any other value falls to the
      * default branch with variant 3.
      */
     public final int kind;
-    public final ContentRepository repository;
-    public final BooleanState state;
+    public final ConfigOwner repository;
+    public final MutableState state;
 
-    public LibraryUpdateAction(ContentRepository viewModel, BooleanState state, int i2) {
+    public LibraryUpdateAction(ConfigOwner viewModel, MutableState state, int i2) {
         this.kind = i2;
         this.repository = viewModel;
         this.state = state;
@@ -27,11 +34,10 @@ public final class LibraryUpdateAction implements NoArgFunction {
     public final Object invoke() {
         int i2 = this.kind;
         Unit unit = Unit.INSTANCE;
-        BooleanState booleanState = this.state;
-        ContentRepository contentRepository = this.repository;
+        MutableState booleanState = this.state;
+        ConfigOwner contentRepository = this.repository;
         switch (i2) {
             case 0:
-                int i3 = MainActivity.DEFAULT_INDEX;
                 // When the state holds "server-4", the current server is refreshed at once and
                 // none of the job checks below run.
                 boolean isLibraryServer = ObjectUtils.areEqual((String) booleanState.getValue(), "server-4");
@@ -42,20 +48,20 @@ public final class LibraryUpdateAction implements NoArgFunction {
                     // A new job starts only when none of libraryJob, refreshJob or syncJob is
                     // active, and a null job counts as idle; every busy case shows the same
                     // message.
-                    BackgroundJob libraryJob = contentRepository.libraryJob;
+                    Job libraryJob = contentRepository.libraryJob;
                     if (libraryJob != null && libraryJob.isActive()) {
                         contentRepository.showMessage("Library update is already running");
                     } else {
-                        BackgroundJob refreshJob = contentRepository.refreshJob;
+                        Job refreshJob = contentRepository.refreshJob;
                         if (refreshJob != null && refreshJob.isActive()) {
                             contentRepository.showMessage("Library update is already running");
                         } else {
-                            BackgroundJob syncJob = contentRepository.syncJob;
+                            Job syncJob = contentRepository.syncJob;
                             if (syncJob != null && syncJob.isActive()) {
                                 contentRepository.showMessage("Library update is already running");
                             } else {
-                                TaskScope scope = ColumnModifiers.scopeOf(contentRepository);
-                                DispatcherHandle dispatcher = Dispatchers2.DEFAULT;
+                                CoroutineScope scope = ColumnModifiers.scopeOf(contentRepository);
+                                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                 Coroutines.launch(scope, DispatcherTag.BACKGROUND, new ServerLibraryJob(contentRepository, null), 2);
                             }
                         }

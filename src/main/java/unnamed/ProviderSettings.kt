@@ -31,7 +31,7 @@ data class Profile(
     val appToken: String? get() = token
 }
 
-class ProviderSettings(private val configStore: ConfigStore) {
+class ProviderSettings(private val configStore: ConfigStore) : ServerRepository {
 
     val profiles: List<Profile> = readProfiles(configStore.context)
 
@@ -44,7 +44,7 @@ class ProviderSettings(private val configStore: ConfigStore) {
     fun isXtreamProfile(profile: Profile): Boolean = !profile.xtreamUrl.isNullOrBlank()
 
     /** The current profile, under the names the catalog code asks for it by. */
-    fun current(): Profile = current.value
+    override fun current(): Profile = current.value
 
     fun currentServer(): Profile = current.value
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import com.obveto.tn.data.local.FavoriteDataStore_Factory
 import com.obveto.tn.data.local.HomeCacheDataStore_Factory
 import com.obveto.tn.data.local.LibraryCatalogCacheStore_Factory
@@ -11,6 +12,8 @@ import com.obveto.tn.domain.model.XtreamCategory
 import com.obveto.tn.domain.model.XtreamSeries
 import com.obveto.tn.domain.model.XtreamStream
 import com.obveto.tn.ui.MainViewModel_Factory
+import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -169,5 +172,26 @@ class CatalogSyncTest {
         assertEquals(false, vm.remoteConfigRepository.statusState.value)
         assertTrue(vm.missing("server-1").isEmpty())
         assertEquals(3, (vm.moviesState.value as LoadedCatalog).items!!.size)
+    }
+
+    @Test
+    fun libraryUpdatesAndSectionCompletionAreThrottled() {
+        val vm = viewModel(ServerGraph("server-4"))
+        vm.statusTitle.awaitState { it == "Online" }
+        awaitUntil { vm.missing("server-4").isEmpty() }
+
+        // While a sync runs, the settings' library update starts nothing.
+        vm.syncJob = Job()
+        LibraryUpdateAction(vm, mutableStateOf("server-1"), 0).invoke()
+        assertEquals(InfoMessage("Library update is already running"), vm.message.value)
+        vm.syncJob!!.cancel()
+
+        // A missing section is completed once; a second request within two minutes is refused.
+        File(vm.catalogCache.serverDirectory("server-4"), "movies.json.gz").delete()
+        runBlocking { ServerLibraryJob(vm, null, 3) }
+        assertEquals(InfoMessage("Completing missing sections: movies"), vm.message.value)
+        runBlocking { ServerLibraryJob(vm, null, 3) }
+        assertEquals(InfoMessage("Please wait before completing Server 4 library again"), vm.message.value)
+        awaitUntil { vm.missing("server-4").isEmpty() }
     }
 }
