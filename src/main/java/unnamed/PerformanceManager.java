@@ -17,4 +17,9 @@ public final class PerformanceManager {
     public boolean isLowEndDevice() {
         return activityManager.isLowRamDevice();
     }
+
+    /** The same profile under the name the image loader asks for it by. */
+    public boolean isLowRamDevice() {
+        return activityManager.isLowRamDevice();
+    }
 }

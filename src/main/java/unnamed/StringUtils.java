@@ -49,4 +49,9 @@ public final class StringUtils {
     public static ImageVector lastUpdateIcon() {
         return AppIcons.getLastUpdate();
     }
+
+    /** lateinit's check: reading a property before it is set throws (Intrinsics). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -4,9 +4,9 @@
  */
 package com.obveto.tn;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.PerformanceManager;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class XVisionApp_MembersInjector implements MembersInjector {
   private final Provider performanceManagerProvider;
