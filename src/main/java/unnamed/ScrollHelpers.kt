@@ -1,7 +1,8 @@
 /*
  * What SelectedItemScroller calls by R8's names: ScrollHelpers (clamp, the coroutine's frame
  * clock) and, on the grid state, the frame clock and a focus requester, scrollTo (scrollToItem),
- * awaitFrame (withFrameNanos) and isReady (whether the requester could take focus).
+ * awaitFrame (withFrameNanos) and isReady (whether the requester could take focus); and, for
+ * StreamSourceRetrier, tryActivate: the same focus request.
  */
 package unnamed
 
@@ -22,4 +23,12 @@ suspend fun LazyGridState.scrollTo(index: Int, offset: Int) = scrollToItem(index
 
 suspend fun MonotonicFrameClock.awaitFrame(onFrame: (Long) -> Unit) = withFrameNanos(onFrame)
 
-fun FocusRequester.isReady(): Boolean = requestFocus(FocusDirection.Enter)
+/** Requests focus; false when the requester's item is not (or no longer) in the layout. */
+fun FocusRequester.tryActivate(): Boolean =
+    try {
+        requestFocus(FocusDirection.Enter)
+    } catch (e: IllegalStateException) {
+        false
+    }
+
+fun FocusRequester.isReady(): Boolean = tryActivate()

@@ -5,7 +5,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
@@ -45,7 +44,7 @@ internal class StreamSourceRetrier(
                     else -> thmanyahUrl
                 }
             }
-            if (target.requestFocus(FocusDirection.Enter)) {
+            if (target.tryActivate()) {
                 // After five failed passes the primary name is left as it was.
                 primaryNameState.value = null
                 return
