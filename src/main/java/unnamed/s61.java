@@ -1,5 +1,6 @@
 /*
- * R8-merged holder: a ViewModelStoreOwner's default factory and creation extras.
+ * R8-merged holder: a ViewModelStoreOwner's default factory and creation extras; c ends a
+ * buildList block and returns the list it built (CollectionsKt.build), read-only.
  */
 package unnamed;
 
@@ -7,6 +8,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Collections;
+import java.util.List;
 
 public final class s61 {
     public static ViewModelProvider.Factory o(ViewModelStoreOwner owner) {
@@ -19,5 +23,9 @@ public final class s61 {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
+    }
+
+    public static List c(List builder) {
+        return Collections.unmodifiableList(builder);
     }
 }
