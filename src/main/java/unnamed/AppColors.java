@@ -25,4 +25,7 @@ public abstract class AppColors {
         // The result is not kept; only the call itself runs.
         ColumnModifiers.colorFromInt(0x66E50914);
     }
+
+    /** The accent (ACCENT) under the name the series screen reads it by. */
+    public static final long accent = ACCENT;
 }

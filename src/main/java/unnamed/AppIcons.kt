@@ -1,5 +1,5 @@
 /*
- * The settings screen's icons as simple vector glyphs (Material's icon set is not served here):
+ * The screens' icons as simple vector glyphs (Material's icon set is not served here):
  * each is a 24x24 filled outline in one colour, tinted where it is drawn.
  */
 package unnamed
@@ -48,5 +48,25 @@ object AppIcons {
     @JvmStatic val back: ImageVector by lazy { glyph("back") { moveTo(4f, 12f); lineTo(11f, 5f); lineTo(12f, 6.5f); lineTo(7f, 11f); lineTo(20f, 11f); lineTo(20f, 13f); lineTo(7f, 13f); lineTo(12f, 17.5f); lineTo(11f, 19f); close() } }
     @JvmStatic val refresh: ImageVector by lazy {
         glyph("refresh") { circle(12f, 12f, 8f); circle(12f, 12f, 6f); moveTo(13f, 1f); lineTo(18f, 4f); lineTo(13f, 7f); close() }
+    }
+    @JvmStatic val warning: ImageVector by lazy {
+        glyph("warning") { moveTo(12f, 2f); lineTo(23f, 21f); lineTo(1f, 21f); close(); rect(11f, 9f, 13f, 15f); rect(11f, 17f, 13f, 19f) }
+    }
+    @JvmStatic val favorite: ImageVector by lazy {
+        glyph("favorite") {
+            moveTo(12f, 21f); lineTo(3.5f, 12.5f)
+            arcTo(4.5f, 4.5f, 0f, false, true, 12f, 6.5f)
+            arcTo(4.5f, 4.5f, 0f, false, true, 20.5f, 12.5f); close()
+        }
+    }
+    @JvmStatic val favoriteOutline: ImageVector by lazy {
+        glyph("favoriteOutline") {
+            moveTo(12f, 21f); lineTo(3.5f, 12.5f)
+            arcTo(4.5f, 4.5f, 0f, false, true, 12f, 6.5f)
+            arcTo(4.5f, 4.5f, 0f, false, true, 20.5f, 12.5f); close()
+            moveTo(12f, 18f); lineTo(18.5f, 11.5f)
+            arcTo(2.5f, 2.5f, 0f, false, false, 12f, 9.5f)
+            arcTo(2.5f, 2.5f, 0f, false, false, 5.5f, 11.5f); close()
+        }
     }
 }

@@ -30,6 +30,7 @@ import com.obveto.tn.domain.model.XtreamSeries
 import com.obveto.tn.domain.model.XtreamStream
 import javax.inject.Provider
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -38,6 +39,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -49,6 +57,7 @@ typealias CatalogViewModel = ConfigOwner
 typealias LibraryViewModel = ConfigOwner
 typealias ContentRepository = ConfigOwner
 
+@OptIn(ExperimentalCoroutinesApi::class)
 class ConfigOwner(
     remoteConfigService: IptvProviderService,
     iptvRepository: XtreamRepository,
@@ -162,6 +171,33 @@ class ConfigOwner(
     @JvmField var refreshJob: Job? = null
     @JvmField var syncJob: Job? = null
 
+    // ---- Series screen ----
+
+    /** The remote config of the current server once known (ConfigLoaded), for the screens that play. */
+    @JvmField val configState = MutableStateFlow<ConfigState?>(null)
+
+    /** The series catalog as the series screen shows it. */
+    @JvmField val seriesListState: StateFlow<SeriesListState> =
+        combine(seriesState, isLoading) { state, loading -> seriesListStateOf(state, loading) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, SeriesListIdle)
+
+    /** The opened series' seasons and episodes (loadSeriesInfo). */
+    @JvmField val seriesInfoState = MutableStateFlow<SeriesInfoState>(SeriesInfoIdle)
+    @JvmField var seriesInfoJob: Job? = null
+
+    /** The current server's watch history, newest first; null until first read. */
+    @JvmField val watchHistory: StateFlow<List<WatchProgress>?> =
+        selection.flatMapLatest { id -> if (id == null) flowOf(null) else historyRepository.history(id).map { list -> list.map(::WatchProgress) } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The favourite ids (live, movie and series ids as strings). */
+    @JvmField val favoriteSeriesIds: StateFlow<Set<String>> =
+        favoriteDataStore.favoriteIds.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    /** The sidebar groups and the category index of the last series lists shown (by identity). */
+    @JvmField @Volatile var categoryGroupsCache: CategoryGroupCache? = null
+    @JvmField @Volatile var seriesFilterCache: SeriesFilterCache? = null
+
     // ---- Playback settings (ConfigStore auto_play_next / resume_watching) ----
 
     @JvmField val autoPlayNext = MutableStateFlow(true)
@@ -197,6 +233,12 @@ class ConfigOwner(
 
     init {
         libraryJob = viewModelScope.launch { start() }
+        // A cached live catalog brings its config before any sync does.
+        viewModelScope.launch {
+            liveState.collect { state ->
+                if (configState.value == null && state is OnlineState && state.config != null) configState.value = state
+            }
+        }
         viewModelScope.launch { configRepository.api.autoPlayFlow.collect { autoPlayNext.value = it as Boolean? ?: true } }
         viewModelScope.launch { configRepository.api.resumeFlow.collect { resumeWatching.value = it as Boolean? ?: true } }
     }
@@ -288,6 +330,7 @@ class ConfigOwner(
             finishSync(target, null, emptyList(), e.message ?: "Server unavailable")
             return null
         }
+        if (isCurrent(target)) configState.value = ConfigLoaded(remote, liveCategories.value, liveCache.orEmpty().toList())
         val done = HashSet<String>()
         val entries = ArrayList<SyncEntry>()
         var index: Int? = 0
@@ -592,6 +635,54 @@ class ConfigOwner(
         cacheSaveContinuation(2, this, this@ConfigOwner, serverId, categories, items)
     }
 
+    // ---- Series ----
+
+    /** Loads one series' seasons and episodes (the panel's get_series_info or the Worker's /api/series/info). */
+    fun loadSeriesInfo(config: RemoteConfig, seriesId: Int) {
+        val shown = seriesInfoState.value
+        if (shown is SeriesInfoLoaded && shown.seriesId == seriesId) return
+        seriesInfoJob?.cancel()
+        seriesInfoState.value = SeriesInfoLoading
+        seriesInfoJob = viewModelScope.launch {
+            seriesInfoState.value = try {
+                val info = repository.getSeriesInfo(config, seriesId)
+                SeriesInfoLoaded(seriesId, AdultContentFilter.filterSeriesInfo(info))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w(TAG, "Series $seriesId details failed", e)
+                SeriesInfoError(seriesId, e.message ?: "Series details unavailable")
+            }
+        }
+    }
+
+    /** Syncs the series section again (the series screen's Retry). */
+    fun retrySeries(config: RemoteConfig?) = loadLibrary(true, listOf(ConfigSection.SERIES.key), config, 0)
+
+    /** The sidebar groups of a series categories list, kept for that same list. */
+    fun seriesCategoryGroups(categories: List<*>): List<Any?> {
+        categoryGroupsCache?.takeIf { it.source === categories }?.let { return it.groups }
+        val groups: List<Any?> = listOf(CategoryGroup("", ArrayList<Any?>(categories)))
+        categoryGroupsCache = CategoryGroupCache(categories, groups)
+        return groups
+    }
+
+    /** The series of one category (trimmed id; all when null), from an index kept for that same list. */
+    fun seriesOfCategory(series: List<*>, categoryId: String?): List<Any?> {
+        val index = seriesFilterCache?.takeIf { it.source === series }?.index ?: run {
+            val all = series.toList()
+            val byCategory = all.groupBy { (it as XtreamSeries).categoryId.orEmpty().trim() }
+            SeriesIndex(all, byCategory).also { seriesFilterCache = SeriesFilterCache(series, it) }
+        }
+        return if (categoryId == null) index.all else index.byCategory[categoryId.trim()].orEmpty()
+    }
+
+    /** Adds or removes a favourite id. */
+    fun toggleFavorite(id: String?) {
+        if (id == null) return
+        viewModelScope.launch { favoriteStore.toggle(id) }
+    }
+
     // ---- Playback ----
 
     /**
@@ -708,6 +799,14 @@ class ConfigOwner(
         fun downloadSections(owner: ConfigOwner, forceRefresh: Boolean, sections: Collection<String>, config: RemoteConfig?, progressFloor: Int) =
             owner.loadLibrary(forceRefresh, sections, config, progressFloor)
     }
+}
+
+/** The series list as the series screen shows it: a failed sync leaves SeriesIdleState, shown as an error. */
+internal fun seriesListStateOf(state: BrowserState?, loading: Boolean): SeriesListState = when (state) {
+    is CatalogResult -> SeriesListLoaded(state.categories.orEmpty(), state.items.orEmpty())
+    null -> if (loading) SeriesListLoading else SeriesListIdle
+    SeriesIdleState -> if (loading) SeriesListLoading else SeriesListError("No series could be loaded from this server.")
+    else -> SeriesListLoading
 }
 
 /** Stored remote configs by server id (the api the cache loader reads them through). */

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Glow {
+public class Glow {
     public static final Glow DEFAULT = new Glow(ColorSchemes.defaultColor, 0.0f);
     public final long color;
     public final float elevation;

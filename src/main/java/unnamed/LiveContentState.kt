@@ -7,7 +7,7 @@ package unnamed
 
 import com.obveto.tn.domain.model.RemoteConfig
 
-abstract class OpenAppState
+abstract class OpenAppState : ConfigState
 
 abstract class AppContext : OpenAppState()
 

@@ -91,6 +91,11 @@ public class PlayerVideoView extends PlayerView {
         if (!active || player == null || !isAttachedToWindow() || !(surface instanceof SurfaceView)) {
             return;
         }
+        // Before the surface exists there is nothing to copy yet; try again at the next interval.
+        if (((SurfaceView) surface).getHolder().getSurface() == null) {
+            scheduleCopy();
+            return;
+        }
         PixelCopyListener listener = new PixelCopyListener(this, player, (SurfaceView) surface);
         if (Build.VERSION.SDK_INT < 24 || !((SurfaceView) surface).getHolder().getSurface().isValid()) {
             listener.onPixelCopyFinished(PixelCopy.ERROR_SOURCE_INVALID);

@@ -2,9 +2,31 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import coil.compose.SingletonAsyncImageKt;
 
 import com.obveto.tn.domain.model.RemoteConfig;
 import com.obveto.tn.domain.model.XtreamCategory;
@@ -24,6 +46,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class SeriesScreenKt {
 
@@ -35,14 +60,14 @@ public abstract class SeriesScreenKt {
      * SeriesPosterCard repeat this pattern, so a change to the flag or handler wiring here usually
      * belongs in those cards as well.
      */
-    public static final void EpisodeCard(XtreamEpisode episode, ap1 modifier, wj0 focusRequester, xm0 onClick,
-            wv composer, int changed) {
+    public static final void EpisodeCard(XtreamEpisode episode, Modifier modifier, FocusRequester focusRequester, xm0 onClick,
+            Composer composer, int changed) {
         // Calling getClass on a null reference throws NullPointerException, so episode and onClick
         // must be non-null before any composer call is made. modifier and focusRequester are not
         // checked and reach the modifier chain as given.
         episode.getClass();
         onClick.getClass();
-        jo0 cmp = (jo0) composer;
+        jo0 cmp = jo0.of(composer);
         cmp.e0(160107329);
         // Each argument owns a 3-bit group starting at bits 1, 4, 7 and 10. A group gets 4, 32,
         // 256 or 2048 when cmp.h or cmp.f reports a difference, and 2, 16, 128 or 1024 otherwise.
@@ -54,7 +79,7 @@ public abstract class SeriesScreenKt {
         // Skip the body when none of the parameters changed
         if (cmp.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Object focusedSlot = cmp.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             // The focus flag is created from Boolean.FALSE only when the slot still equals empty.
             // It is then stored back with m0, so the same et1 is reused on later calls and keeps
             // what the focus listener wrote.
@@ -62,8 +87,8 @@ public abstract class SeriesScreenKt {
                 focusedSlot = e71.v(Boolean.FALSE);
                 cmp.m0(focusedSlot);
             }
-            et1 isFocused = (et1) focusedSlot;
-            ap1 sized = iu2.g(iu2.e(modifier, 1.0F),
+            MutableState isFocused = (MutableState) focusedSlot;
+            Modifier sized = iu2.g(iu2.e(modifier, 1.0F),
                     ((Configuration) cmp.j(t7.a)).screenHeightDp < 520 ? 38.0F : 50.0F);
             // (dirty & 0x380) == 256 means focusRequester's group reported a difference, and
             // (dirty & 0x1c00) == 2048 means the same for onClick. If either holds, the handler is
@@ -80,7 +105,7 @@ public abstract class SeriesScreenKt {
             }
             // focusRequester is given to s03.a together with the handler. HistoryCard and
             // SeriesPosterCard pass va3.a in that position instead.
-            ap1 withInput = s03.a(sized, focusRequester, (PointerInputEventHandler) handlerSlot);
+            Modifier withInput = s03.a(sized, focusRequester, (PointerInputEventHandler) handlerSlot);
             Object focusListener = cmp.Q();
             // No change test guards this listener because it captures only isFocused, which itself
             // comes from a slot and stays the same object. Variant 13 is used here; the other
@@ -113,30 +138,30 @@ public abstract class SeriesScreenKt {
      * inner padded column, and both are closed by the two cmp.p(true) calls at the end of the
      * branch.
      */
-    public static final void SeriesUnavailable(String message, xm0 onRetry, wv composer, int changed) {
+    public static final void SeriesUnavailable(String message, xm0 onRetry, Composer composer, int changed) {
         // Only onRetry is null-checked. message goes straight to the text call, and its group is
         // forwarded through the dirty & 0xe term there.
         onRetry.getClass();
-        jo0 cmp = (jo0) composer;
+        jo0 cmp = jo0.of(composer);
         cmp.e0(-1676809910);
         int dirty = changed | (cmp.f(message) ? 4 : 2) | (cmp.h(onRetry) ? 32 : 16);
         // With two groups, 0x13 keeps bit 0 and bits 1 and 4. An unchanged pair masks to 2 + 16 =
         // 18 and takes the skip branch.
         if (cmp.T(dirty & 1, (dirty & 0x13) != 18)) {
-            dh0 fill = iu2.c;
+            Modifier fill = iu2.c;
             // Every layout node in this file is opened in the same order. First come the measure
             // policy, the int key derived from cmp.T, the locals from cmp.l() and the modifier
             // from r7.S. Then g0 is called, the node is created with factory when cmp.S is true or
             // p0 is called instead, and the p91 calls write the policy, locals, key and modifier
             // through the nv setters. Keep this order when adding nodes.
-            nn1 boxPolicy = al.c(g5.j, false);
+            MeasurePolicy boxPolicy = al.c(g5.j, false);
             long boxHash = cmp.T;
             // The cast of boxHash ^ boxHash >>> 32 folds the 64-bit cmp.T into 32 bits by XORing
             // its high and low halves, the same formula as Long.hashCode. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            b42 boxLocals = cmp.l();
-            ap1 boxModifier = r7.S(cmp, fill);
+            CompositionLocalMap boxLocals = cmp.l();
+            Modifier boxModifier = r7.S(cmp, fill);
             ov.c_2.getClass();
             pw factory = nv.b;
             cmp.g0();
@@ -156,14 +181,14 @@ public abstract class SeriesScreenKt {
             p91.u(cmp, applyKey);
             oc setModifier = nv.c;
             p91.x(cmp, setModifier, boxModifier);
-            rj centered = g5.s;
-            xo1 base = xo1.a;
-            ap1 padded = g30.x(base, 32.0F);
-            us columnPolicy = ss.a(r7.d, centered, cmp, 48);
+            Alignment.Horizontal centered = g5.s;
+            Modifier base = xo1.a;
+            Modifier padded = g30.x(base, 32.0F);
+            MeasurePolicy columnPolicy = ss.a(r7.d, centered, cmp, 48);
             long columnHash = cmp.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            b42 columnLocals = cmp.l();
-            ap1 columnModifier = r7.S(cmp, padded);
+            CompositionLocalMap columnLocals = cmp.l();
+            Modifier columnModifier = r7.S(cmp, padded);
             cmp.g0();
             if (cmp.S) {
                 cmp.k(factory);
@@ -176,15 +201,15 @@ public abstract class SeriesScreenKt {
             // that uses the same setKey and applyKey as the outer node.
             da2.D(columnKey, cmp, setKey, cmp, applyKey);
             p91.x(cmp, setModifier, columnModifier);
-            rw0 icon = v81.B();
+            ImageVector icon = v81.B();
             long accent = AppColors.accent;
             iw0.a(icon, null, iu2.k(base, 80.0F), accent, cmp, 3504, 0);
             h81.d(cmp, iu2.g(base, 24.0F));
-            vb0 typography = l93.a;
-            p53 titleStyle = ((j93) cmp.j(typography)).d;
+            CompositionLocal typography = l93.a;
+            TextStyle titleStyle = ((TypographyHolder) cmp.j(typography)).headlineLarge;
             t43.b("Series Unavailable", null, as.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, cmp, 390, 0, 65530);
-            p53 bodyStyle = ((j93) cmp.j(typography)).j;
+            TextStyle bodyStyle = ((TypographyHolder) cmp.j(typography)).bodyLarge;
             // The message is drawn with new c23(3) and the bodyStyle from the typography local.
             // Its own group from dirty & 0xe is ORed with 0x180 and passed as the callee's flags.
             t43.b(message, null, as.d, 0L, null, null, null, 0L, new c23(3), 0L, 0, false, 0, 0, null, bodyStyle,
@@ -210,16 +235,16 @@ public abstract class SeriesScreenKt {
      * a status line. It has no arguments to compare, so the run test passes changed != 0 directly.
      * The two cmp.p(true) calls close the outer node and the column, in that order.
      */
-    public static final void SeriesLoading(wv composer, int changed) {
-        jo0 cmp = (jo0) composer;
+    public static final void SeriesLoading(Composer composer, int changed) {
+        jo0 cmp = jo0.of(composer);
         cmp.e0(-1931518245);
         if (cmp.T(changed & 1, changed != 0)) {
-            dh0 fill = iu2.c;
-            nn1 boxPolicy = al.c(g5.j, false);
+            Modifier fill = iu2.c;
+            MeasurePolicy boxPolicy = al.c(g5.j, false);
             long boxHash = cmp.T;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            b42 boxLocals = cmp.l();
-            ap1 boxModifier = r7.S(cmp, fill);
+            CompositionLocalMap boxLocals = cmp.l();
+            Modifier boxModifier = r7.S(cmp, fill);
             ov.c_2.getClass();
             pw factory = nv.b;
             cmp.g0();
@@ -239,13 +264,13 @@ public abstract class SeriesScreenKt {
             p91.u(cmp, applyKey);
             oc setModifier = nv.c;
             p91.x(cmp, setModifier, boxModifier);
-            rj centered = g5.s;
-            us columnPolicy = ss.a(r7.d, centered, cmp, 48);
+            Alignment.Horizontal centered = g5.s;
+            MeasurePolicy columnPolicy = ss.a(r7.d, centered, cmp, 48);
             long columnHash = cmp.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            b42 columnLocals = cmp.l();
-            xo1 base = xo1.a;
-            ap1 columnModifier = r7.S(cmp, base);
+            CompositionLocalMap columnLocals = cmp.l();
+            Modifier base = xo1.a;
+            Modifier columnModifier = r7.S(cmp, base);
             cmp.g0();
             if (cmp.S) {
                 cmp.k(factory);
@@ -258,13 +283,13 @@ public abstract class SeriesScreenKt {
             p91.x(cmp, setModifier, columnModifier);
             b91.a(null, 40.0F, 4.0F, cmp, 432, 1);
             h81.d(cmp, iu2.g(base, 24.0F));
-            vb0 typography = l93.a;
-            p53 titleStyle = ((j93) cmp.j(typography)).b;
-            ml0 weight = ml0.k;
+            CompositionLocal typography = l93.a;
+            TextStyle titleStyle = ((TypographyHolder) cmp.j(typography)).displayMedium;
+            FontWeight weight = ml0.k;
             t43.b("NOVA SERIES", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     p53.a(titleStyle, AppColors.accent, 0L, weight, null, null, 0L, null, 0L, null, null, 16777210),
                     cmp, 6, 0, 65534);
-            p53 bodyStyle = ((j93) cmp.j(typography)).j;
+            TextStyle bodyStyle = ((TypographyHolder) cmp.j(typography)).bodyLarge;
             t43.b("Synchronizing Seasons...", null, as.c(0.7F, as.f), 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, bodyStyle, cmp, 390, 0, 65530);
             cmp.p(true);
@@ -284,10 +309,10 @@ public abstract class SeriesScreenKt {
      * focus flag. selected changes the container value. isFocused adds the ep0 glow. A null
      * focusRequester still draws the chip but attaches no requester.
      */
-    public static final void SeasonChip(XtreamSeason season, boolean selected, wj0 focusRequester, ap1 modifier,
-            xm0 onClick, wv composer, int changed) {
+    public static final void SeasonChip(XtreamSeason season, boolean selected, FocusRequester focusRequester, Modifier modifier,
+            xm0 onClick, Composer composer, int changed) {
         onClick.getClass();
-        jo0 cmp = (jo0) composer;
+        jo0 cmp = jo0.of(composer);
         cmp.e0(1461921237);
         // Five groups sit at bits 1, 4, 7, 10 and 13. Here season and focusRequester are compared
         // with cmp.f, selected with cmp.g and onClick with cmp.h, and nothing about the season is
@@ -300,24 +325,24 @@ public abstract class SeriesScreenKt {
         // + 1024 + 8192 = 9362, which takes the skip branch.
         if (cmp.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object focusedSlot = cmp.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             if (focusedSlot == empty) {
                 focusedSlot = e71.v(Boolean.FALSE);
                 cmp.m0(focusedSlot);
             }
-            et1 isFocused = (et1) focusedSlot;
-            ap1 focusModifier = xo1.a;
+            MutableState isFocused = (MutableState) focusedSlot;
+            Modifier focusModifier = xo1.a;
             // When focusRequester is null, or qk.x returns null, focusModifier stays the plain
             // xo1.a. Callers can therefore leave chips without a requester.
             if (focusRequester != null) {
-                ap1 withFocus = qk.x(focusModifier, focusRequester);
+                Modifier withFocus = qk.x(focusModifier, focusRequester);
                 if (withFocus != null) {
                     focusModifier = withFocus;
                 }
             }
             // The caller's modifier comes first and the focus part is chained after it with then.
             // Below 520 dp of screen height the size value is 36, otherwise 48.
-            ap1 sized = iu2.g(modifier.then(focusModifier),
+            Modifier sized = iu2.g(modifier.then(focusModifier),
                     ((Configuration) cmp.j(t7.a)).screenHeightDp < 520 ? 36.0F : 48.0F);
             // The second test is written inverted but is the same check as equality with 16384: it
             // asks whether onClick's group at bits 13 to 15 reported a change. Together with
@@ -328,13 +353,13 @@ public abstract class SeriesScreenKt {
                 handlerSlot = new SeriesScreenLambda(focusRequester, onClick, 3);
                 cmp.m0(handlerSlot);
             }
-            ap1 withInput = s03.a(sized, focusRequester, (PointerInputEventHandler) handlerSlot);
+            Modifier withInput = s03.a(sized, focusRequester, (PointerInputEventHandler) handlerSlot);
             Object focusListener = cmp.Q();
             if (focusListener == empty) {
                 focusListener = new ClickableSurfaceHelper(isFocused, 14);
                 cmp.m0(focusListener);
             }
-            ap1 surfaceModifier = k81.B(yi3.K(withInput, (zm0) focusListener));
+            Modifier surfaceModifier = k81.B(yi3.K(withInput, (zm0) focusListener));
             // A selected chip gets as.c(0.1F, as.f) as its container value and an unselected one
             // gets as.i. Both go to g5.f together with the accent value.
             long container = selected ? as.c(0.1F, as.f) : as.i;
@@ -369,44 +394,44 @@ public abstract class SeriesScreenKt {
      * the signature, but the flag groups still follow category, selected, onClick, onFocused and
      * focusRequester at bits 1, 4, 7, 10 and 13.
      */
-    public static final void CategoryItem(int changed, wv composer, wj0 focusRequester, xm0 onClick, xm0 onFocused,
+    public static final void CategoryItem(int changed, Composer composer, FocusRequester focusRequester, xm0 onClick, xm0 onFocused,
             XtreamCategory category, boolean selected) {
         // onClick and onFocused must be non-null. category is only compared, never null-checked
         // here.
         onClick.getClass();
         onFocused.getClass();
-        jo0 cmp = (jo0) composer;
+        jo0 cmp = jo0.of(composer);
         cmp.e0(-2143247999);
         int dirty = changed | (cmp.f(category) ? 4 : 2) | (cmp.g(selected) ? 32 : 16) | (cmp.h(onClick) ? 256 : 128)
                 | (cmp.h(onFocused) ? 2048 : 1024) | (cmp.f(focusRequester) ? 16384 : 8192);
         int zero = 0;
         if (cmp.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object focusedSlot = cmp.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             if (focusedSlot == empty) {
                 focusedSlot = e71.v(Boolean.FALSE);
                 cmp.m0(focusedSlot);
             }
-            et1 isFocused = (et1) focusedSlot;
+            MutableState isFocused = (MutableState) focusedSlot;
             // Focus wins over selection. A focused row gets AppColors.accent, a selected row gets
             // as.c(0.18F, accent), and any other row gets as.i. For example, selected true and
             // focused false gives as.c(0.18F, accent).
-            hx2 containerColor = du2.a(((Boolean) isFocused.getValue()).booleanValue() ? AppColors.accent
+            State containerColor = du2.a(((Boolean) isFocused.getValue()).booleanValue() ? AppColors.accent
                     : selected ? as.c(0.18F, AppColors.accent) : as.i, null, null, cmp, 0, 14);
             // The content value is as.c(0.6F, as.f) only when the row is neither focused nor
             // selected; any focused or selected row uses as.f.
-            hx2 contentColor = du2.a(!((Boolean) isFocused.getValue()).booleanValue() && !selected
+            State contentColor = du2.a(!((Boolean) isFocused.getValue()).booleanValue() && !selected
                     ? as.c(0.6F, as.f) : as.f, null, null, cmp, 0, 14);
-            ap1 focusModifier = xo1.a;
+            Modifier focusModifier = xo1.a;
             if (focusRequester != null) {
-                ap1 withFocus = qk.x(focusModifier, focusRequester);
+                Modifier withFocus = qk.x(focusModifier, focusRequester);
                 if (withFocus != null) {
                     focusModifier = withFocus;
                 }
             }
             // The size value is a fixed 44, unlike EpisodeCard and SeasonChip, which follow the
             // screen height.
-            ap1 sized = iu2.g(iu2.e(focusModifier, 1.0F), 44.0F);
+            Modifier sized = iu2.g(iu2.e(focusModifier, 1.0F), 44.0F);
             // This handler depends on focusRequester (bits 13 to 15 equal 16384) and onClick (bits
             // 7 to 9 equal 256), the reverse bit order of SeasonChip's test.
             int handlerChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -415,7 +440,7 @@ public abstract class SeriesScreenKt {
                 handlerSlot = new SeriesScreenLambda(focusRequester, onClick, 4);
                 cmp.m0(handlerSlot);
             }
-            ap1 withInput = s03.a(sized, focusRequester, (PointerInputEventHandler) handlerSlot);
+            Modifier withInput = s03.a(sized, focusRequester, (PointerInputEventHandler) handlerSlot);
             // Unlike the other cards, this listener captures a callback, onFocused, so it is
             // rebuilt whenever onFocused's group at bits 10 to 12 reports 2048. Otherwise the
             // listener would keep calling an old callback.
@@ -425,7 +450,7 @@ public abstract class SeriesScreenKt {
                 focusListener = new ts0(onFocused, isFocused, 7);
                 cmp.m0(focusListener);
             }
-            ap1 surfaceModifier = k81.B(yi3.K(withInput, (zm0) focusListener));
+            Modifier surfaceModifier = k81.B(yi3.K(withInput, (zm0) focusListener));
             zq scale = g5.i(1.05F);
             long accent;
             wq border = g5.e(new ik(wt1.b(1.0F), null, 6), new ik(u51.e(2.0F, accent = AppColors.accent), null, 6),
@@ -439,10 +464,10 @@ public abstract class SeriesScreenKt {
             }
             // The container value comes from containerColor's current as, whose a field holds the
             // long, so focus and selection changes reach g5.f through du2.a.
-            xq colors = g5.f(((as) containerColor.getValue()).a, accent, 0L, cmp, 384, 250);
+            xq colors = g5.f(SeriesUi.colorBits(containerColor.getValue()), accent, 0L, cmp, 384, 250);
             // The b shape of the us2.a local fills all five ar slots, so the row keeps the same
             // shape in every state that ar distinguishes.
-            bk2 shape = ((ss2) cmp.j(us2.a)).b;
+            Shape shape = ((ss2) cmp.j(us2.a)).b;
             // dirty >> 6 & 0xe maps onClick's group at bits 7 to 9 to bits 1 to 3: 256 >> 6 = 4.
             k81.f(onClick, surfaceModifier, false, new ar(shape, shape, shape, shape, shape), colors, scale, border,
                     glow, zn1.B(-408747902, new ve1(category, isFocused, contentColor, 2), cmp), cmp,
@@ -464,22 +489,22 @@ public abstract class SeriesScreenKt {
      * below, so their slots must stay in the same order between calls.
      */
     public static final void SeriesContent(RemoteConfig config, List categories, List series,
-            MainViewModel viewModel, wj0 categoryFocusRequester, wj0 navFocusRequester, String focusKey,
-            wj0 detailsFocusRequester, zm0 onDetailsShown, wv composer, int changed) {
+            ConfigOwner viewModel, FocusRequester categoryFocusRequester, FocusRequester navFocusRequester, String focusKey,
+            FocusRequester detailsFocusRequester, zm0 onDetailsShown, Composer composer, int changed) {
         // categoryFocus starts as the caller's requester and is replaced by a locally created one
         // further down when the caller passed null. The original parameter is still used as an
         // effect key.
-        wj0 categoryFocus = categoryFocusRequester;
-        cd0 emptyList = cd0.e;
+        FocusRequester categoryFocus = categoryFocusRequester;
+        List emptyList = cd0.e;
         // emptyMap takes the fifth flag group at bits 13 to 15 although it is not a parameter. The
         // later groups therefore sit at 16 to 18 (categoryFocusRequester), 19 to 21
         // (navFocusRequester), 22 to 24 (focusKey), 25 to 27 (detailsFocusRequester) and 28 to 30
         // (onDetailsShown).
-        dd0 emptyMap = dd0.e;
-        ag empty = uv.a;
+        Map emptyMap = dd0.e;
+        Object empty = uv.a;
         categories.getClass();
         series.getClass();
-        jo0 cmp = (jo0) composer;
+        jo0 cmp = jo0.of(composer);
         cmp.e0(53090663);
         int dirty;
         // Here each group is compared only when the caller left it 0 in changed. SeriesScreen
@@ -569,7 +594,7 @@ public abstract class SeriesScreenKt {
                 // groups starts from initialGroups and is keyed by categoriesKey. The ar1 producer
                 // receives viewModel, the cached groups and categories, and it is rebuilt if any
                 // of those three changes.
-                et1 groups = s61.w(initialGroups, categoriesKeyValue, (nn0) groupProducer, cmp);
+                MutableState groups = s61.w(initialGroups, categoriesKeyValue, (nn0) groupProducer, cmp);
                 boolean groupsChanged = cmp.f((List) groups.getValue());
                 Object flatSlot = cmp.Q();
                 // flatCategories joins every group's categories in group order through yr.c0. For
@@ -586,7 +611,7 @@ public abstract class SeriesScreenKt {
                     cmp.m0(flatSlot);
                 }
                 List flatCategories = (List) flatSlot;
-                String serverUrl = config.serverUrl;
+                String serverUrl = config.server;
                 String username = config.username;
                 boolean accountChanged = cmp.f(serverUrl) | cmp.f(username);
                 Object selectedSlot = cmp.Q();
@@ -597,7 +622,7 @@ public abstract class SeriesScreenKt {
                     selectedSlot = e71.v(null);
                     cmp.m0(selectedSlot);
                 }
-                et1 selectedCategoryId = (et1) selectedSlot;
+                MutableState selectedCategoryId = (MutableState) selectedSlot;
                 Iterator categoryIterator = flatCategories.iterator();
                 Object candidate;
                 Object match;
@@ -613,7 +638,7 @@ public abstract class SeriesScreenKt {
                 } while (!j11.P(ey2.t0(((XtreamCategory) candidate).categoryId).toString(),
                         (String) selectedCategoryId.getValue()));
                 XtreamCategory selectedCategory = (XtreamCategory) match;
-                String serverUrlForScroll = config.serverUrl;
+                String serverUrlForScroll = config.server;
                 String usernameForScroll = config.username;
                 boolean scrollAccountChanged = cmp.f(serverUrlForScroll) | cmp.f(usernameForScroll);
                 Object scrollSlot = cmp.Q();
@@ -624,7 +649,7 @@ public abstract class SeriesScreenKt {
                     scrollSlot = e71.v(0);
                     cmp.m0(scrollSlot);
                 }
-                et1 gridScrollKey = (et1) scrollSlot;
+                MutableState gridScrollKey = (MutableState) scrollSlot;
                 boolean selectChanged = cmp.f(selectedCategoryId) | cmp.f(gridScrollKey);
                 Object selectSlot = cmp.Q();
                 if (selectChanged || selectSlot == empty) {
@@ -634,7 +659,7 @@ public abstract class SeriesScreenKt {
                     cmp.m0(selectSlot);
                 }
                 zm0 onCategorySelected = (zm0) selectSlot;
-                hb1 categoryListState = jb1.a(0, cmp, 3);
+                LazyListState categoryListState = jb1.a(0, cmp, 3);
                 List groupValue = (List) groups.getValue();
                 String selectedValue = (String) selectedCategoryId.getValue();
                 boolean groupValueChanged = cmp.f(groupValue);
@@ -766,7 +791,7 @@ public abstract class SeriesScreenKt {
                     cmp.m0(producer);
                     seriesProducer = producer;
                 }
-                et1 visibleSeries = s61.v(initialSeries, categoryValue, seriesKeyValue, (nn0) seriesProducer, cmp, 0);
+                MutableState visibleSeries = s61.v(initialSeries, categoryValue, seriesKeyValue, (nn0) seriesProducer, cmp, 0);
                 // Only WatchProgress entries whose type equals "series" are kept. A new ArrayList
                 // is built on every pass, and it is the object compared by the effect and grid
                 // checks below.
@@ -776,11 +801,11 @@ public abstract class SeriesScreenKt {
                         seriesHistory.add(entry);
                     }
                 }
-                et1 favorites = u61.n(viewModel.favoriteSeriesIds, cmp);
+                State favorites = u61.n(viewModel.favoriteSeriesIds, cmp);
                 Object gridFocusSlot = cmp.Q();
                 // When the slot is empty, the requester for grid items comes from da2.u(cmp). The
                 // later requesters in this method follow the same form.
-                wj0 gridItemFocus = (wj0) (gridFocusSlot == empty ? da2.u(cmp) : gridFocusSlot);
+                FocusRequester gridItemFocus = (FocusRequester) (gridFocusSlot == empty ? da2.u(cmp) : gridFocusSlot);
                 Object focusedIndexSlot = cmp.Q();
                 // focusedIndex and pendingFocus start as null and restoreFocus starts as false.
                 // All three exist once per slot and are shared with lq2, ji1 and the player close
@@ -789,20 +814,20 @@ public abstract class SeriesScreenKt {
                     focusedIndexSlot = e71.v(null);
                     cmp.m0(focusedIndexSlot);
                 }
-                et1 focusedIndex = (et1) focusedIndexSlot;
+                MutableState focusedIndex = (MutableState) focusedIndexSlot;
                 Object pendingFocusSlot = cmp.Q();
                 if (pendingFocusSlot == empty) {
                     pendingFocusSlot = e71.v(null);
                     cmp.m0(pendingFocusSlot);
                 }
-                et1 pendingFocus = (et1) pendingFocusSlot;
+                MutableState pendingFocus = (MutableState) pendingFocusSlot;
                 Object restoreSlot = cmp.Q();
                 if (restoreSlot == empty) {
                     restoreSlot = e71.v(Boolean.FALSE);
                     cmp.m0(restoreSlot);
                 }
-                et1 restoreFocus = (et1) restoreSlot;
-                k91 gridState = n91.a(cmp);
+                MutableState restoreFocus = (MutableState) restoreSlot;
+                LazyGridState gridState = n91.a(cmp);
                 Integer scrollKeyValue = ((Number) gridScrollKey.getValue()).intValue();
                 boolean scrollEffectChanged = cmp.f(gridScrollKey) | cmp.f(gridState);
                 Object scrollEffect = cmp.Q();
@@ -840,19 +865,19 @@ public abstract class SeriesScreenKt {
                     selectedSeriesSlot = e71.v(null);
                     cmp.m0(selectedSeriesSlot);
                 }
-                et1 selectedSeries = (et1) selectedSeriesSlot;
+                MutableState selectedSeries = (MutableState) selectedSeriesSlot;
                 Object playingSlot = cmp.Q();
                 if (playingSlot == empty) {
                     playingSlot = e71.v(null);
                     cmp.m0(playingSlot);
                 }
-                et1 playingStream = (et1) playingSlot;
+                MutableState playingStream = (MutableState) playingSlot;
                 Object introSlot = cmp.Q();
                 if (introSlot == empty) {
                     introSlot = e71.v(Boolean.FALSE);
                     cmp.m0(introSlot);
                 }
-                et1 introVisible = (et1) introSlot;
+                MutableState introVisible = (MutableState) introSlot;
                 // detailsOpen is true while a series is selected. n10 receives onDetailsShown and
                 // selectedSeries and runs keyed on detailsOpen. It is rebuilt when
                 // onDetailsShown's group at bits 28 to 30 reads 536870912.
@@ -865,13 +890,13 @@ public abstract class SeriesScreenKt {
                 }
                 j11.J(cmp, (nn0) detailsEffect, detailsOpen);
                 Object listFocusSlot = cmp.Q();
-                wj0 categoryListFocus = (wj0) (listFocusSlot == empty ? da2.u(cmp) : listFocusSlot);
+                FocusRequester categoryListFocus = (FocusRequester) (listFocusSlot == empty ? da2.u(cmp) : listFocusSlot);
                 // Without a caller requester, a requester created here takes its place. Each
                 // branch keeps its own c0 and p(false) pair so the slot layout differs by branch.
                 if (categoryFocusRequester == null) {
                     cmp.c0(1082693246);
                     Object ownFocusSlot = cmp.Q();
-                    categoryFocus = (wj0) (ownFocusSlot == empty ? da2.u(cmp) : ownFocusSlot);
+                    categoryFocus = (FocusRequester) (ownFocusSlot == empty ? da2.u(cmp) : ownFocusSlot);
                     cmp.p(false);
                 } else {
                     cmp.c0(-519264763);
@@ -892,7 +917,7 @@ public abstract class SeriesScreenKt {
                     ArrayList requesters = new ArrayList<>(count);
                     itemFocusSlot = requesters;
                     for (int n = 0; n < count; n++) {
-                        requesters.add(new wj0());
+                        requesters.add(new FocusRequester());
                     }
                     cmp.m0(itemFocusSlot);
                 }
@@ -935,7 +960,7 @@ public abstract class SeriesScreenKt {
                 }
                 xm0 focusSelectedCategory = (xm0) focusSelectedSlot;
                 Object gridFocusRequesterSlot = cmp.Q();
-                wj0 gridFocus = (wj0) (gridFocusRequesterSlot == empty ? da2.u(cmp) : gridFocusRequesterSlot);
+                FocusRequester gridFocus = (FocusRequester) (gridFocusRequesterSlot == empty ? da2.u(cmp) : gridFocusRequesterSlot);
                 boolean initialFocusChanged = cmp.h(flatCategories) | cmp.f(categoryFocus);
                 Object initialFocusEffect = cmp.Q();
                 if (initialFocusChanged || initialFocusEffect == empty) {
@@ -946,17 +971,17 @@ public abstract class SeriesScreenKt {
                     cmp.m0(initialFocusEffect);
                 }
                 j11.L(focusKey, categories, categoryFocusRequester, (nn0) initialFocusEffect, cmp);
-                xo1 base = xo1.a;
-                dh0 fill = iu2.c;
-                tj topStart = g5.f;
+                Modifier base = xo1.a;
+                Modifier fill = iu2.c;
+                Alignment topStart = g5.f;
                 // The root node aligns at g5.f and fills the space. The row inside it holds the
                 // sidebar and the grid column, and the overlays are added to the root after the
                 // row is closed.
-                nn1 rootPolicy = al.c(topStart, false);
+                MeasurePolicy rootPolicy = al.c(topStart, false);
                 long rootHash = cmp.T;
-                b42 rootLocals = cmp.l();
+                CompositionLocalMap rootLocals = cmp.l();
                 int rootKey = (int) (rootHash ^ rootHash >>> 32);
-                ap1 rootModifier = r7.S(cmp, fill);
+                Modifier rootModifier = r7.S(cmp, fill);
                 ov.c_2.getClass();
                 pw factory = nv.b;
                 cmp.g0();
@@ -976,11 +1001,11 @@ public abstract class SeriesScreenKt {
                 p91.u(cmp, applyKey);
                 oc setModifier = nv.c;
                 p91.x(cmp, setModifier, rootModifier);
-                jk2 rowPolicy = ik2.a(r7.b, g5.o, cmp, 0);
+                MeasurePolicy rowPolicy = ik2.a(r7.b, g5.o, cmp, 0);
                 long rowHash = cmp.T;
                 int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                b42 rowLocals = cmp.l();
-                ap1 rowModifier = r7.S(cmp, fill);
+                CompositionLocalMap rowLocals = cmp.l();
+                Modifier rowModifier = r7.S(cmp, fill);
                 cmp.g0();
                 if (cmp.S) {
                     cmp.k(factory);
@@ -993,17 +1018,17 @@ public abstract class SeriesScreenKt {
                 p91.x(cmp, setModifier, rowModifier);
                 // The sidebar has a fixed 320 width and full height, with a gradient from as.b to
                 // as.i spread across 0 to 1000.
-                ap1 sidebarSize = iu2.b(iu2.m(base, 320.0F), 1.0F);
+                Modifier sidebarSize = iu2.b(iu2.m(base, 320.0F), 1.0F);
                 long gradientStart = as.b;
-                as gradientStartColor = new as(gradientStart);
+                Object gradientStartColor = as.a(gradientStart);
                 long gradientEnd = as.i;
-                ap1 sidebarModifier = rm.l(sidebarSize,
-                        ag.l(yi3.G(new as[]{gradientStartColor, new as(gradientEnd)}), 0.0F, 1000.0F, 8), null, 6);
-                nn1 sidebarPolicy = al.c(topStart, false);
+                Modifier sidebarModifier = rm.l(sidebarSize,
+                        ag.l(yi3.G(new Object[]{gradientStartColor, as.a(gradientEnd)}), 0.0F, 1000.0F, 8), null, 6);
+                MeasurePolicy sidebarPolicy = al.c(topStart, false);
                 long sidebarHash = cmp.T;
                 int sidebarKey = (int) (sidebarHash ^ sidebarHash >>> 32);
-                b42 sidebarLocals = cmp.l();
-                ap1 sidebarNodeModifier = r7.S(cmp, sidebarModifier);
+                CompositionLocalMap sidebarLocals = cmp.l();
+                Modifier sidebarNodeModifier = r7.S(cmp, sidebarModifier);
                 cmp.g0();
                 if (cmp.S) {
                     cmp.k(factory);
@@ -1014,14 +1039,14 @@ public abstract class SeriesScreenKt {
                 p91.x(cmp, setLocals, sidebarLocals);
                 da2.D(sidebarKey, cmp, setKey, cmp, applyKey);
                 p91.x(cmp, setModifier, sidebarNodeModifier);
-                ap1 sidebarPadding = g30.B(base, 32.0F, 64.0F, 16.0F, 0.0F, 8);
-                ag topArrangement = r7.d;
-                rj startAlignment = g5.r;
-                us sidebarColumnPolicy = ss.a(topArrangement, startAlignment, cmp, 0);
+                Modifier sidebarPadding = g30.B(base, 32.0F, 64.0F, 16.0F, 0.0F, 8);
+                Arrangement.Vertical topArrangement = r7.d;
+                Alignment.Horizontal startAlignment = g5.r;
+                MeasurePolicy sidebarColumnPolicy = ss.a(topArrangement, startAlignment, cmp, 0);
                 long sidebarColumnHash = cmp.T;
                 int sidebarColumnKey = (int) (sidebarColumnHash ^ sidebarColumnHash >>> 32);
-                b42 sidebarColumnLocals = cmp.l();
-                ap1 sidebarColumnModifier = r7.S(cmp, sidebarPadding);
+                CompositionLocalMap sidebarColumnLocals = cmp.l();
+                Modifier sidebarColumnModifier = r7.S(cmp, sidebarPadding);
                 cmp.g0();
                 if (cmp.S) {
                     cmp.k(factory);
@@ -1034,18 +1059,18 @@ public abstract class SeriesScreenKt {
                 p91.x(cmp, setModifier, sidebarColumnModifier);
                 k81.d(48, cmp, null, "SERIES  \u2022  PREMIUM ENTERTAINMENT");
                 h81.d(cmp, iu2.g(base, 16.0F));
-                p53 labelStyle = ((j93) cmp.j(l93.a)).n;
+                TextStyle labelStyle = ((TypographyHolder) cmp.j(l93.a)).labelMedium;
                 long labelSize = e71.r(12);
-                ml0 labelWeight = ml0.k;
+                FontWeight labelWeight = ml0.k;
                 t43.b("CATEGORIES", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         p53.a(labelStyle, as.d, labelSize, labelWeight, null, null, 0L, null, 0L, null, null,
                                 16777208), cmp, 6, 0, 65534);
                 h81.d(cmp, iu2.g(base, 28.0F));
                 // categoryListFocus is attached to the whole category list. The intro's close and
                 // back lambdas receive it as well.
-                ap1 categoryListModifier = rm.A(qk.x(base, categoryListFocus));
+                Modifier categoryListModifier = rm.A(qk.x(base, categoryListFocus));
                 cg categorySpacing = new cg(8.0F, new zf(0));
-                j12 categoryPadding = g30.b(0.0F, 8.0F, 0.0F, 40.0F, 5);
+                PaddingValues categoryPadding = g30.b(0.0F, 8.0F, 0.0F, 40.0F, 5);
                 // eq1 builds the category rows from the groups state, indexById and itemFocus. It
                 // sends picks to onCategorySelected, so it is rebuilt when any of these or the
                 // selection state or categoryFocus changes.
@@ -1063,12 +1088,12 @@ public abstract class SeriesScreenKt {
                 // that follows is the row's second child.
                 cmp.p(true);
                 cmp.p(true);
-                ap1 gridPadding = g30.B(iu2.b(new c81(1.0F, true), 1.0F), 16.0F, 64.0F, 64.0F, 0.0F, 8);
-                us gridColumnPolicy = ss.a(topArrangement, startAlignment, cmp, 0);
+                Modifier gridPadding = g30.B(iu2.b(new LayoutWeightElement(1.0F, true), 1.0F), 16.0F, 64.0F, 64.0F, 0.0F, 8);
+                MeasurePolicy gridColumnPolicy = ss.a(topArrangement, startAlignment, cmp, 0);
                 long gridColumnHash = cmp.T;
                 int gridColumnKey = (int) (gridColumnHash ^ gridColumnHash >>> 32);
-                b42 gridColumnLocals = cmp.l();
-                ap1 gridColumnModifier = r7.S(cmp, gridPadding);
+                CompositionLocalMap gridColumnLocals = cmp.l();
+                Modifier gridColumnModifier = r7.S(cmp, gridPadding);
                 // If wk0.I(cmp.a) is false, zn1.v() is called and throw null ends the method with
                 // NullPointerException. SeriesDetails makes the same check before each of its
                 // nodes.
@@ -1086,7 +1111,7 @@ public abstract class SeriesScreenKt {
                 p91.x(cmp, setLocals, gridColumnLocals);
                 da2.D(gridColumnKey, cmp, setKey, cmp, applyKey);
                 p91.x(cmp, setModifier, gridColumnModifier);
-                rw0 headerIcon = k81.q();
+                ImageVector headerIcon = k81.q();
                 int seriesCount = ((List) visibleSeries.getValue()).size();
                 String categoryName;
                 String headerTitle;
@@ -1107,8 +1132,8 @@ public abstract class SeriesScreenKt {
                 vp0 columns = new vp0(4);
                 cg rowSpacing = new cg(20.0F, new zf(0));
                 cg columnSpacing = new cg(20.0F, new zf(0));
-                j12 gridContentPadding = g30.b(0.0F, 12.0F, 16.0F, 80.0F, 1);
-                ap1 gridModifier = qk.x(iu2.d(base), gridFocus);
+                PaddingValues gridContentPadding = g30.b(0.0F, 12.0F, 16.0F, 80.0F, 1);
+                Modifier gridModifier = qk.x(iu2.d(base), gridFocus);
                 // ji1 builds the grid items. It is rebuilt when history, viewModel, emptyMap,
                 // series, visibleSeries or favorites changes, or when navFocusRequester's group at
                 // bits 19 to 21 equals 1048576. navFocusRequester is not part of any other change
@@ -1199,12 +1224,12 @@ public abstract class SeriesScreenKt {
                 cmp.s();
             } else {
                 cmp.c0(1076608442);
-                dh0 fill = iu2.c;
-                nn1 boxPolicy = al.c(g5.j, false);
+                Modifier fill = iu2.c;
+                MeasurePolicy boxPolicy = al.c(g5.j, false);
                 long boxHash = cmp.T;
                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
-                b42 boxLocals = cmp.l();
-                ap1 boxModifier = r7.S(cmp, fill);
+                CompositionLocalMap boxLocals = cmp.l();
+                Modifier boxModifier = r7.S(cmp, fill);
                 ov.c_2.getClass();
                 pw factory = nv.b;
                 cmp.g0();
@@ -1240,21 +1265,21 @@ public abstract class SeriesScreenKt {
      * 0 allows reuse, and the resolved instance is the one given to the content and the restart
      * lambda.
      */
-    public static final void HistoryCard(WatchProgress progress, String label, MainViewModel viewModel,
-            xm0 onClick, wv composer, int changed) {
+    public static final void HistoryCard(WatchProgress progress, String label, ConfigOwner viewModel,
+            xm0 onClick, Composer composer, int changed) {
         onClick.getClass();
-        jo0 cmp = (jo0) composer;
+        jo0 cmp = jo0.of(composer);
         cmp.e0(264936328);
         // The view model's group is forced to 0x80 instead of being compared, so only progress,
         // label and onClick are checked against the composer.
         int dirty = changed | (cmp.f(progress) ? 4 : 2) | (cmp.f(label) ? 32 : 16) | 0x80
                 | (cmp.h(onClick) ? 2048 : 1024);
         int one = 1;
-        MainViewModel usedViewModel;
+        ConfigOwner usedViewModel;
         if (cmp.T(dirty & 1, (dirty & 0x493) != 1170)) {
             cmp.Y();
             int flags;
-            MainViewModel resolved;
+            ConfigOwner resolved;
             // The passed viewModel is kept only when bit 0 of changed is set and cmp.C() returns
             // false. Otherwise a MainViewModel is obtained from the owner through k61.D, replacing
             // the argument. A missing owner calls c.j with the message and returns without drawing
@@ -1266,24 +1291,24 @@ public abstract class SeriesScreenKt {
                 flags = dirty & ~0x380;
                 resolved = viewModel;
             } else {
-                ne3 owner = of1.a(cmp);
+                ViewModelStoreOwner owner = of1.a(cmp);
                 if (owner == null) {
                     c.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                le3 factory = i11.P(s61.o(owner), cmp);
-                h10 extras = s61.n(owner);
-                resolved = (MainViewModel) k61.D(ag2.a(MainViewModel.class), owner, factory, extras, cmp);
+                ViewModelProvider.Factory factory = i11.P(s61.o(owner), cmp);
+                CreationExtras extras = s61.n(owner);
+                resolved = (ConfigOwner) k61.D(ag2.a(ConfigOwner.class), owner, factory, extras, cmp);
                 flags = dirty & ~0x380;
             }
             cmp.q();
             Object focusedSlot = cmp.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             if (focusedSlot == empty) {
                 focusedSlot = e71.v(Boolean.FALSE);
                 cmp.m0(focusedSlot);
             }
-            et1 isFocused = (et1) focusedSlot;
+            MutableState isFocused = (MutableState) focusedSlot;
             // The favorite set is keyed by strings, so the numeric streamId is converted with
             // String.valueOf first: a streamId of 42 is looked up as "42".
             boolean favorite = ((Set) u61.n(resolved.favoriteSeriesIds, cmp).getValue())
@@ -1293,7 +1318,7 @@ public abstract class SeriesScreenKt {
             // duration of 0 or less gives 0 instead of dividing by zero. The result is not
             // clamped, so a position past the duration yields more than 1.
             float fraction = duration > 0L ? (float) progress.position / duration : 0.0F;
-            ap1 sized = qk.i(iu2.m(xo1.a, 100.0F), 0.67F);
+            Modifier sized = qk.i(iu2.m(xo1.a, 100.0F), 0.67F);
             int clickChanged = (flags & 0x1c00) != 2048 ? 0 : one;
             Object handlerSlot = cmp.Q();
             if (clickChanged != 0 || handlerSlot == empty) {
@@ -1303,13 +1328,13 @@ public abstract class SeriesScreenKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             // The pointer handler at0 variant 23 wraps onClick and is keyed by the constant va3.a
             // rather than a focus requester.
-            ap1 withInput = s03.a(sized, va3.a, handler);
+            Modifier withInput = s03.a(sized, va3.a, handler);
             Object focusListener = cmp.Q();
             if (focusListener == empty) {
                 focusListener = new ClickableSurfaceHelper(isFocused, 15);
                 cmp.m0(focusListener);
             }
-            ap1 surfaceModifier = k81.B(yi3.K(withInput, (zm0) focusListener));
+            Modifier surfaceModifier = k81.B(yi3.K(withInput, (zm0) focusListener));
             long accent;
             wq border = g5.e(null, new ik(u51.e(2.0F, accent = AppColors.accent), null, 6), cmp, 29);
             zq scale = g5.i(1.0F);
@@ -1322,7 +1347,7 @@ public abstract class SeriesScreenKt {
             } else {
                 glow = g5.h(null, 7);
             }
-            bk2 shape = ((ss2) cmp.j(us2.a)).c;
+            Shape shape = ((ss2) cmp.j(us2.a)).c;
             usedViewModel = resolved;
             // The content lambda kq2 receives the resolved view model, the progress, the label,
             // the favorite flag, the focus flag and the computed fraction. flags >> 9 & 0xe
@@ -1347,12 +1372,12 @@ public abstract class SeriesScreenKt {
      * focusRequester as defaulted; in that case it is treated as null in the body, which makes
      * SeriesDetails create its own requester.
      */
-    public static final void SeriesDetailsLoader(RemoteConfig config, XtreamSeries series, MainViewModel viewModel,
-            wj0 focusRequester, xm0 onBack, wv composer, int changed, int defaults) {
-        tj center = g5.j;
+    public static final void SeriesDetailsLoader(RemoteConfig config, XtreamSeries series, ConfigOwner viewModel,
+            FocusRequester focusRequester, xm0 onBack, Composer composer, int changed, int defaults) {
+        Alignment center = g5.j;
         config.getClass();
         onBack.getClass();
-        jo0 cmp = (jo0) composer;
+        jo0 cmp = jo0.of(composer);
         cmp.e0(1810975845);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1367,7 +1392,7 @@ public abstract class SeriesScreenKt {
             dirty |= cmp.h(viewModel) ? 256 : 128;
         }
         int focusDefaulted = defaults & 8;
-        wj0 usedFocus;
+        FocusRequester usedFocus;
         if (focusDefaulted != 0) {
             // A defaulted focusRequester gets 0xc00 in its group instead of a comparison. The null
             // replacement happens only inside the run branch, after the skip test.
@@ -1385,7 +1410,7 @@ public abstract class SeriesScreenKt {
             if (focusDefaulted != 0) {
                 usedFocus = null;
             }
-            hx2 infoState = u61.n(viewModel.seriesInfoState, cmp);
+            State infoState = u61.n(viewModel.seriesInfoState, cmp);
             Integer seriesId = series.seriesId;
             // The ex effect receives viewModel, config and series and runs keyed on seriesId, so
             // opening another series runs it again. A changed viewModel, config or series object
@@ -1398,13 +1423,13 @@ public abstract class SeriesScreenKt {
                 loadEffect = effect;
             }
             j11.J(cmp, (nn0) loadEffect, seriesId);
-            dh0 fill = iu2.c;
-            ap1 background = rm.m(fill, as.b, i11.q);
-            nn1 boxPolicy = al.c(g5.f, false);
+            Modifier fill = iu2.c;
+            Modifier background = rm.m(fill, as.b, i11.q);
+            MeasurePolicy boxPolicy = al.c(g5.f, false);
             long boxHash = cmp.T;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            b42 boxLocals = cmp.l();
-            ap1 boxModifier = r7.S(cmp, background);
+            CompositionLocalMap boxLocals = cmp.l();
+            Modifier boxModifier = r7.S(cmp, background);
             ov.c_2.getClass();
             pw factory = nv.b;
             cmp.g0();
@@ -1429,11 +1454,11 @@ public abstract class SeriesScreenKt {
             SeriesInfoState state = (SeriesInfoState) infoState.getValue();
             if (state instanceof SeriesInfoLoading) {
                 cmp.c0(1732452157);
-                nn1 innerPolicy = al.c(center, false);
+                MeasurePolicy innerPolicy = al.c(center, false);
                 long innerHash = cmp.T;
                 int innerKey = (int) (innerHash ^ innerHash >>> 32);
-                b42 innerLocals = cmp.l();
-                ap1 innerModifier = r7.S(cmp, fill);
+                CompositionLocalMap innerLocals = cmp.l();
+                Modifier innerModifier = r7.S(cmp, fill);
                 cmp.g0();
                 if (cmp.S) {
                     cmp.k(factory);
@@ -1449,11 +1474,11 @@ public abstract class SeriesScreenKt {
                 cmp.p(false);
             } else if (state instanceof SeriesInfoError) {
                 cmp.c0(1732457176);
-                nn1 innerPolicy = al.c(center, false);
+                MeasurePolicy innerPolicy = al.c(center, false);
                 long innerHash = cmp.T;
                 int innerKey = (int) (innerHash ^ innerHash >>> 32);
-                b42 innerLocals = cmp.l();
-                ap1 innerModifier = r7.S(cmp, fill);
+                CompositionLocalMap innerLocals = cmp.l();
+                Modifier innerModifier = r7.S(cmp, fill);
                 cmp.g0();
                 if (cmp.S) {
                     cmp.k(factory);
@@ -1502,23 +1527,23 @@ public abstract class SeriesScreenKt {
      * bottom. selected only changes the bar's value: accent when true, as.c(0.4F, accent)
      * otherwise.
      */
-    public static final void BrandedTitle(String title, boolean selected, wv composer, int changed) {
+    public static final void BrandedTitle(String title, boolean selected, Composer composer, int changed) {
         title.getClass();
-        jo0 cmp = (jo0) composer;
+        jo0 cmp = jo0.of(composer);
         cmp.e0(1554376527);
         int dirty = changed | (cmp.f(title) ? 4 : 2) | (cmp.g(selected) ? 32 : 16);
         if (cmp.T(dirty & 1, (dirty & 0x13) != 18)) {
-            dh0 fill = iu2.c;
+            Modifier fill = iu2.c;
             long topColor = r7.d(4280427042L);
-            as topColorValue = new as(topColor);
+            Object topColorValue = as.a(topColor);
             long bottomColor = as.b;
-            ap1 background = rm.l(fill, ag.q(yi3.G(new as[]{topColorValue, new as(bottomColor)}), 0.0F, 0.0F, 14),
+            Modifier background = rm.l(fill, ag.q(yi3.G(new Object[]{topColorValue, as.a(bottomColor)}), 0.0F, 0.0F, 14),
                     null, 6);
-            nn1 boxPolicy = al.c(g5.f, false);
+            MeasurePolicy boxPolicy = al.c(g5.f, false);
             long boxHash = cmp.T;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            b42 boxLocals = cmp.l();
-            ap1 boxModifier = r7.S(cmp, background);
+            CompositionLocalMap boxLocals = cmp.l();
+            Modifier boxModifier = r7.S(cmp, background);
             ov.c_2.getClass();
             pw factory = nv.b;
             cmp.g0();
@@ -1538,13 +1563,13 @@ public abstract class SeriesScreenKt {
             p91.u(cmp, applyKey);
             oc setModifier = nv.c;
             p91.x(cmp, setModifier, boxModifier);
-            ap1 padded = g30.x(fill, 12.0F);
-            rj centered = g5.s;
-            us columnPolicy = ss.a(r7.e, centered, cmp, 54);
+            Modifier padded = g30.x(fill, 12.0F);
+            Alignment.Horizontal centered = g5.s;
+            MeasurePolicy columnPolicy = ss.a(r7.e, centered, cmp, 54);
             long columnHash = cmp.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            b42 columnLocals = cmp.l();
-            ap1 columnModifier = r7.S(cmp, padded);
+            CompositionLocalMap columnLocals = cmp.l();
+            Modifier columnModifier = r7.S(cmp, padded);
             cmp.g0();
             if (cmp.S) {
                 cmp.k(factory);
@@ -1555,18 +1580,18 @@ public abstract class SeriesScreenKt {
             p91.x(cmp, setLocals, columnLocals);
             da2.D(columnKey, cmp, setKey, cmp, applyKey);
             p91.x(cmp, setModifier, columnModifier);
-            vb0 typography = l93.a;
-            p53 brandStyle = ((j93) cmp.j(typography)).o;
-            ml0 brandWeight = ml0.m;
+            CompositionLocal typography = l93.a;
+            TextStyle brandStyle = ((TypographyHolder) cmp.j(typography)).labelSmall;
+            FontWeight brandWeight = ml0.m;
             long accent = AppColors.accent;
             t43.b("NOVA", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     p53.a(brandStyle, accent, e71.r(8), brandWeight, null, null, 0L, null, 0L, null, null, 16777208),
                     cmp, 6, 0, 65534);
-            xo1 base = xo1.a;
+            Modifier base = xo1.a;
             h81.d(cmp, iu2.g(base, 8.0F));
-            p53 titleBase = ((j93) cmp.j(typography)).n;
-            ml0 titleWeight = ml0.k;
-            p53 titleStyle = p53.a(titleBase, as.f, e71.r(10), titleWeight, null, null, 0L, null, 0L, null, null,
+            TextStyle titleBase = ((TypographyHolder) cmp.j(typography)).labelMedium;
+            FontWeight titleWeight = ml0.k;
+            TextStyle titleStyle = p53.a(titleBase, as.f, e71.r(10), titleWeight, null, null, 0L, null, 0L, null, null,
                     16777208);
             // The title is passed to t43.b with 2, false and 3 in the callee's options, and the
             // title group from dirty & 0xe is forwarded.
@@ -1575,7 +1600,7 @@ public abstract class SeriesScreenKt {
             // This closes the text column before the bar is added. The bar is therefore a second
             // child of the outer node, placed through fl.a.align with g5.m.
             cmp.p(true);
-            tj bottomCenter = g5.m;
+            Alignment bottomCenter = g5.m;
             al.a(rm.m(iu2.g(iu2.e(fl.a.align(base, bottomCenter), 1.0F), 3.0F),
                     selected ? accent : as.c(0.4F, accent), i11.q), cmp, 0);
             cmp.p(true);
@@ -1597,16 +1622,16 @@ public abstract class SeriesScreenKt {
      * lambdas.
      */
     public static final void SeriesDetails(RemoteConfig config, XtreamSeriesInfoResponse response,
-            MainViewModel viewModel, int seriesId, String seriesName, wj0 focusRequester, xm0 onBack, wv composer,
+            ConfigOwner viewModel, int seriesId, String seriesName, FocusRequester focusRequester, xm0 onBack, Composer composer,
             int changed) {
-        wj0 playFocus = focusRequester;
+        FocusRequester playFocus = focusRequester;
         config.getClass();
         // seasons and episodes are read from response before any check, so response must be
         // non-null.
         List seasons = response.seasons;
         Map episodes = response.episodes;
         onBack.getClass();
-        jo0 cmp = (jo0) composer;
+        jo0 cmp = jo0.of(composer);
         cmp.e0(-1884114930);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1636,7 +1661,7 @@ public abstract class SeriesScreenKt {
         // 524288 = 599186 and takes the skip branch.
         if (cmp.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object seasonSlot = cmp.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             if (seasonSlot == empty) {
                 // The selected season starts as tr.o0(seasons) and is created only once. A new
                 // response therefore does not reset the selection; only the yf0 and gq2 lambdas
@@ -1644,19 +1669,19 @@ public abstract class SeriesScreenKt {
                 seasonSlot = e71.v(tr.o0(seasons));
                 cmp.m0(seasonSlot);
             }
-            et1 selectedSeason = (et1) seasonSlot;
+            MutableState selectedSeason = (MutableState) seasonSlot;
             Object episodeSlot = cmp.Q();
             if (episodeSlot == empty) {
                 episodeSlot = e71.v(null);
                 cmp.m0(episodeSlot);
             }
-            et1 playingEpisode = (et1) episodeSlot;
+            MutableState playingEpisode = (MutableState) episodeSlot;
             Object jsonSlot = cmp.Q();
             if (jsonSlot == empty) {
                 jsonSlot = r7.h(new ho2(4));
                 cmp.m0(jsonSlot);
             }
-            l31 json = (l31) jsonSlot;
+            Json json = (Json) jsonSlot;
             boolean responseChanged = cmp.f(response);
             Object infoSlot = cmp.Q();
             // info is parsed again only when the response changes. A null info element or any
@@ -1665,9 +1690,9 @@ public abstract class SeriesScreenKt {
             if (responseChanged || infoSlot == empty) {
                 json.getClass();
                 try {
-                    x31 infoElement = response.info;
+                    JsonElement infoElement = response.info;
                     if (infoElement != null) {
-                        infoSlot = (XtreamSeriesInfo) json.a((KSerializer) XtreamSeriesInfo.Companion.serializer(),
+                        infoSlot = (XtreamSeriesInfo) json.decodeFromJsonElement((KSerializer) XtreamSeriesInfo.Companion.serializer(),
                                 infoElement);
                     } else {
                         infoSlot = null;
@@ -1697,14 +1722,14 @@ public abstract class SeriesScreenKt {
             if (focusRequester == null) {
                 cmp.c0(1260776119);
                 Object ownFocusSlot = cmp.Q();
-                playFocus = (wj0) (ownFocusSlot == empty ? da2.u(cmp) : ownFocusSlot);
+                playFocus = (FocusRequester) (ownFocusSlot == empty ? da2.u(cmp) : ownFocusSlot);
                 cmp.s();
             } else {
                 cmp.c0(1841784554);
                 cmp.s();
             }
             Object favoriteFocusSlot = cmp.Q();
-            wj0 favoriteFocus = (wj0) (favoriteFocusSlot == empty ? da2.u(cmp) : favoriteFocusSlot);
+            FocusRequester favoriteFocus = (FocusRequester) (favoriteFocusSlot == empty ? da2.u(cmp) : favoriteFocusSlot);
             boolean episodesChanged = cmp.f(episodes);
             Object episodeFocusSlot = cmp.Q();
             if (episodesChanged || episodeFocusSlot == empty) {
@@ -1718,7 +1743,7 @@ public abstract class SeriesScreenKt {
                     int count = ((List) entry.getValue()).size();
                     ArrayList requesters = new ArrayList<>(count);
                     for (int n = 0; n < count; n++) {
-                        requesters.add(new wj0());
+                        requesters.add(new FocusRequester());
                     }
                     bySeason.put(key, requesters);
                 }
@@ -1739,12 +1764,12 @@ public abstract class SeriesScreenKt {
                 pendingSlot = e71.v(null);
                 cmp.m0(pendingSlot);
             }
-            et1 pendingEpisodeIndex = (et1) pendingSlot;
-            hb1 episodeListState = jb1.a(0, cmp, 3);
+            MutableState pendingEpisodeIndex = (MutableState) pendingSlot;
+            LazyListState episodeListState = jb1.a(0, cmp, 3);
             Object defaultSeasonSlot = cmp.Q();
-            wj0 defaultSeasonFocus = (wj0) (defaultSeasonSlot == empty ? da2.u(cmp) : defaultSeasonSlot);
+            FocusRequester defaultSeasonFocus = (FocusRequester) (defaultSeasonSlot == empty ? da2.u(cmp) : defaultSeasonSlot);
             Object seasonRowSlot = cmp.Q();
-            wj0 seasonRowFocus = (wj0) (seasonRowSlot == empty ? da2.u(cmp) : seasonRowSlot);
+            FocusRequester seasonRowFocus = (FocusRequester) (seasonRowSlot == empty ? da2.u(cmp) : seasonRowSlot);
             boolean seasonsChanged = cmp.f(seasons);
             Object seasonFocusSlot = cmp.Q();
             if (seasonsChanged || seasonFocusSlot == empty) {
@@ -1757,7 +1782,7 @@ public abstract class SeriesScreenKt {
                 seasonFocusSlot = byNumber;
                 Iterator seasonIterator = seasons.iterator();
                 while (seasonIterator.hasNext()) {
-                    q12 pair = e71.z(((XtreamSeason) seasonIterator.next()).seasonNumber, new wj0());
+                    q12 pair = e71.z(((XtreamSeason) seasonIterator.next()).seasonNumber, new FocusRequester());
                     byNumber.put(pair.e, pair.f);
                 }
                 cmp.m0(seasonFocusSlot);
@@ -1772,19 +1797,19 @@ public abstract class SeriesScreenKt {
                 returnedSlot = e71.v(Boolean.FALSE);
                 cmp.m0(returnedSlot);
             }
-            et1 returnedFromPlayer = (et1) returnedSlot;
+            MutableState returnedFromPlayer = (MutableState) returnedSlot;
             XtreamSeason current = (XtreamSeason) selectedSeason.getValue();
             Integer currentNumber = current != null ? Integer.valueOf(current.seasonNumber) : null;
             XtreamSeason first = (XtreamSeason) tr.o0(seasons);
             XtreamSeason currentSeason;
-            wj0 seasonTarget;
+            FocusRequester seasonTarget;
             // seasonTarget is defaultSeasonFocus when the selected season has the same number as
             // the first season, when no season is selected, or when no requester exists for its
             // number. Otherwise it is that season's requester. With seasons 1, 2 and 3 and season
             // 2 selected, it is seasonFocus.get(2).
             if (j11.P(currentNumber, first != null ? Integer.valueOf(first.seasonNumber) : null)
                     || (currentSeason = (XtreamSeason) selectedSeason.getValue()) == null
-                    || (seasonTarget = (wj0) seasonFocus.get(currentSeason.seasonNumber)) == null) {
+                    || (seasonTarget = (FocusRequester) seasonFocus.get(currentSeason.seasonNumber)) == null) {
                 seasonTarget = defaultSeasonFocus;
             }
             XtreamEpisode playing = selectedEpisode(playingEpisode);
@@ -1838,8 +1863,8 @@ public abstract class SeriesScreenKt {
                         itemId = 0;
                     }
                     String itemExtension = item.containerExtension;
-                    String itemInfo = item.info;
-                    r41 itemInfoJson = itemInfo != null ? y31.a(itemInfo) : null;
+                    String itemInfo = item.directSource;
+                    JsonPrimitive itemInfoJson = itemInfo != null ? y31.a(itemInfo) : null;
                     playlist.add(new XtreamStream(null, itemTitle, "series", itemId, null, seriesName, "",
                             itemInfoJson, itemExtension, null, -1073760335, 3));
                 }
@@ -1858,8 +1883,8 @@ public abstract class SeriesScreenKt {
                 String extension = extensionSource.containerExtension;
                 XtreamEpisode infoSource = selectedEpisode(playingEpisode);
                 infoSource.getClass();
-                String episodeInfo = infoSource.info;
-                r41 episodeInfoJson = episodeInfo != null ? y31.a(episodeInfo) : null;
+                String episodeInfo = infoSource.directSource;
+                JsonPrimitive episodeInfoJson = episodeInfo != null ? y31.a(episodeInfo) : null;
                 XtreamStream stream = new XtreamStream(null, title, "series", streamId, null, seriesName, "",
                         episodeInfoJson, extension, null, -1073760335, 3);
                 Integer seriesIdValue = seriesId;
@@ -1893,15 +1918,15 @@ public abstract class SeriesScreenKt {
                     cmp.m0(backSlot);
                 }
                 t83.a(false, (xm0) backSlot, cmp, 0, 1);
-                xo1 base = xo1.a;
-                ap1 fillModifier = iu2.d(base);
-                nn1 rootPolicy = al.c(g5.f, false);
+                Modifier base = xo1.a;
+                Modifier fillModifier = iu2.d(base);
+                MeasurePolicy rootPolicy = al.c(g5.f, false);
                 // This method takes the node key from wk0.w(zn1.u(cmp)), the locals from cmp.A()
                 // and the create test from cmp.E(), and it checks wk0.I(cmp.y()) before every
                 // node. New nodes here should use the same accessors.
                 int rootKey = wk0.w(zn1.u(cmp));
-                b42 rootLocals = cmp.A();
-                ap1 rootModifier = r7.S(cmp, fillModifier);
+                CompositionLocalMap rootLocals = cmp.A();
+                Modifier rootModifier = r7.S(cmp, fillModifier);
                 ov.c_2.getClass();
                 pw factory = nv.b;
                 if (!wk0.I(cmp.y())) {
@@ -1933,19 +1958,19 @@ public abstract class SeriesScreenKt {
                 } else {
                     backdropUrl = null;
                 }
-                ap1 backdropModifier = iu2.d(base);
-                ag crop = zy.a;
+                Modifier backdropModifier = iu2.d(base);
+                ContentScale crop = zy.a;
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(backdropUrl, null, backdropModifier, null, null, null, crop,
                         0.2F, null, 0, false, null, cmp, 14156208, 0, 3896);
                 al.a(rm.l(iu2.d(base),
-                        ag.q(yi3.G(new as[]{as.a(as.i), as.a(as.c(0.95F, as.b))}), 0.0F, 0.0F, 14), null, 6), cmp,
+                        ag.q(yi3.G(new Object[]{as.a(as.i), as.a(as.c(0.95F, as.b))}), 0.0F, 0.0F, 14), null, 6), cmp,
                         6);
-                ap1 contentPadding = g30.A(iu2.d(base), sidePadding, topPadding, sidePadding,
+                Modifier contentPadding = g30.A(iu2.d(base), sidePadding, topPadding, sidePadding,
                         compact != 0 ? 16.0F : 32.0F);
-                jk2 rowPolicy = ik2.a(r7.b, g5.o, cmp, 0);
+                MeasurePolicy rowPolicy = ik2.a(r7.b, g5.o, cmp, 0);
                 int rowKey = wk0.w(zn1.u(cmp));
-                b42 rowLocals = cmp.A();
-                ap1 rowModifier = r7.S(cmp, contentPadding);
+                CompositionLocalMap rowLocals = cmp.A();
+                Modifier rowModifier = r7.S(cmp, contentPadding);
                 if (!wk0.I(cmp.y())) {
                     zn1.v();
                     throw null;
@@ -1962,12 +1987,12 @@ public abstract class SeriesScreenKt {
                 p91.x(cmp, setModifier, rowModifier);
                 // The compact flag picks 0.65 or 0.8 for the poster column, 1.35 or 1.2 for the
                 // info column and 1.45 or 1.3 for the episode column, all through wk0.K.
-                ap1 posterColumn = g30.B(iu2.c(wk0.K(compact != 0 ? 0.65F : 0.8F)), 0.0F, 0.0F,
+                Modifier posterColumn = g30.B(iu2.c(wk0.K(compact != 0 ? 0.65F : 0.8F)), 0.0F, 0.0F,
                         compact != 0 ? 16.0F : 32.0F, 0.0F, 11);
-                nn1 posterPolicy = al.c(g5.j, false);
+                MeasurePolicy posterPolicy = al.c(g5.j, false);
                 int posterKey = wk0.w(zn1.u(cmp));
-                b42 posterLocals = cmp.A();
-                ap1 posterNodeModifier = r7.S(cmp, posterColumn);
+                CompositionLocalMap posterLocals = cmp.A();
+                Modifier posterNodeModifier = r7.S(cmp, posterColumn);
                 if (!wk0.I(cmp.y())) {
                     zn1.v();
                     throw null;
@@ -1988,19 +2013,19 @@ public abstract class SeriesScreenKt {
                 } else {
                     posterUrl = null;
                 }
-                ap1 posterModifier = u51.t(qk.i(iu2.b(base, compact != 0 ? 0.68F : 0.85F), 0.67F), ck2.b(12.0F));
+                Modifier posterModifier = u51.t(qk.i(iu2.b(base, compact != 0 ? 0.68F : 0.85F), 0.67F), ck2.b(12.0F));
                 long white = as.f;
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(posterUrl, null,
                         j11.R(posterModifier, u51.e(1.0F, as.c(0.15F, white)), ck2.b(12.0F)), null, null, null, crop,
                         0.0F, null, 0, false, null, cmp, 1572912, 0, 4024);
                 cmp.r();
-                ap1 infoColumn = iu2.c(wk0.K(compact != 0 ? 1.35F : 1.2F));
-                ag topArrangement = r7.d;
-                rj startAlignment = g5.r;
-                us infoPolicy = ss.a(topArrangement, startAlignment, cmp, 0);
+                Modifier infoColumn = iu2.c(wk0.K(compact != 0 ? 1.35F : 1.2F));
+                Arrangement.Vertical topArrangement = r7.d;
+                Alignment.Horizontal startAlignment = g5.r;
+                MeasurePolicy infoPolicy = ss.a(topArrangement, startAlignment, cmp, 0);
                 int infoKey = wk0.w(zn1.u(cmp));
-                b42 infoLocals = cmp.A();
-                ap1 infoNodeModifier = r7.S(cmp, infoColumn);
+                CompositionLocalMap infoLocals = cmp.A();
+                Modifier infoNodeModifier = r7.S(cmp, infoColumn);
                 if (!wk0.I(cmp.y())) {
                     zn1.v();
                     throw null;
@@ -2015,7 +2040,7 @@ public abstract class SeriesScreenKt {
                 p91.x(cmp, setLocals, infoLocals);
                 da2.D(infoKey, cmp, setKey, cmp, applyKey);
                 p91.x(cmp, setModifier, infoNodeModifier);
-                ap1 actionsPadding = r7.U(rm.A(base), 0.0F, compact != 0 ? 10.0F : 16.0F);
+                Modifier actionsPadding = r7.U(rm.A(base), 0.0F, compact != 0 ? 10.0F : 16.0F);
                 boolean targetChangedForActions = cmp.f(seasonTarget);
                 Object actionsKeySlot = cmp.Q();
                 if (targetChangedForActions || actionsKeySlot == empty) {
@@ -2024,12 +2049,12 @@ public abstract class SeriesScreenKt {
                     actionsKeySlot = new u4(seasonTarget, 13);
                     cmp.m0(actionsKeySlot);
                 }
-                ap1 actionsModifier = r7.u(actionsPadding, (zm0) actionsKeySlot);
+                Modifier actionsModifier = r7.u(actionsPadding, (zm0) actionsKeySlot);
                 float actionSpacing = compact != 0 ? 8.0F : 16.0F;
-                jk2 actionsPolicy = ik2.a(new cg(actionSpacing, new zf(0)), g5.p, cmp, 48);
+                MeasurePolicy actionsPolicy = ik2.a(new cg(actionSpacing, new zf(0)), g5.p, cmp, 48);
                 int actionsKey = wk0.w(zn1.u(cmp));
-                b42 actionsLocals = cmp.A();
-                ap1 actionsNodeModifier = r7.S(cmp, actionsModifier);
+                CompositionLocalMap actionsLocals = cmp.A();
+                Modifier actionsNodeModifier = r7.S(cmp, actionsModifier);
                 if (!wk0.I(cmp.y())) {
                     zn1.v();
                     throw null;
@@ -2047,7 +2072,7 @@ public abstract class SeriesScreenKt {
                 // playFocus, which is the caller's requester or one created here, is attached to
                 // the back button. Requesting detailsFocusRequester from outside therefore lands
                 // on Back.
-                ap1 backFocused = qk.x(base, playFocus);
+                Modifier backFocused = qk.x(base, playFocus);
                 int backClickChanged = backFlags == 1048576 ? 1 : 0;
                 Object backHandlerSlot = cmp.Q();
                 if (backClickChanged != 0 || backHandlerSlot == empty) {
@@ -2055,21 +2080,21 @@ public abstract class SeriesScreenKt {
                     cmp.m0(backHandlerSlot);
                 }
                 PointerInputEventHandler backHandler = (PointerInputEventHandler) backHandlerSlot;
-                ap1 backInput = s03.a(backFocused, va3.a, backHandler);
+                Modifier backInput = s03.a(backFocused, va3.a, backHandler);
                 Object backKeysSlot = cmp.Q();
                 if (backKeysSlot == empty) {
                     backKeysSlot = sl2.g;
                     cmp.m0(backKeysSlot);
                 }
-                ap1 backKeys = t83.E(backInput, (zm0) backKeysSlot);
+                Modifier backKeys = t83.E(backInput, (zm0) backKeysSlot);
                 Object backPreviewSlot = cmp.Q();
                 if (backPreviewSlot == empty) {
                     backPreviewSlot = new ho2(7);
                     cmp.m0(backPreviewSlot);
                 }
-                ap1 backButtonModifier = k81.B(r7.u(backKeys, (zm0) backPreviewSlot));
-                j12 backPadding = new j12(10.0F, 4.0F, 10.0F, 4.0F);
-                bk2 buttonShape = wm.a;
+                Modifier backButtonModifier = k81.B(r7.u(backKeys, (zm0) backPreviewSlot));
+                PaddingValues backPadding = WorldSportsUi.paddingValues(10.0F, 4.0F, 10.0F, 4.0F);
+                Shape buttonShape = wm.a;
                 long backContainer = as.c;
                 long accent = AppColors.accent;
                 // dirty >> 18 & 0xe moves onBack's group from bits 19 to 21 down to bits 1 to 3:
@@ -2081,8 +2106,8 @@ public abstract class SeriesScreenKt {
                     favoriteFocusedSlot = e71.v(Boolean.FALSE);
                     cmp.m0(favoriteFocusedSlot);
                 }
-                et1 favoriteFocused = (et1) favoriteFocusedSlot;
-                ap1 favoriteSized = qk.x(iu2.k(base, 30.0F), favoriteFocus);
+                MutableState favoriteFocused = (MutableState) favoriteFocusedSlot;
+                Modifier favoriteSized = qk.x(iu2.k(base, 30.0F), favoriteFocus);
                 Boolean favoriteKey = favorite;
                 boolean favoriteInputsChanged = cmp.g(favorite) | cmp.h(viewModel);
                 int idFlags = dirty & 0x1c00;
@@ -2097,13 +2122,13 @@ public abstract class SeriesScreenKt {
                     favoriteHandlerSlot = new rq2(favorite, viewModel, seriesId, seriesName);
                     cmp.m0(favoriteHandlerSlot);
                 }
-                ap1 favoriteInput = s03.a(favoriteSized, favoriteKey, (PointerInputEventHandler) favoriteHandlerSlot);
+                Modifier favoriteInput = s03.a(favoriteSized, favoriteKey, (PointerInputEventHandler) favoriteHandlerSlot);
                 Object favoriteListener = cmp.Q();
                 if (favoriteListener == empty) {
                     favoriteListener = new ClickableSurfaceHelper(favoriteFocused, 9);
                     cmp.m0(favoriteListener);
                 }
-                ap1 favoriteModifier = k81.B(yi3.K(favoriteInput, (zm0) favoriteListener));
+                Modifier favoriteModifier = k81.B(yi3.K(favoriteInput, (zm0) favoriteListener));
                 zq favoriteScale = g5.i(1.1F);
                 long favoriteContainer;
                 // The favorite button's container is white while focused and as.c(0.5F,
@@ -2132,10 +2157,10 @@ public abstract class SeriesScreenKt {
                 if (info == null || (name = info.name) == null) {
                     name = "";
                 }
-                vb0 typography = l93.a;
-                p53 nameStyle = p53.a(((j93) cmp.j(typography)).c, 0L, compact != 0 ? e71.r(24) : e71.r(36), null,
+                CompositionLocal typography = l93.a;
+                TextStyle nameStyle = p53.a(((TypographyHolder) cmp.j(typography)).displaySmall, 0L, compact != 0 ? e71.r(24) : e71.r(36), null,
                         null, null, 0L, null, 0L, null, null, 16777213);
-                ml0 bold = ml0.k;
+                FontWeight bold = ml0.k;
                 t43.b(name, null, accent, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, cmp,
                         196992, 3120, 55258);
                 h81.d(cmp, iu2.g(base, compact != 0 ? 4.0F : 12.0F));
@@ -2143,25 +2168,25 @@ public abstract class SeriesScreenKt {
                 if (info == null || (plot = info.plot) == null) {
                     plot = "No plot available";
                 }
-                ap1 plotModifier = iu2.o(iu2.f(base));
+                Modifier plotModifier = iu2.o(iu2.f(base));
                 // Compact mode uses 11 with a line value of 15 and allows 2 lines; otherwise 14,
                 // 20 and 4 lines.
-                p53 plotStyle = p53.a(((j93) cmp.j(typography)).k, 0L, compact != 0 ? e71.r(11) : e71.r(14), null,
+                TextStyle plotStyle = p53.a(((TypographyHolder) cmp.j(typography)).bodyMedium, 0L, compact != 0 ? e71.r(11) : e71.r(14), null,
                         null, null, 0L, null, e71.r(compact != 0 ? 15 : 20), null, null, 16646141);
                 t43.b(plot, plotModifier, as.c(0.8F, white), 0L, null, null, null, 0L, null, 0L, 2, true,
                         compact != 0 ? 2 : 4, 0, null, plotStyle, cmp, 432, 432, 51192);
                 h81.d(cmp, iu2.g(base, compact != 0 ? 8.0F : 32.0F));
                 t43.b("SEASONS", null, white, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        p53.a(((j93) cmp.j(typography)).m, 0L, compact != 0 ? e71.r(11) : e71.r(14), null, null, null,
+                        p53.a(((TypographyHolder) cmp.j(typography)).labelLarge, 0L, compact != 0 ? e71.r(11) : e71.r(14), null, null, null,
                                 0L, null, 0L, null, null, 16777213), cmp, 196998, 0, 65498);
                 h81.d(cmp, iu2.g(base, sectionGap));
-                ap1 seasonRowBase = rm.A(qk.x(iu2.f(base), seasonRowFocus));
+                Modifier seasonRowBase = rm.A(qk.x(iu2.f(base), seasonRowFocus));
                 Object seasonRowKeysSlot = cmp.Q();
                 if (seasonRowKeysSlot == empty) {
                     seasonRowKeysSlot = new ho2(5);
                     cmp.m0(seasonRowKeysSlot);
                 }
-                ap1 seasonRowModifier = r7.u(seasonRowBase, (zm0) seasonRowKeysSlot);
+                Modifier seasonRowModifier = r7.u(seasonRowBase, (zm0) seasonRowKeysSlot);
                 float seasonSpacing = compact != 0 ? 4.0F : 12.0F;
                 cg seasonArrangement = new cg(seasonSpacing, new zf(0));
                 boolean seasonContentChanged = cmp.h(response) | cmp.h(seasonFocus) | cmp.f(episodeScroller)
@@ -2180,11 +2205,11 @@ public abstract class SeriesScreenKt {
                         cmp, 0, 494);
                 cmp.r();
                 h81.d(cmp, iu2.m(base, 32.0F));
-                ap1 episodesColumn = iu2.c(wk0.K(compact != 0 ? 1.45F : 1.3F));
-                us episodesPolicy = ss.a(topArrangement, startAlignment, cmp, 0);
+                Modifier episodesColumn = iu2.c(wk0.K(compact != 0 ? 1.45F : 1.3F));
+                MeasurePolicy episodesPolicy = ss.a(topArrangement, startAlignment, cmp, 0);
                 int episodesKey = wk0.w(zn1.u(cmp));
-                b42 episodesLocals = cmp.A();
-                ap1 episodesNodeModifier = r7.S(cmp, episodesColumn);
+                CompositionLocalMap episodesLocals = cmp.A();
+                Modifier episodesNodeModifier = r7.S(cmp, episodesColumn);
                 if (!wk0.I(cmp.y())) {
                     zn1.v();
                     throw null;
@@ -2200,7 +2225,7 @@ public abstract class SeriesScreenKt {
                 da2.D(episodesKey, cmp, setKey, cmp, applyKey);
                 p91.x(cmp, setModifier, episodesNodeModifier);
                 t43.b("EPISODES", null, white, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        p53.a(((j93) cmp.j(typography)).m, 0L, compact != 0 ? e71.r(10) : e71.r(12), null, null, null,
+                        p53.a(((TypographyHolder) cmp.j(typography)).labelLarge, 0L, compact != 0 ? e71.r(10) : e71.r(12), null, null, null,
                                 0L, null, 0L, null, null, 16777213), cmp, 196998, 0, 65498);
                 h81.d(cmp, iu2.g(base, sectionGap));
                 XtreamSeason season = (XtreamSeason) selectedSeason.getValue();
@@ -2210,16 +2235,16 @@ public abstract class SeriesScreenKt {
                 if (shown == null) {
                     shown = seasonEpisodes;
                 }
-                ap1 episodeListBase = rm.A(iu2.f(base));
+                Modifier episodeListBase = rm.A(iu2.f(base));
                 Object episodeKeysSlot = cmp.Q();
                 if (episodeKeysSlot == empty) {
                     episodeKeysSlot = new ho2(6);
                     cmp.m0(episodeKeysSlot);
                 }
-                ap1 episodeListModifier = r7.u(episodeListBase, (zm0) episodeKeysSlot);
+                Modifier episodeListModifier = r7.u(episodeListBase, (zm0) episodeKeysSlot);
                 float episodeSpacing = compact != 0 ? 4.0F : 8.0F;
                 cg episodeArrangement = new cg(episodeSpacing, new zf(0));
-                j12 episodePadding = g30.b(0.0F, 0.0F, 0.0F, 32.0F, 7);
+                PaddingValues episodePadding = g30.b(0.0F, 0.0F, 0.0F, 32.0F, 7);
                 boolean episodeContentChanged = cmp.h(shown) | cmp.h(episodeFocus) | cmp.f(episodeScroller)
                         | cmp.f(seasonTarget);
                 Object episodeContent = cmp.Q();
@@ -2253,7 +2278,7 @@ public abstract class SeriesScreenKt {
      * null until an episode is set as playing, and a value of another type would raise
      * ClassCastException.
      */
-    public static final XtreamEpisode selectedEpisode(et1 state) {
+    public static final XtreamEpisode selectedEpisode(MutableState state) {
         return (XtreamEpisode) state.getValue();
     }
 
@@ -2263,9 +2288,9 @@ public abstract class SeriesScreenKt {
      * makes badge null in the body. It never adds a glow, unlike HistoryCard.
      */
     public static final void SeriesPosterCard(XtreamSeries series, String badge, boolean selected, boolean favorite,
-            wj0 focusRequester, xm0 onClick, wv composer, int changed, int defaults) {
+            FocusRequester focusRequester, xm0 onClick, Composer composer, int changed, int defaults) {
         onClick.getClass();
-        jo0 cmp = (jo0) composer;
+        jo0 cmp = jo0.of(composer);
         cmp.e0(597420521);
         int seriesFlags = (cmp.h(series) ? 4 : 2) | changed;
         int badgeDefaulted = defaults & 2;
@@ -2292,12 +2317,12 @@ public abstract class SeriesScreenKt {
                 usedBadge = null;
             }
             Object focusedSlot = cmp.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             if (focusedSlot == empty) {
                 focusedSlot = e71.v(Boolean.FALSE);
                 cmp.m0(focusedSlot);
             }
-            et1 isFocused = (et1) focusedSlot;
+            MutableState isFocused = (MutableState) focusedSlot;
             // The image-loaded flag returns to false when the badge group reads 32 or when cmp.d
             // reports a different seriesId. A recycled tile showing another series therefore
             // starts unloaded.
@@ -2307,15 +2332,15 @@ public abstract class SeriesScreenKt {
                 loadedSlot = e71.v(Boolean.FALSE);
                 cmp.m0(loadedSlot);
             }
-            et1 imageLoaded = (et1) loadedSlot;
-            ap1 focusModifier = xo1.a;
+            MutableState imageLoaded = (MutableState) loadedSlot;
+            Modifier focusModifier = xo1.a;
             if (focusRequester != null) {
-                ap1 withFocus = qk.x(focusModifier, focusRequester);
+                Modifier withFocus = qk.x(focusModifier, focusRequester);
                 if (withFocus != null) {
                     focusModifier = withFocus;
                 }
             }
-            ap1 sized = qk.i(focusModifier, 0.67F);
+            Modifier sized = qk.i(focusModifier, 0.67F);
             // onClick's group sits at bits 16 to 18, so a change reads 131072. dirty >> 15 & 0xe
             // later brings it down to bits 1 to 3.
             int clickChanged = (dirty & 0x70000) == 131072 ? 1 : zero;
@@ -2325,17 +2350,17 @@ public abstract class SeriesScreenKt {
                 cmp.m0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            ap1 withInput = s03.a(sized, va3.a, handler);
+            Modifier withInput = s03.a(sized, va3.a, handler);
             Object focusListener = cmp.Q();
             if (focusListener == empty) {
                 focusListener = new ClickableSurfaceHelper(isFocused, 11);
                 cmp.m0(focusListener);
             }
-            ap1 surfaceModifier = k81.B(yi3.K(withInput, (zm0) focusListener));
+            Modifier surfaceModifier = k81.B(yi3.K(withInput, (zm0) focusListener));
             wq border = g5.e(new ik(wt1.b(1.0F), null, 6), new ik(u51.e(2.0F, AppColors.accent), null, 6), cmp, 28);
             zq scale = g5.i(1.0F);
             yq glow = g5.h(null, 7);
-            bk2 shape = ((ss2) cmp.j(us2.a)).c;
+            Shape shape = ((ss2) cmp.j(us2.a)).c;
             // finalBadge is null in the run branch when defaulted, but holds the caller's badge in
             // the skip branch. The restart lambda passes defaults along so the null is applied
             // again.
@@ -2359,12 +2384,12 @@ public abstract class SeriesScreenKt {
      * argument is compared with the composer: dirty is changed plus 0x80, so whether the body runs
      * depends only on the caller's bits.
      */
-    public static final void BrowseMoreCard(MainViewModel viewModel, xm0 onClick, wv composer, int changed) {
+    public static final void BrowseMoreCard(ConfigOwner viewModel, xm0 onClick, Composer composer, int changed) {
         onClick.getClass();
-        jo0 cmp = (jo0) composer;
+        jo0 cmp = jo0.of(composer);
         cmp.e0(1221694953);
         int dirty = changed | 0x80;
-        MainViewModel usedViewModel;
+        ConfigOwner usedViewModel;
         if (cmp.T(dirty & 1, (dirty & 0x493) != 1170)) {
             cmp.Y();
             // As in HistoryCard, the given viewModel is reused only when bit 0 of changed is set
@@ -2374,30 +2399,30 @@ public abstract class SeriesScreenKt {
                 cmp.W();
                 usedViewModel = viewModel;
             } else {
-                ne3 owner = of1.a(cmp);
+                ViewModelStoreOwner owner = of1.a(cmp);
                 if (owner == null) {
                     c.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                le3 factory = i11.P(s61.o(owner), cmp);
-                h10 extras = s61.n(owner);
-                usedViewModel = (MainViewModel) k61.D(ag2.a(MainViewModel.class), owner, factory, extras, cmp);
+                ViewModelProvider.Factory factory = i11.P(s61.o(owner), cmp);
+                CreationExtras extras = s61.n(owner);
+                usedViewModel = (ConfigOwner) k61.D(ag2.a(ConfigOwner.class), owner, factory, extras, cmp);
             }
             cmp.q();
             Object focusedSlot = cmp.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             if (focusedSlot == empty) {
                 focusedSlot = e71.v(Boolean.FALSE);
                 cmp.m0(focusedSlot);
             }
-            et1 isFocused = (et1) focusedSlot;
-            ap1 sized = qk.i(xo1.a, 0.67F);
+            MutableState isFocused = (MutableState) focusedSlot;
+            Modifier sized = qk.i(xo1.a, 0.67F);
             Object focusListener = cmp.Q();
             if (focusListener == empty) {
                 focusListener = new ClickableSurfaceHelper(isFocused, 10);
                 cmp.m0(focusListener);
             }
-            ap1 surfaceModifier = k81.B(yi3.K(sized, (zm0) focusListener));
+            Modifier surfaceModifier = k81.B(yi3.K(sized, (zm0) focusListener));
             long accent;
             wq border = g5.e(new ik(u51.e(2.0F, accent = AppColors.accent), null, 6), new ik(u51.e(3.0F, accent),
                     null, 6), cmp, 28);
@@ -2409,7 +2434,7 @@ public abstract class SeriesScreenKt {
             } else {
                 glow = g5.h(null, 7);
             }
-            bk2 shape = ((ss2) cmp.j(us2.a)).c;
+            Shape shape = ((ss2) cmp.j(us2.a)).c;
             k81.f(onClick, surfaceModifier, false, new ar(shape, shape, shape, shape, shape),
                     g5.f(r7.d(4279900698L), 0L, 0L, cmp, 6, 254), scale, border, glow,
                     zn1.B(-1408515064, new jq1(isFocused, 1), cmp), cmp, 6, 48, 1052);
@@ -2428,16 +2453,16 @@ public abstract class SeriesScreenKt {
      * focus effect keyed on the constant va3.a receives the button's requester, and a focus
      * listener on the background receives the same requester through u4.
      */
-    public static final void PremiumIntro(xm0 onClose, wv composer, int changed) {
+    public static final void PremiumIntro(xm0 onClose, Composer composer, int changed) {
         onClose.getClass();
-        jo0 cmp = (jo0) composer;
+        jo0 cmp = jo0.of(composer);
         cmp.e0(-614888962);
         // onClose is never compared with the composer. SeriesContent passes 6, and 6 & 3 = 2, so
         // the second argument is false there and the run test depends on bit 0.
         if (cmp.T(changed & 1, (changed & 3) != 2)) {
             Object focusSlot = cmp.Q();
-            ag empty = uv.a;
-            wj0 buttonFocus = (wj0) (focusSlot == empty ? da2.u(cmp) : focusSlot);
+            Object empty = uv.a;
+            FocusRequester buttonFocus = (FocusRequester) (focusSlot == empty ? da2.u(cmp) : focusSlot);
             Object focusEffect = cmp.Q();
             if (focusEffect == empty) {
                 // uq1 receives only the button requester and is run by j11.J with the constant
@@ -2446,18 +2471,18 @@ public abstract class SeriesScreenKt {
                 cmp.m0(focusEffect);
             }
             j11.J(cmp, (nn0) focusEffect, va3.a);
-            ap1 background = g30.x(rm.m(iu2.c, as.b, i11.q), 48.0F);
+            Modifier background = g30.x(rm.m(iu2.c, as.b, i11.q), 48.0F);
             Object focusListener = cmp.Q();
             if (focusListener == empty) {
                 focusListener = new u4(buttonFocus, 14);
                 cmp.m0(focusListener);
             }
-            ap1 boxSource = rm.C(yi3.K(background, (zm0) focusListener), null, 3);
-            nn1 boxPolicy = al.c(g5.j, false);
+            Modifier boxSource = rm.C(yi3.K(background, (zm0) focusListener), null, 3);
+            MeasurePolicy boxPolicy = al.c(g5.j, false);
             long boxHash = cmp.T;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            b42 boxLocals = cmp.l();
-            ap1 boxModifier = r7.S(cmp, boxSource);
+            CompositionLocalMap boxLocals = cmp.l();
+            Modifier boxModifier = r7.S(cmp, boxSource);
             ov.c_2.getClass();
             pw factory = nv.b;
             cmp.g0();
@@ -2477,13 +2502,13 @@ public abstract class SeriesScreenKt {
             p91.u(cmp, applyKey);
             oc setModifier = nv.c;
             p91.x(cmp, setModifier, boxModifier);
-            rj centered = g5.s;
-            us columnPolicy = ss.a(r7.d, centered, cmp, 48);
+            Alignment.Horizontal centered = g5.s;
+            MeasurePolicy columnPolicy = ss.a(r7.d, centered, cmp, 48);
             long columnHash = cmp.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            b42 columnLocals = cmp.l();
-            xo1 base = xo1.a;
-            ap1 columnModifier = r7.S(cmp, base);
+            CompositionLocalMap columnLocals = cmp.l();
+            Modifier base = xo1.a;
+            Modifier columnModifier = r7.S(cmp, base);
             cmp.g0();
             if (cmp.S) {
                 cmp.k(factory);
@@ -2494,23 +2519,23 @@ public abstract class SeriesScreenKt {
             p91.x(cmp, setLocals, columnLocals);
             da2.D(columnKey, cmp, setKey, cmp, applyKey);
             p91.x(cmp, setModifier, columnModifier);
-            vb0 typography = l93.a;
-            p53 titleStyle = ((j93) cmp.j(typography)).b;
-            ml0 weight = ml0.m;
+            CompositionLocal typography = l93.a;
+            TextStyle titleStyle = ((TypographyHolder) cmp.j(typography)).displayMedium;
+            FontWeight weight = ml0.m;
             long accent = AppColors.accent;
             t43.b("NOVA PREMIUM SERIES", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     p53.a(titleStyle, accent, 0L, weight, null, null, 0L, null, 0L, null, null, 16777210), cmp, 6, 0,
                     65534);
             h81.d(cmp, iu2.g(base, 24.0F));
-            p53 bodyStyle = ((j93) cmp.j(typography)).f;
+            TextStyle bodyStyle = ((TypographyHolder) cmp.j(typography)).headlineSmall;
             t43.b("Exclusive originals and complete seasons.", null, as.f, 0L, null, null, null, 0L, new c23(3), 0L,
                     0, false, 0, 0, null, bodyStyle, cmp, 390, 0, 65018);
             h81.d(cmp, iu2.g(base, 48.0F));
-            ap1 buttonModifier = k81.B(qk.x(base, buttonFocus));
+            Modifier buttonModifier = k81.B(qk.x(base, buttonFocus));
             zq scale = g5.i(1.06F);
             wq border = g5.e(null, new ik(u51.e(2.0F, accent), null, 6), cmp, 29);
             xq colors = g5.f(r7.d(4279900698L), 0L, 0L, cmp, 6, 254);
-            bk2 shape = ((ss2) cmp.j(us2.a)).c;
+            Shape shape = ((ss2) cmp.j(us2.a)).c;
             k81.f(onClose, buttonModifier, false, new ar(shape, shape, shape, shape, shape), colors, scale, border,
                     null, u51.h, cmp, 6, 48, 1564);
             cmp.p(true);
@@ -2531,34 +2556,34 @@ public abstract class SeriesScreenKt {
      * configState holds a ConfigLoaded. Any other list state calls c.a() and returns without a
      * restart lambda.
      */
-    public static final void SeriesScreen(MainViewModel viewModel, wj0 categoryFocusRequester, wj0 navFocusRequester,
-            String focusKey, wj0 detailsFocusRequester, zm0 onDetailsShown, wv composer, int changed) {
-        jo0 cmp = (jo0) composer;
+    public static final void SeriesScreen(ConfigOwner viewModel, FocusRequester categoryFocusRequester, FocusRequester navFocusRequester,
+            String focusKey, FocusRequester detailsFocusRequester, zm0 onDetailsShown, Composer composer, int changed) {
+        jo0 cmp = jo0.of(composer);
         cmp.e0(1803675966);
         // viewModel's group is forced to 2 and only focusKey, at bits 10 to 12, is compared. The
         // other argument groups come from changed as given.
         int dirty = changed | 2 | (cmp.f(focusKey) ? 2048 : 1024);
-        MainViewModel usedViewModel;
+        ConfigOwner usedViewModel;
         if (cmp.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             cmp.Y();
             if ((changed & 1) != 0 && !cmp.C()) {
                 cmp.W();
             } else {
-                ne3 owner = of1.a(cmp);
+                ViewModelStoreOwner owner = of1.a(cmp);
                 if (owner == null) {
                     c.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                le3 factory = i11.P(s61.o(owner), cmp);
-                h10 extras = s61.n(owner);
-                viewModel = (MainViewModel) k61.D(ag2.a(MainViewModel.class), owner, factory, extras, cmp);
+                ViewModelProvider.Factory factory = i11.P(s61.o(owner), cmp);
+                CreationExtras extras = s61.n(owner);
+                viewModel = (ConfigOwner) k61.D(ag2.a(ConfigOwner.class), owner, factory, extras, cmp);
             }
             // Clearing bits 1 to 3 removes the forced view model group before flags is forwarded,
             // so only focusKey's group is taken from it.
             int flags = dirty & ~0xe;
             usedViewModel = viewModel;
             cmp.q();
-            hx2 listState = u61.n(usedViewModel.seriesListState, cmp);
+            State listState = u61.n(usedViewModel.seriesListState, cmp);
             ConfigState configState = (ConfigState) u61.n(usedViewModel.configState, cmp).getValue();
             boolean loaded = configState instanceof ConfigLoaded;
             // config stays null unless configState is a ConfigLoaded. A loaded list without config
@@ -2573,12 +2598,12 @@ public abstract class SeriesScreenKt {
             if (loadedConfig != null) {
                 config = loadedConfig.config;
             }
-            ap1 background = rm.m(iu2.c, as.i, i11.q);
-            nn1 boxPolicy = al.c(g5.f, false);
+            Modifier background = rm.m(iu2.c, as.i, i11.q);
+            MeasurePolicy boxPolicy = al.c(g5.f, false);
             long boxHash = cmp.T;
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            b42 boxLocals = cmp.l();
-            ap1 boxModifier = r7.S(cmp, background);
+            CompositionLocalMap boxLocals = cmp.l();
+            Modifier boxModifier = r7.S(cmp, background);
             ov.c_2.getClass();
             pw nodeFactory = nv.b;
             cmp.g0();

@@ -9,7 +9,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Shape
 
 /** The surface's shape in each state. */
-class SurfaceShape(
+open class SurfaceShape(
     @JvmField val shape: Shape,
     @JvmField val focusedShape: Shape,
     @JvmField val pressedShape: Shape,
@@ -18,24 +18,24 @@ class SurfaceShape(
 )
 
 /** Container colours (Long colour bits) at rest, focused and pressed. */
-class SurfaceColors(
+open class SurfaceColors(
     @JvmField val containerColor: Long,
     @JvmField val focusedContainerColor: Long,
     @JvmField val pressedContainerColor: Long,
 )
 
 /** Scale factors at rest, focused and pressed. */
-class SurfaceScale(
+open class SurfaceScale(
     @JvmField val scale: Float,
     @JvmField val focusedScale: Float,
     @JvmField val pressedScale: Float,
 )
 
 /** One border (TV Material's Border): a stroke drawn on the given shape, or on the surface's shape. */
-class ShapeConfigurator(@JvmField val border: BorderStroke, @JvmField val shape: Shape?, defaults: Int)
+open class ShapeConfigurator(@JvmField val border: BorderStroke, @JvmField val shape: Shape?, @Suppress("UNUSED_PARAMETER") defaults: Int)
 
 /** The border at rest and when focused; null draws none. */
-class SurfaceBorder(@JvmField val border: ShapeConfigurator?, @JvmField val focusedBorder: ShapeConfigurator?)
+open class SurfaceBorder(@JvmField val border: ShapeConfigurator?, @JvmField val focusedBorder: ShapeConfigurator?)
 
 /** The glow (the first commit's Glow: colour bits and elevation in dp) when focused; none at rest. */
-class SurfaceGlow(@JvmField val focusedGlow: Glow?)
+open class SurfaceGlow(@JvmField val focusedGlow: Glow?)

@@ -12,4 +12,9 @@ public final class ag {
     public static Brush q(List colors, float startY, float endY, int defaults) {
         return WorldSportsUi.verticalGradient(colors);
     }
+
+    /** Brush.horizontalGradient(colors, startX, endX). */
+    public static Brush l(List colors, float startX, float endX, int defaults) {
+        return SeriesUi.horizontalGradient(colors, startX, endX);
+    }
 }

@@ -14,4 +14,7 @@ public final class ck2 {
     public static Shape b(float radius) {
         return WorldSportsUi.rounded(radius);
     }
+
+    /** CircleShape. */
+    public static final Shape a = ShapeCornerSpec.CIRCLE;
 }

@@ -28,4 +28,9 @@ public final class e71 {
     public static long q(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** first to second (a Pair). */
+    public static q12 z(int first, Object second) {
+        return new q12(first, second);
+    }
 }

@@ -41,4 +41,14 @@ public final class iu2 {
     public static Modifier m(Modifier modifier, float width) {
         return WorldSportsUi.width(modifier, width);
     }
+
+    /** Modifier.fillMaxHeight(). */
+    public static Modifier c(Modifier modifier) {
+        return WorldSportsUi.fillMaxHeight(modifier, 1.0F);
+    }
+
+    /** Modifier.wrapContentHeight(). */
+    public static Modifier o(Modifier modifier) {
+        return SeriesUi.wrapHeight(modifier);
+    }
 }

@@ -61,4 +61,9 @@ public final class j11 {
     public static Object b0(Composer composer) {
         return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    /** Modifier.border(border, shape). */
+    public static Modifier R(Modifier modifier, BorderStroke border, Shape shape) {
+        return WorldSportsUi.border(modifier, border, shape);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * R8-merged holder: LazyVerticalGrid.
+ * R8-merged holder: LazyVerticalGrid, the clickable surface, its focus wrapper, the series header
+ * icon and the accent line over a title.
  */
 package unnamed;
 
@@ -11,11 +12,38 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class k81 {
     public static void b(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding,
             Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, Object flingBehavior,
             boolean reverseLayout, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         WorldSportsUi.grid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, content, composer, 0);
+    }
+
+    /** The surface's focus wrapper: Modifier.focusGroup() (the surface inside is the focus target). */
+    public static Modifier B(Modifier modifier) {
+        return FocusableKt.focusGroup(modifier);
+    }
+
+    /** The accent line over a screen's title. */
+    public static void d(int changed, Composer composer, Modifier modifier, String text) {
+        SeriesUi.BrandLine(text, modifier, composer, 0);
+    }
+
+    /** The series icon of the series header. */
+    public static ImageVector q() {
+        return AppIcons.getSeries();
+    }
+
+    /** The clickable surface (TV Material's Surface; AppSurface here) with its styles and content. */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, SurfaceShape shape, SurfaceColors colors,
+            SurfaceScale scale, SurfaceBorder border, SurfaceGlow glow, Object content, Composer composer, int changed,
+            int changed1, int defaults) {
+        AppSurfaceKt.AppSurface(onClick, modifier, (defaults & 8) != 0 || enabled, shape, colors, scale, border, glow,
+                (Function3) content, composer, 0);
     }
 }

@@ -1,10 +1,11 @@
 /*
- * R8 lambda: the BACK button of a chosen sport: back to the sport cards, with that sport's card
- * to be focused again.
+ * R8-merged lambda. The BACK button of a chosen sport: back to the sport cards, with that sport's
+ * card to be focused again. Id 12: Back on a series' details (no episode playing) leaves them.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -12,15 +13,35 @@ public final class r4 implements xm0 {
     public final MutableState selectedSport;
     public final MutableState previousSport;
     public final MutableState focusedSport;
+    public final FocusRequester seasonTarget;
+    public final xm0 onBack;
+    public final int id;
 
     public r4(MutableState selectedSport, MutableState previousSport, MutableState focusedSport) {
         this.selectedSport = selectedSport;
         this.previousSport = previousSport;
         this.focusedSport = focusedSport;
+        this.seasonTarget = null;
+        this.onBack = null;
+        this.id = 0;
+    }
+
+    public r4(FocusRequester seasonTarget, xm0 onBack, MutableState returnedFromPlayer, int id) {
+        this.selectedSport = returnedFromPlayer;
+        this.previousSport = null;
+        this.focusedSport = null;
+        this.seasonTarget = seasonTarget;
+        this.onBack = onBack;
+        this.id = id;
     }
 
     @Override
     public Object invoke() {
+        if (this.id == 12) {
+            this.selectedSport.setValue(Boolean.FALSE);
+            this.onBack.invoke();
+            return Unit.INSTANCE;
+        }
         Object sport = this.selectedSport.getValue();
         this.previousSport.setValue(sport);
         this.focusedSport.setValue(sport);

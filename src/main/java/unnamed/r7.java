@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 public final class r7 {
     public static KSerializer B(KSerializer serializer) {
@@ -37,5 +38,15 @@ public final class r7 {
     /** Modifier.focusProperties(scope). */
     public static Modifier u(Modifier modifier, Function1 scope) {
         return FocusPropertiesKt.focusProperties(modifier, scope);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier U(Modifier modifier, float horizontal, float vertical) {
+        return WorldSportsUi.padding(modifier, horizontal, vertical);
+    }
+
+    /** Json { builder }. */
+    public static Json h(Function1 builder) {
+        return SeriesUi.json(builder);
     }
 }

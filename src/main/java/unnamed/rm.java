@@ -1,5 +1,5 @@
 /*
- * R8-merged holder: background, glow, Image, focus group and two icons.
+ * R8-merged holder: background, glow, Image, focus group, focusable, Button and two icons.
  */
 package unnamed;
 
@@ -14,6 +14,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class rm {
     public static Modifier m(Modifier modifier, long color, Shape shape) {
@@ -48,5 +51,16 @@ public final class rm {
 
     public static ImageVector H() {
         return AppIcons.getBack();
+    }
+
+    /** Button(onClick, modifier, colors, contentPadding, content) on the button shape wm.a. */
+    public static void a(Function0 onClick, Modifier modifier, ButtonColorSpec colors, PaddingValues contentPadding,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        SeriesUi.AppButton(onClick, modifier, colors, contentPadding, wm.a, (Function3) content, composer, 0);
+    }
+
+    /** Modifier.focusable(). */
+    public static Modifier C(Modifier modifier, Object interactionSource, int defaults) {
+        return SeriesUi.focusableModifier(modifier);
     }
 }

@@ -11,6 +11,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class s61 {
     public static ViewModelProvider.Factory o(ViewModelStoreOwner owner) {
@@ -27,5 +29,15 @@ public final class s61 {
 
     public static List c(List builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /** produceState(initial, key) { producer }. */
+    public static MutableState w(List initial, Integer key, nn0 producer, Composer composer) {
+        return (MutableState) SeriesUi.produce(initial, new Object[]{key}, producer, composer, 0);
+    }
+
+    /** produceState(initial, key1, key2) { producer }. */
+    public static MutableState v(List initial, String key1, Integer key2, nn0 producer, Composer composer, int changed) {
+        return (MutableState) SeriesUi.produce(initial, new Object[]{key1, key2}, producer, composer, 0);
     }
 }

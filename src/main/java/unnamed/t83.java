@@ -10,6 +10,8 @@ import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 public final class t83 {
     public static final KSerializer[] e = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -22,5 +24,10 @@ public final class t83 {
     /** BackHandler(enabled, onBack); bit 1 of defaults leaves it enabled. */
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
+    }
+
+    /** Modifier.onPreviewKeyEvent(handler). */
+    public static Modifier E(Modifier modifier, zm0 handler) {
+        return KeyInputModifierKt.onPreviewKeyEvent(modifier, handler);
     }
 }

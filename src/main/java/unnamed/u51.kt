@@ -1,5 +1,6 @@
 /*
- * R8-merged static holder; e is Compose foundation's BorderStroke(width, color).
+ * R8-merged static holder; e is Compose foundation's BorderStroke(width, color); the fields e, h
+ * and i are button contents (ComposableSingletons lambdas).
  */
 package unnamed
 
@@ -10,8 +11,22 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.FontWeight
 
 object u51 {
+    /**
+     * The contents of the series screens' buttons: RETRY, Start watching and BACK (the labels of
+     * ScreenContentRenderer's cases 16, 14 and 21, drawn here until that file compiles).
+     */
+    @JvmField
+    val e: Any = buttonLabel("RETRY", null, FontWeight.SemiBold)
+
+    @JvmField
+    val h: Any = buttonLabel("Start watching", AppIcons.playback, FontWeight.SemiBold)
+
+    @JvmField
+    val i: Any = buttonLabel("BACK", null, null)
+
     @JvmStatic
     fun e(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
 

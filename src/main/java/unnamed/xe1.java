@@ -1,5 +1,6 @@
 /*
- * R8-merged lambda (id 7): a region is picked; the quality filter starts over at ALL.
+ * R8-merged lambda. Id 7: a region is picked; the quality filter starts over at ALL. Id 6: a
+ * series category is picked (null for all); the series grid goes back to its top.
  */
 package unnamed;
 
@@ -20,6 +21,11 @@ public final class xe1 implements zm0 {
 
     @Override
     public Object invoke(Object region) {
+        if (this.id == 6) {
+            this.selectedRegion.setValue(region);
+            this.selectedQuality.setValue(((Number) this.selectedQuality.getValue()).intValue() + 1);
+            return Unit.INSTANCE;
+        }
         this.selectedRegion.setValue(region);
         this.selectedQuality.setValue("ALL");
         return Unit.INSTANCE;

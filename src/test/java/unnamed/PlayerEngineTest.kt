@@ -11,6 +11,9 @@ import android.os.SystemClock
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -37,6 +40,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,7 +57,21 @@ class PlayerEngineTest {
     @Before
     fun keystore() = HostAndroidKeyStore.install()
 
-    private fun viewModel(graph: ServerGraph): ConfigOwner {
+    /** The view models of a test live in this store and are cleared after it, with their coroutines. */
+    private val store = ViewModelStore()
+
+    @After
+    fun clearViewModels() {
+        store.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun viewModel(graph: ServerGraph): ConfigOwner = ViewModelProvider(store, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = newViewModel(graph) as T
+    })["vm" + System.nanoTime(), ConfigOwner::class.java]
+
+    private fun newViewModel(graph: ServerGraph): ConfigOwner {
         val context = graph.context
         val database = DatabaseModule.provideAppDatabase(context)
         return MainViewModel_Factory.newInstance(
@@ -109,9 +127,11 @@ class PlayerEngineTest {
         }
         // A bad id is reported as the playback error instead of thrown.
         val error = mutableStateOf<Any?>(null)
-        resolvePlaybackUrl(mutableStateOf(null), movie(9999), AtomicLong(), AtomicLong(), AtomicLong(), ExoPlayer.Builder(graph.context).build(),
+        val unused = ExoPlayer.Builder(graph.context).build()
+        resolvePlaybackUrl(mutableStateOf(null), movie(9999), AtomicLong(), AtomicLong(), AtomicLong(), unused,
             workerConfig, vm, mutableStateOf(false), mutableStateOf(null), mutableStateOf(true), mutableStateOf(null),
             mutableStateOf(""), error, mutableStateOf(""))
+        unused.release()
         assertEquals(PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED, (error.value as PlaybackException).errorCode)
     }
 

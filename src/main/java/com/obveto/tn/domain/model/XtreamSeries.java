@@ -80,6 +80,11 @@ public final class XtreamSeries {
      * Stores every argument exactly as given and applies no defaults, unlike the seen1
      * constructor. Through this path name and categoryId can therefore be null.
      */
+    /** The series name (R8 kept the Kotlin getter that SeriesScreenKt calls). */
+    public final String getName() {
+        return this.name;
+    }
+
     public XtreamSeries(Integer num, String name, int seriesId, String cover, String streamIcon, String coverBig, String lastModified, String rating, JsonElement rating5based, List<String> backdropPath, String categoryId, JsonElement adultFlag, JsonElement isAdultFlag) {
         super();
         this.num = num;

@@ -117,6 +117,11 @@ public final class XtreamSeriesInfo {
         }
     }
 
+    /** The artwork shown for the series: the cover, or else the first backdrop (getPreferredImage). */
+    public final String getCover() {
+        return getPreferredImage();
+    }
+
     /**
      * Only cover and the backdrops are considered, not the other properties. Null and "" count as
      * missing. Example: cover null with backdrops ["", "a.jpg"] gives "a.jpg", and cover "" with
