@@ -1,5 +1,5 @@
 /*
- * The settings screen's icons as simple vector glyphs (Material's icon set is not served here):
+ * The screens' icons (settings, the navigation bar, the home hero) as simple vector glyphs (Material's icon set is not served here):
  * each is a 24x24 filled outline in one colour, tinted where it is drawn.
  */
 package unnamed
@@ -49,4 +49,10 @@ object AppIcons {
     @JvmStatic val refresh: ImageVector by lazy {
         glyph("refresh") { circle(12f, 12f, 8f); circle(12f, 12f, 6f); moveTo(13f, 1f); lineTo(18f, 4f); lineTo(13f, 7f); close() }
     }
+    @JvmStatic val info: ImageVector by lazy { glyph("info") { circle(12f, 12f, 9f); rect(11f, 10f, 13f, 17f); rect(11f, 7f, 13f, 9f) } }
+    @JvmStatic val radio: ImageVector by lazy { glyph("radio") { rect(3f, 8f, 21f, 20f); circle(8f, 14f, 3f); moveTo(6f, 7f); lineTo(17f, 3f); lineTo(17.5f, 4f); lineTo(8f, 8f); close() } }
+    @JvmStatic val favorites: ImageVector by lazy {
+        glyph("favorites") { moveTo(12f, 2f); lineTo(15f, 9f); lineTo(22f, 9.5f); lineTo(16.5f, 14f); lineTo(18f, 21f); lineTo(12f, 17f); lineTo(6f, 21f); lineTo(7.5f, 14f); lineTo(2f, 9.5f); lineTo(9f, 9f); close() }
+    }
+    @JvmStatic val search: ImageVector by lazy { glyph("search") { circle(10f, 10f, 7f); circle(10f, 10f, 5f); moveTo(15f, 16.5f); lineTo(16.5f, 15f); lineTo(21f, 19.5f); lineTo(19.5f, 21f); close() } }
 }

@@ -17,10 +17,10 @@ class ConfigLoaded(
 ) : OnlineState(streams, config)
 
 /** Live channels are being (re)loaded. */
-object LoadingCatalog : AppContext()
+object LoadingCatalog : EmptyValue()
 
 /** Movies are being loaded and none are shown yet. */
-object LoadingState : Navigator()
+object LoadingState : ErrorState()
 
 /** Movies could not be loaded (the sync's name for LoadFailed). */
 typealias FailedState = LoadFailed
@@ -29,7 +29,7 @@ typealias FailedState = LoadFailed
 object MovieIdleState : Navigator()
 
 /** Series are being (re)loaded. */
-object LoadingResult : Renderer()
+object LoadingResult : ZeroState()
 
 /** No series catalog: the state right after a server switch. */
 object SeriesIdleState : Renderer()

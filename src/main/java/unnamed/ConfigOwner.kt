@@ -28,6 +28,7 @@ import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamCategory
 import com.obveto.tn.domain.model.XtreamSeries
 import com.obveto.tn.domain.model.XtreamStream
+import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Provider
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
@@ -166,6 +167,32 @@ class ConfigOwner(
 
     @JvmField val autoPlayNext = MutableStateFlow(true)
     @JvmField val resumeWatching = MutableStateFlow(true)
+    // ---- Home screen (ActionButtonUtils.homeScreen, HomeContentPreparer) ----
+
+    @JvmField val appContext: Context = appContext
+
+    @JvmField val performanceManager: PerformanceManager = performanceManager
+
+    /** The movies and series of the home rows (the home sections' lists, rebuilt with them). */
+    @JvmField val homeMovies = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val homeSeries = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** Whether the home screen has shown loaded content since the start. */
+    @JvmField val homeLoadState = MutableStateFlow(false)
+
+    /** Whether the small progress badge was put away (it returns with the next load). */
+    @JvmField val progressDismissed = MutableStateFlow(false)
+
+    /** The current server and load generation ("server-1:3"); the home's effects restart on a change. */
+    @JvmField val refreshKey = MutableStateFlow("")
+
+    /** Counts the home preparations; a preparation publishes only while it is the latest. */
+    @JvmField val requestCounter = AtomicLong()
+
+    /** The rows HomeContentPreparer builds: hero movies, trending cards and series cards. */
+    @JvmField val heroState = StatusState(emptyList<Any?>())
+    @JvmField val trendingState = StatusState(emptyList<Any?>())
+    @JvmField val popularState = StatusState(emptyList<Any?>())
 
     // ---- Under other names (the same objects) ----
 
@@ -194,6 +221,12 @@ class ConfigOwner(
     @JvmField val isSyncing = isLoading
     @JvmField val isCatalogReady = libraryReady
     @JvmField val isCacheReady = libraryReady
+    @JvmField val remoteConfigState = liveState
+    @JvmField val movieCatalogState = moviesState
+    @JvmField val seriesCatalogState = seriesState
+    @JvmField val loadStatus = statusTitle
+    @JvmField val liteMode = deviceProfile
+    @JvmField val configSource = serverConnectionManager
 
     init {
         libraryJob = viewModelScope.launch { start() }
@@ -271,6 +304,8 @@ class ConfigOwner(
      */
     fun loadLibrary(forceRefresh: Boolean, sections: Collection<String>?, config: RemoteConfig?, progressFloor: Int) {
         syncJob?.cancel()
+        progressDismissed.value = false
+        refreshKey.value = "${serverRepository.current().id}:$loadGeneration"
         if (!libraryReady.value) isLoading.value = true
         progress.value = maxOf(progress.value, progressFloor)
         syncJob = viewModelScope.launch { syncRemoteConfig(config, forceRefresh, sections) }
@@ -556,6 +591,8 @@ class ConfigOwner(
         homeState.value = sections
         sharedState.homeData.value = sections
         if (categories.isNotEmpty()) movieCategories.value = categories.filterIsInstance<XtreamCategory>()
+        homeMovies.value = movies
+        homeSeries.value = series
     }
 
     fun updateHomeSections(movies: List<Any?>, series: List<Any?>, categories: List<Any?>) = rebuildHome(movies, series, categories)
@@ -715,6 +752,9 @@ class StoredConfigs(@JvmField val api: ConfigStore)
 
 class DeviceProfile(private val performance: PerformanceManager) {
     fun isLowEnd(): Boolean = performance.isLowEndDevice()
+
+    /** Lite mode (the home screen's liteMode): fewer items per home row on a low-end device. */
+    fun a(): Boolean = performance.isLowEndDevice()
 
     /** A slow device gets longer per-category timeouts. */
     fun isSlow(): Boolean = performance.isLowEndDevice()

@@ -7,15 +7,24 @@ package unnamed
 
 import com.obveto.tn.domain.model.RemoteConfig
 
-abstract class OpenAppState
+/** The live-content state under the home screen's name (the config state it reads). */
+abstract class OptionalValue
+
+abstract class OpenAppState : OptionalValue()
 
 abstract class AppContext : OpenAppState()
+
+/** Live content still loading (the home screen's name for it; LoadingCatalog is the one object). */
+abstract class EmptyValue : AppContext()
+
+/** Loaded live content as the home screen reads it: the channels and the remote config. */
+abstract class ResultValue(@JvmField val liveStreams: List<*>?, @JvmField val config: RemoteConfig?) : AppContext()
 
 /**
  * Loaded: the channel list and the remote config it came with (null before one is known). The
  * catalog loaders publish it as ConfigLoaded, which also keeps the channel categories.
  */
-open class OnlineState(@JvmField val channels: List<*>?, @JvmField val config: RemoteConfig?) : AppContext()
+open class OnlineState(@JvmField val channels: List<*>?, config: RemoteConfig?) : ResultValue(channels, config)
 
 /** Loading failed with this message; the screens offer a retry. */
 data class OfflineState(@JvmField val message: String) : AppContext()

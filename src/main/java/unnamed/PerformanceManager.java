@@ -22,4 +22,9 @@ public final class PerformanceManager {
     public boolean isLowRamDevice() {
         return activityManager.isLowRamDevice();
     }
+
+    /** Whether the app runs its lighter profile (fewer home items); on a low-end device. */
+    public boolean isHighPerformance() {
+        return isLowEndDevice();
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * R8 name of Compose's Color class; as a static holder it gives the colour constants the code
- * reads (i = Color.Transparent, b = Color.Black), as packed longs.
+ * reads (i = Color.Transparent, b = Color.Black,
+ * f = Color.White, d = Color.Gray), as packed longs.
  */
 package unnamed
 
@@ -15,6 +16,9 @@ object `as` {
 
     @JvmField
     val f: Long = Color.White.value.toLong()
+
+    @JvmField
+    val d: Long = Color.Gray.value.toLong()
 
     /** Color.copy(alpha = alpha). */
     @JvmStatic

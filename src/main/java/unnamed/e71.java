@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.obveto.tn.data.m3u.M3uEntry;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
 
 public final class e71 {
     public static MutableState v(Object value) {
@@ -27,5 +29,15 @@ public final class e71 {
     /** Double.sp as TextUnit bits. */
     public static long q(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** WindowInsets.statusBars. */
+    public static WindowInsets s(Composer composer) {
+        return HomeUi.statusBars(composer, 0);
+    }
+
+    /** TextUnit(value, type) as Java carries it: the unit type's bits with the value's float bits. */
+    public static long x(float value, long type) {
+        return type | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
 }

@@ -1,5 +1,6 @@
 /*
  * R8-merged holder: painterResource and Spacer.
+ h81.a is LazyColumn, h81.D rememberSaveable, h81.v the radio icon.
  */
 package unnamed;
 
@@ -8,6 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class h81 {
     public static Painter B(int id, Composer composer, int changed) {
@@ -16,5 +23,22 @@ public final class h81 {
 
     public static void d(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** rememberSaveable(inputs) { init() } with the default saver and key. */
+    public static Object D(Object[] inputs, Function0 init, Composer composer) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0<Object>) init, composer, 0, 6);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding) { content } with the other arguments at their defaults. */
+    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            Function1 content, Composer composer, int changed, int defaults) {
+        HomeUi.lazyColumn(modifier, state, contentPadding, content, composer, 0);
+    }
+
+    /** The radio icon of the navigation bar. */
+    public static ImageVector v() {
+        return AppIcons.getRadio();
     }
 }

@@ -41,4 +41,9 @@ public final class iu2 {
     public static Modifier m(Modifier modifier, float width) {
         return WorldSportsUi.width(modifier, width);
     }
+
+    /** Modifier.widthIn(min, max). */
+    public static Modifier n(Modifier modifier, float min, float max) {
+        return HomeUi.widthIn(modifier, min, max);
+    }
 }

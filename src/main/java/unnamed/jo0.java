@@ -6,6 +6,7 @@
  * composer it wraps, under both the real names and the short ones. of() wraps a composer once.
  * The fields are read back from the wrapped composer after each call; a composable called in
  * between always closes the groups it opens, so they hold the composer's current values when read.
+ * It is also the ComposerImpl that the readable files cast to (their names and fields).
  */
 package unnamed;
 
@@ -30,7 +31,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class jo0 implements Composer {
+public final class jo0 extends ComposerImpl {
     public final Composer composer;
     /** The compound key hash, zero-extended so that (int) (T ^ T >>> 32) gives it back. */
     public long T;
@@ -52,6 +53,8 @@ public final class jo0 implements Composer {
     private void sync() {
         this.T = this.composer.getCompoundKeyHash() & 0xFFFFFFFFL;
         this.S = this.composer.getInserting();
+        this.compoundKey = this.T;
+        this.inserting = this.S;
     }
 
     // R8's short names

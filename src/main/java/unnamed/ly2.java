@@ -14,4 +14,9 @@ public final class ly2 {
     public static boolean O(String text, String other) {
         return StringsKt.equals(text, other, true);
     }
+
+    /** replace(old, new) on every occurrence, case-sensitive. */
+    public static String R(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -1,10 +1,12 @@
 /*
  * R8 lambda: the BACK button of a chosen sport: back to the sport cards, with that sport's card
- * to be focused again.
+ * to be focused again. Built with a focus requester, it is the home warning dialog's confirm:
+ * the dialog closes, is marked acknowledged, and focus returns to the hero.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
@@ -13,14 +15,30 @@ public final class r4 implements xm0 {
     public final MutableState previousSport;
     public final MutableState focusedSport;
 
+    public final FocusRequester heroFocusRequester;
+
     public r4(MutableState selectedSport, MutableState previousSport, MutableState focusedSport) {
         this.selectedSport = selectedSport;
         this.previousSport = previousSport;
         this.focusedSport = focusedSport;
+        this.heroFocusRequester = null;
+    }
+
+    public r4(FocusRequester heroFocusRequester, MutableState warningDialog, MutableState acknowledged) {
+        this.heroFocusRequester = heroFocusRequester;
+        this.selectedSport = warningDialog;
+        this.previousSport = acknowledged;
+        this.focusedSport = null;
     }
 
     @Override
     public Object invoke() {
+        if (this.heroFocusRequester != null) {
+            this.selectedSport.setValue(Boolean.FALSE);
+            this.previousSport.setValue(Boolean.TRUE);
+            ColorSpec.requestFocus(this.heroFocusRequester);
+            return Unit.INSTANCE;
+        }
         Object sport = this.selectedSport.getValue();
         this.previousSport.setValue(sport);
         this.focusedSport.setValue(sport);

@@ -38,4 +38,7 @@ public final class r7 {
     public static Modifier u(Modifier modifier, Function1 scope) {
         return FocusPropertiesKt.focusProperties(modifier, scope);
     }
+
+    /** The home badge's fixed content while a provider switch runs. */
+    public static final Object g = HomeContentKt.getProviderSwitchBadge();
 }

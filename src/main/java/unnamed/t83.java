@@ -1,6 +1,7 @@
 /*
  * R8-merged static holder; e is kotlinx.serialization's shared empty serializer array, y Kotlin's
  * function-arity check (TypeIntrinsics.isFunctionOfArity).
+ C is onPreviewKeyEvent, E onFocusEvent, v the favourites icon.
  */
 package unnamed;
 
@@ -10,6 +11,11 @@ import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
 
 public final class t83 {
     public static final KSerializer[] e = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -22,5 +28,20 @@ public final class t83 {
     /** BackHandler(enabled, onBack); bit 1 of defaults leaves it enabled. */
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
+    }
+
+    /** Modifier.onPreviewKeyEvent(handler). */
+    public static Modifier C(Modifier modifier, Function1 handler) {
+        return KeyInputModifierKt.onPreviewKeyEvent(modifier, handler);
+    }
+
+    /** Modifier.onFocusEvent(handler). */
+    public static Modifier E(Modifier modifier, Function1 handler) {
+        return FocusEventModifierKt.onFocusEvent(modifier, handler);
+    }
+
+    /** The favourites icon of the navigation bar. */
+    public static ImageVector v() {
+        return AppIcons.getFavorites();
     }
 }

@@ -8,6 +8,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
 
 public final class tr {
     public static Object o0(List list) {
@@ -24,11 +25,26 @@ public final class tr {
         return CollectionsKt.first(list);
     }
 
-    public static List v0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList v0(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 
     public static List y0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** take(n): the first n elements. */
+    public static List z0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** drop(n): all but the first n elements. */
+    public static List k0(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** getOrNull(index). */
+    public static Object p0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * R8-merged lambda: a sport card's focus callback (id 8). It keeps the card's focused flag and
- * reports the card as focused.
+ * R8-merged lambda: a focus callback that keeps a focused flag and reports focus gained: a sport
+ * card's (id 8) and a home action button's (id 0, its glow flag).
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * R8-merged lambda (id 15): the focus properties of the BACK button: up leads to the requester
- * the screen was given (the navigation above it).
+ * R8-merged lambda: focus properties. Id 15, the BACK button of the world sports screen: up leads
+ * to the requester the screen was given (the navigation above it). Ids 2 and 3, the hero's WATCH
+ * NOW and MORE INFO: down leads to the home rows' requester.
  */
 package unnamed;
 
@@ -20,7 +21,11 @@ public final class u4 implements zm0 {
 
     @Override
     public Object invoke(Object properties) {
-        ((FocusProperties) properties).setUp(this.requester);
+        if (this.id == 2 || this.id == 3) {
+            ((FocusProperties) properties).setDown(this.requester);
+        } else {
+            ((FocusProperties) properties).setUp(this.requester);
+        }
         return Unit.INSTANCE;
     }
 }

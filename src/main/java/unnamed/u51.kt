@@ -1,5 +1,5 @@
 /*
- * R8-merged static holder; e is Compose foundation's BorderStroke(width, color).
+ * R8-merged static holder; e is Compose foundation's BorderStroke(width, color), j the Dialog.
  */
 package unnamed
 
@@ -23,4 +23,19 @@ object u51 {
     /** Modifier.clip(shape). */
     @JvmStatic
     fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /**
+     * Dialog(onDismissRequest, properties, content) as the decompiled callers pass it (with
+     * their own composer and flags): the dialog is composed through a composable lambda run on
+     * that composer.
+     */
+    @JvmStatic
+    fun j(onDismissRequest: Function0<*>, properties: androidx.compose.ui.window.DialogProperties, content: Any,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val dialog: @androidx.compose.runtime.Composable () -> Unit = {
+            HomeUi.dialog({ onDismissRequest.invoke() }, properties, content)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (dialog as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.IntCompanionObject;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -29,4 +32,7 @@ public final class yi3 {
     public static Modifier K(Modifier modifier, Function1 onFocusChanged) {
         return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
+
+    /** Int.VectorConverter, the converter of animated Int values. */
+    public static final Object w = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
 }

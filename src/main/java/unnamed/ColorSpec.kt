@@ -1,0 +1,13 @@
+/*
+ * Static holder of focus requests as the Java files make them (FocusRequester.requestFocus has a
+ * Kotlin default argument that Java cannot leave out): requestFocus moves focus to the requester's
+ * target.
+ */
+package unnamed
+
+import androidx.compose.ui.focus.FocusRequester
+
+object ColorSpec {
+    @JvmStatic
+    fun requestFocus(requester: FocusRequester): Boolean = requester.requestFocus()
+}

@@ -1,0 +1,32 @@
+/*
+ * Compose's ComposerImpl as the readable decompiled files use it: they cast their composer to
+ * ComposerImpl, call readable names with R8's argument orders (shouldExecute(flags, changed),
+ * end(isNode)) and read its compound key hash and inserting flag as the fields compoundKey and
+ * inserting. javac can't read the real class, so jo0 (R8's name for the same class, which hands
+ * every call on to the real composer) is the one subclass: a composable that starts from
+ * jo0.of(composer) can be cast to ComposerImpl.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public abstract class ComposerImpl implements Composer {
+    /** The compound key hash, zero-extended (as jo0's T). */
+    public long compoundKey;
+    /** Whether the composer is inserting new groups (as jo0's S). */
+    public boolean inserting;
+
+    /** shouldExecute with R8's argument order. */
+    public abstract boolean T(int flags, boolean parametersChanged);
+
+    /** end(isNode): closes a node or a replace group. */
+    public abstract void p(boolean isNode);
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return T(flags, parametersChanged);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Static holder of lazy lists and spacers as the readable decompiled files call them: lazyRow is
+ * LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content) with the
+ * defaulted arguments left at their defaults.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ItemFilter {
+    public static void lazyRow(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Horizontal arrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, zm0 content,
+            Composer composer, int changed, int defaults) {
+        HomeUi.lazyRow(modifier, contentPadding, arrangement, content, composer, 0);
+    }
+}
