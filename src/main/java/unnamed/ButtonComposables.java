@@ -65,4 +65,18 @@ public final class ButtonComposables {
     public static ImageVector channelsIcon() {
         return AppIcons.getChannels();
     }
+
+    /** The focusable wrapper of a button's modifier: the surface itself is the focus target. */
+    public static Modifier focusableModifier(Modifier modifier) {
+        return modifier;
+    }
+
+    /** A TV Button(onClick, modifier, enabled, shape, colors, ..., content) drawn on the clickable surface. */
+    public static void button(Callback onClick, Modifier modifier, boolean enabled, SurfaceShape shape, SurfaceColors colors,
+            Object scale, Object border, Object glow, Object content, Composer composer, int changed, int changed1, int defaults) {
+        AppSurfaceKt.AppSurface((Function0) onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors,
+                new SurfaceScale(1.0F, 1.06F, 1.06F), new SurfaceBorder(null,
+                        new ShapeConfigurator(ComposeValues.borderStroke(2.0F, AppColors.white), null, 6)), null,
+                (Function3) content, composer, 0);
+    }
 }

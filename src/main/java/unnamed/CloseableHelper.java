@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,5 +15,10 @@ public final class CloseableHelper {
     /** A state flow of an outcome that is not known yet (null) or known (true/false). */
     public static MutableStateFlow<Boolean> newState(Boolean initial) {
         return StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static Object composableLambda(int key, Object block, Composer composer) {
+        return zn1.B(key, block, composer);
     }
 }

@@ -55,4 +55,12 @@ object ColorSchemes {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun surfaceShape(shape: Shape, composer: Composer?): SurfaceShape = SurfaceShape(shape, shape, shape, shape, shape)
+
+    /** The section labels' colour (white at 0.72) and the dark button container of CONTINUE WATCHING. */
+    @JvmField val labelColor: Long = Color.White.copy(alpha = 0.72f).value.toLong()
+    @JvmField val containerColor: Long = Color(0xFF1A1C22).value.toLong()
+
+    /** Color.copy(alpha = alpha). */
+    @JvmStatic
+    fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.OnPlacedModifierKt;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.focus.FocusPropertiesKt;
@@ -50,5 +52,19 @@ public final class ColumnModifiers {
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** The continue-watching column's arrangement (top) and its row's (label and button at the two ends). */
+    public static final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+
+    /** materializeModifier under the readable layouts' name. */
+    public static Modifier composed(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.onPlaced(onPlaced). */
+    public static Modifier onPlaced(Modifier modifier, UnaryCallback onPlaced) {
+        return OnPlacedModifierKt.onPlaced(modifier, (Function1) onPlaced);
     }
 }

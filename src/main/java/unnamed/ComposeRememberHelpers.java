@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -49,5 +51,20 @@ public final class ComposeRememberHelpers {
     /** One step of a data class hashCode over a float field: (hash + Float.hashCode(value)) * factor. */
     public static int mixFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Updater.set of a layout node property (p91.x). */
+    public static void setStateValue(Composer composer, oc setter, Object value) {
+        p91.x(composer, setter, value);
+    }
+
+    /** The compound key hash setter step (p91.n). */
+    public static void emitIfActive(Composer composer, Integer hash, oc setter) {
+        p91.n(composer, hash, setter);
+    }
+
+    /** Updater.init on a newly inserted node (p91.u). */
+    public static void emitOnce(Composer composer, v6 action) {
+        p91.u(composer, action);
     }
 }

@@ -257,6 +257,14 @@ class ConfigOwner(
         Log.i(TAG, text)
     }
 
+    // ---- Continue watching (the CLEAR ALL dialog) ----
+
+    /** Empties the current server's watch history. */
+    fun clearHistory() {
+        val serverId = serverRepository.current().id
+        viewModelScope.launch { historyRepository.clear(serverId) }
+    }
+
     // ---- Server switch and refresh ----
 
     /** Switches to a server: its cached catalog if complete, otherwise a sync (serverSwitchCase). */

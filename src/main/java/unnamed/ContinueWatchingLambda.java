@@ -9,10 +9,24 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One instance serves either layout. The fields primary and secondary hold different types per
@@ -39,15 +53,15 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
      * In mode 0 this feeds the button's pointer handler and click callback; in mode 1 it only
      * reaches the list content.
      */
-    public final ChannelState onItemClick;
-    public final ChannelState onMoreClick;
-    public final ChannelState onRetry;
+    public final MutableState onItemClick;
+    public final MutableState onMoreClick;
+    public final MutableState onRetry;
 
     /**
      * Mode 0 mapping: routerCallback is stored as onItemClick, sidebarState as onMoreClick,
      * dialogState as onRetry and inputState as secondary.
      */
-    public /* synthetic */ ContinueWatchingLambda(List items, List primaryList, ChannelState routerCallback, ChannelState sidebarState, ChannelState dialogState, ChannelState inputState) {
+    public /* synthetic */ ContinueWatchingLambda(List items, List primaryList, MutableState routerCallback, MutableState sidebarState, MutableState dialogState, MutableState inputState) {
         this.mode = 0;
         this.items = items;
         this.primary = primaryList;
@@ -61,7 +75,7 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
      * Mode 1 mapping: the ConfigOwner goes to primary, entries to secondary, and the three states
      * fill the click fields in order.
      */
-    public /* synthetic */ ContinueWatchingLambda(ConfigOwner configOwner, ArrayList entries, List items, ChannelState itemClickState, ChannelState moreClickState, ChannelState retryState) {
+    public /* synthetic */ ContinueWatchingLambda(ConfigOwner configOwner, ArrayList entries, List items, MutableState itemClickState, MutableState moreClickState, MutableState retryState) {
         this.mode = 1;
         this.primary = configOwner;
         this.secondary = entries;
@@ -76,16 +90,16 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
         int mode = this.mode;
         // The composer returns this marker for a slot that was never written. Each remember block
         // below compares against it, so its value is built only on the first pass.
-        EmptyMarker empty = ComposableEmptyHolder.empty;
+        Object empty = ComposableEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (mode) {
             case 0: {
                 List primaryList = (List) primary;
-                ChannelState secondaryState = (ChannelState) secondary;
-                ComposeScope composeScope = (ComposeScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                MutableState secondaryState = (MutableState) secondary;
+                LazyItemScope composeScope = (LazyItemScope) scopeArg;
+                Composer composer = jo0.of(composerArg);
                 // A boxed flags value that is not a Number fails here with ClassCastException.
                 int flags = ((Number) flagsArg).intValue();
                 // getClass throws NullPointerException for a null scope, so a missing scope fails
@@ -99,11 +113,11 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
                 if (!composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                     // Only the fourth padding value, 16, is non-zero for the outer column in this
                     // mode; mode 1 uses 8.
                     Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    BoxMeasurePolicy2 columnPolicy = RowMeasurePolicies.measurePolicy(ColumnModifiers.verticalArrangement, ArrangementSpecs.columnAlignment, composerImpl, 0);
+                    MeasurePolicy columnPolicy = RowMeasurePolicies.measurePolicy(ColumnModifiers.verticalArrangement, ArrangementSpecs.columnAlignment, composerImpl, 0);
                     long columnKeyHash = composerImpl.compoundKey;
                     // Folds the 64-bit compound key into an int by XOR-ing its high half into its
                     // low half. For example, 0x0000000100000002 becomes 2 ^ 1 = 3.
@@ -156,9 +170,9 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
                     ComposeRememberHelpers.setStateValue(composerImpl, setModifier, composedRowModifier);
                     // The label style is the theme's labelSmall merged with the label color, a 10
                     // sp size and bold weight.
-                    TextStyleHolder labelStyle = ((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).labelSmall;
+                    TextStyle labelStyle = ((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).labelSmall;
                     long fontSize = StateFactory.spToSize(10);
-                    TextFontStyles bold = TextFontStyles.bold;
+                    FontWeight bold = TextFontStyles.bold;
                     TextComposables.text("CONTINUE WATCHING", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleHolder.merge(labelStyle, ColorSchemes.labelColor, fontSize, bold, null, null, 0L, null, 0L, null, null, 16777208), composerImpl, 6, 0, 65534);
                     // The focus flag starts false and is remembered once. Both the click modifier
                     // and the button content receive this same state object.
@@ -167,7 +181,7 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
                         focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(focusedValue);
                     }
-                    ChannelState focusedState = (ChannelState) focusedValue;
+                    MutableState focusedState = (MutableState) focusedValue;
                     Object clickAction = composerImpl.rememberedValue();
                     if (clickAction == empty) {
                         clickAction = new ComposeActionLambda(focusedState, 19);
@@ -177,7 +191,7 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
                     Object pointerHandler = composerImpl.rememberedValue();
                     // Both the pointer handler and the click callback capture onItemClick. Like
                     // every unkeyed remember here, they are built only on the first pass.
-                    ChannelState itemClickState = this.onItemClick;
+                    MutableState itemClickState = this.onItemClick;
                     if (pointerHandler == empty) {
                         pointerHandler = new ClickToggleLambda(itemClickState, 3);
                         composerImpl.updateRememberedValue(pointerHandler);
@@ -186,10 +200,10 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
                     // Unit, to the focusable wrapper, in that order.
                     Modifier buttonModifier = ButtonComposables.focusableModifier(PointerInputModifiers.pointerInput(clickableModifier, unit, (PointerInputEventHandler) pointerHandler));
                     // The button colors take the container color and light gray at 0.1 alpha.
-                    ColorSpec buttonColors = ArrangementSpecs.colors(ColorSchemes.containerColor, ColorSchemes.copyWithAlpha(0.1f, AppColors.lightGray), 0L, composerImpl, 390, 250);
-                    ContainerColorsHolder borderColor = ((ContentColorProvider) composerImpl.consume(DefaultsHolder.defaults)).color;
+                    SurfaceColors buttonColors = ArrangementSpecs.colors(ColorSchemes.containerColor, ColorSchemes.copyWithAlpha(0.1f, AppColors.lightGray), 0L, composerImpl, 390, 250);
+                    Shape borderColor = ArrangementSpecs.smallShape;
                     // The same theme color is placed in all five border-stroke slots.
-                    ButtonBorderStroke borderStroke = new ButtonBorderStroke(borderColor, borderColor, borderColor, borderColor, borderColor);
+                    SurfaceShape borderStroke = new SurfaceShape(borderColor, borderColor, borderColor, borderColor, borderColor);
                     Object onClick = composerImpl.rememberedValue();
                     if (onClick == empty) {
                         onClick = new ComposeCallbackLambda(itemClickState, 0);
@@ -214,8 +228,8 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
                     Modifier placedListModifier = ColumnModifiers.onPlaced(listModifier, (ActionSpec) placedAction);
                     // Items are spaced 16 apart, and the content padding is 32 on the first and
                     // third sides only.
-                    ShapeCornerSpec spacing = new ShapeCornerSpec(16.0f, new AlignmentLambda(0));
-                    BoxMeasurePolicy1 contentPadding = PaddingModifiers.contentPadding(32.0f, 0.0f, 32.0f, 0.0f, 10);
+                    SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(16.0f, new zf(0));
+                    PaddingValues contentPadding = PaddingModifiers.contentPadding(32.0f, 0.0f, 32.0f, 0.0f, 10);
                     List items = this.items;
                     // The non-short-circuit | runs both changedInstance checks on every pass. A
                     // new instance of either list forces the content lambda to be rebuilt.
@@ -239,8 +253,8 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
                 // by the second constructor.
                 ConfigOwner configOwner = (ConfigOwner) primary;
                 ArrayList entries = (ArrayList) secondary;
-                ComposeScope composeScope = (ComposeScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                LazyItemScope composeScope = (LazyItemScope) scopeArg;
+                Composer composer = jo0.of(composerArg);
                 int flags = ((Number) flagsArg).intValue();
                 composeScope.getClass();
                 boolean shouldRun = (flags & 17) != 16;
@@ -255,11 +269,11 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
                         dialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(dialogValue);
                     }
-                    ChannelState dialogState = (ChannelState) dialogValue;
+                    MutableState dialogState = (MutableState) dialogValue;
                     Object focusValue = composerImpl.rememberedValue();
                     // On the first pass this falls back to a holder from rememberDefaultHolder.
                     // The resulting handle is shared by the dialog effect and the dialog content.
-                    FocusHandle focusHandle = (FocusHandle) (focusValue == empty ? ComposeNodeHelpers.rememberDefaultHolder(composerImpl) : focusValue);
+                    FocusRequester focusHandle = (FocusRequester) (focusValue == empty ? ComposeNodeHelpers.rememberDefaultHolder(composerImpl) : focusValue);
                     // Each branch opens its own replace-group key, and the single end(false) below
                     // closes whichever one was opened. Shown and hidden states therefore keep
                     // separate slot layouts.
@@ -287,10 +301,10 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
                         composerImpl.startReplaceGroup(-843059386);
                     }
                     composerImpl.end(false);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                     // The outer column's only non-zero padding is 8 here, against 16 in mode 0.
                     Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    BoxMeasurePolicy2 columnPolicy = RowMeasurePolicies.measurePolicy(ColumnModifiers.verticalArrangement, ArrangementSpecs.columnAlignment, composerImpl, 0);
+                    MeasurePolicy columnPolicy = RowMeasurePolicies.measurePolicy(ColumnModifiers.verticalArrangement, ArrangementSpecs.columnAlignment, composerImpl, 0);
                     long columnKeyHash = composerImpl.compoundKey;
                     int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -331,16 +345,16 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
                     ComposeRememberHelpers.setStateValue(composerImpl, setCompositionLocals, rowLocals);
                     ComposeNodeHelpers.updateNode(rowKey, composerImpl, setCompositeKeyHash, composerImpl, applyChanges);
                     ComposeRememberHelpers.setStateValue(composerImpl, setModifier, composedRowModifier);
-                    TextStyleHolder labelStyle = ((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).labelSmall;
+                    TextStyle labelStyle = ((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).labelSmall;
                     long fontSize = StateFactory.spToSize(10);
-                    TextFontStyles bold = TextFontStyles.bold;
+                    FontWeight bold = TextFontStyles.bold;
                     TextComposables.text("CONTINUE WATCHING", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleHolder.merge(labelStyle, ColorSchemes.labelColor, fontSize, bold, null, null, 0L, null, 0L, null, null, 16777208), composerImpl, 6, 0, 65534);
                     Object focusedValue = composerImpl.rememberedValue();
                     if (focusedValue == empty) {
                         focusedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(focusedValue);
                     }
-                    ChannelState focusedState = (ChannelState) focusedValue;
+                    MutableState focusedState = (MutableState) focusedValue;
                     Object clickAction = composerImpl.rememberedValue();
                     if (clickAction == empty) {
                         // The click modifier here uses a ComposeNavLambda over focusedState
@@ -357,9 +371,9 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
                         composerImpl.updateRememberedValue(pointerHandler);
                     }
                     Modifier buttonModifier = ButtonComposables.focusableModifier(PointerInputModifiers.pointerInput(clickableModifier, unit, (PointerInputEventHandler) pointerHandler));
-                    ColorSpec buttonColors = ArrangementSpecs.colors(ColorSchemes.containerColor, ColorSchemes.copyWithAlpha(0.1f, AppColors.lightGray), 0L, composerImpl, 390, 250);
-                    ContainerColorsHolder borderColor = ((ContentColorProvider) composerImpl.consume(DefaultsHolder.defaults)).color;
-                    ButtonBorderStroke borderStroke = new ButtonBorderStroke(borderColor, borderColor, borderColor, borderColor, borderColor);
+                    SurfaceColors buttonColors = ArrangementSpecs.colors(ColorSchemes.containerColor, ColorSchemes.copyWithAlpha(0.1f, AppColors.lightGray), 0L, composerImpl, 390, 250);
+                    Shape borderColor = ArrangementSpecs.smallShape;
+                    SurfaceShape borderStroke = new SurfaceShape(borderColor, borderColor, borderColor, borderColor, borderColor);
                     Object onClick = composerImpl.rememberedValue();
                     if (onClick == empty) {
                         onClick = new ComposeCallbackLambda(dialogState, 7);
@@ -372,8 +386,8 @@ public final /* synthetic */ class ContinueWatchingLambda implements ComposeFunc
                     ItemFilter.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0f));
                     // Unlike mode 0, this list gets no onPlaced callback.
                     Modifier listModifier = SizeModifiers.height(modifierCompanion, 156.0f);
-                    ShapeCornerSpec spacing = new ShapeCornerSpec(16.0f, new AlignmentLambda(0));
-                    BoxMeasurePolicy1 contentPadding = PaddingModifiers.contentPadding(32.0f, 0.0f, 32.0f, 0.0f, 10);
+                    SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(16.0f, new zf(0));
+                    PaddingValues contentPadding = PaddingModifiers.contentPadding(32.0f, 0.0f, 32.0f, 0.0f, 10);
                     // The entries, ListStatics.shared and items are all checked with
                     // non-short-circuit |. A new instance of any of them rebuilds the list
                     // content.

@@ -37,4 +37,9 @@ public final class Coroutines {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Modifier.onFocusChanged under the continue-watching section's name for it. */
+    public static Modifier clickableWith(Modifier modifier, UnaryCallback onFocusChanged) {
+        return onFocusChanged(modifier, onFocusChanged);
+    }
 }

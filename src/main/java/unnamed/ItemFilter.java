@@ -16,4 +16,16 @@ public final class ItemFilter {
             Composer composer, int changed, int defaults) {
         HomeUi.lazyRow(modifier, contentPadding, arrangement, content, composer, 0);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        h81.d(composer, modifier);
+    }
+
+    /** The CONTINUE WATCHING list: a LazyRow(modifier, contentPadding, arrangement) of content. */
+    public static void lazyList(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Horizontal arrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, UnaryCallback content,
+            Composer composer, int changed, int defaults) {
+        HomeUi.lazyRow(modifier, contentPadding, arrangement, content, composer, 0);
+    }
 }

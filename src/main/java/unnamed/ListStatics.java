@@ -13,4 +13,7 @@ public final class ListStatics {
     public static final Map EMPTY_MAP = EMPTY;
 
     public static final Map INSTANCE = EMPTY;
+
+    /** The shared empty map, a key the continue-watching list checks for a change. */
+    public static final Map shared = EMPTY;
 }

@@ -7,27 +7,32 @@
  */
 package unnamed;
 
-public abstract class RememberUtil {
-    public static final jk2 defaultValue = new jk2(r7.b, g5.o);
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
-    public static final jk2 rememberValue(bg primary, sj secondary, wv composer, int changedFlags) {
+public abstract class RememberUtil {
+    public static final RowMeasurePolicy defaultValue = new RowMeasurePolicy(r7.b, g5.o);
+
+    public static final RowMeasurePolicy rememberValue(Arrangement.Horizontal primary, Alignment.Vertical secondary, Composer composer, int changedFlags) {
         if (primary.equals(r7.b) && j11.P(secondary, g5.o)) {
-            jo0 composerImpl = (jo0) composer;
+            jo0 composerImpl = jo0.of(composer);
             composerImpl.c0(-1073830487);
             composerImpl.p(false);
             return defaultValue;
         }
-        jo0 composerImpl2 = (jo0) composer;
+        jo0 composerImpl2 = jo0.of(composer);
         composerImpl2.c0(-1073779616);
         // Non-zero when either argument differs from the remembered one
         int changed = ((changedFlags & 0xe ^ 6) > 4 && composerImpl2.f(primary) || (changedFlags & 6) == 4 ? 1 : 0)
                 | (((changedFlags & 0x70 ^ 0x30) <= 32 || !composerImpl2.f(secondary)) && (changedFlags & 0x30) != 32 ? 0 : 1);
         Object rememberedValue = composerImpl2.Q();
         if (changed != 0 || rememberedValue == uv.a) {
-            rememberedValue = new jk2(primary, secondary);
+            rememberedValue = new RowMeasurePolicy(primary, secondary);
             composerImpl2.m0(rememberedValue);
         }
-        jk2 policy = (jk2) rememberedValue;
+        RowMeasurePolicy policy = (RowMeasurePolicy) rememberedValue;
         composerImpl2.p(false);
         return policy;
     }

@@ -17,3 +17,6 @@ fun sp(value: Int): Long = spBits(value.toFloat())
 fun sp(value: Double): Long = spBits(value.toFloat())
 
 fun playbackIcon(): ImageVector = AppIcons.playback
+
+/** Int.sp as its TextUnit bits. */
+fun spToSize(value: Int): Long = spBits(value.toFloat())

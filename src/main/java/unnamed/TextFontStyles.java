@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -16,4 +18,6 @@ public final class TextFontStyles {
     public static Modifier drawBehind(Modifier modifier, UnaryCallback onDraw) {
         return DrawModifierKt.drawBehind(modifier, (Function1) onDraw);
     }
+
+    public static final FontWeight bold = FontWeight.Companion.getBold();
 }

@@ -10,4 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY =
             CompositionLocalKt.staticCompositionLocalOf(() -> new TypographyHolder(null, null, null, 0x4240));
+
+    /** The same local under the readable files' name. */
+    public static final ProvidableCompositionLocal typography = LOCAL_TYPOGRAPHY;
 }

@@ -41,4 +41,9 @@ public final class r7 {
 
     /** The home badge's fixed content while a provider switch runs. */
     public static final Object g = HomeContentKt.getProviderSwitchBadge();
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier U(Modifier modifier, float horizontal, float vertical) {
+        return g30.y(modifier, horizontal, vertical);
+    }
 }

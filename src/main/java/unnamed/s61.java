@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,5 +29,10 @@ public final class s61 {
 
     public static List c(List builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /** The movies icon of the navigation bar. */
+    public static ImageVector l() {
+        return AppIcons.getMovies();
     }
 }

@@ -1,0 +1,15 @@
+/*
+ * Static holder: showDialog is Dialog(onDismissRequest, properties, content); a null properties
+ * is DialogProperties().
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.DialogProperties;
+
+public final class ComposeDialogs {
+    public static void showDialog(Callback onDismissRequest, Object properties, Object content, Composer composer, int changed,
+            int defaults) {
+        u51.j(onDismissRequest, properties == null ? new DialogProperties() : (DialogProperties) properties, content, composer, 0, 0);
+    }
+}

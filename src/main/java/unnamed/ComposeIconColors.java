@@ -1,0 +1,14 @@
+/*
+ * Static holder: the layout node factory and property setters of ComposeUiNode (as nv hands them
+ * out) under the names the readable decompiled layouts read them by.
+ */
+package unnamed;
+
+public final class ComposeIconColors {
+    public static final ComposableLambdaStub constructor = () -> nv.b.invoke();
+    public static final ComposeLayoutKey setMeasurePolicy = (node, value) -> nv.e.invoke(node, value);
+    public static final ComposeLayoutKey setCompositionLocals = (node, value) -> nv.d.invoke(node, value);
+    public static final ComposeLayoutKey setCompositeKeyHash = (node, value) -> nv.f.invoke(node, value);
+    public static final ComposeLayoutKey setModifier = (node, value) -> nv.c.invoke(node, value);
+    public static final ComposeNodeCallback applyChanges = node -> nv.g.invoke(node);
+}

@@ -1,0 +1,19 @@
+/*
+ * Static holder of padding as the readable decompiled files call it: padding(start, top, end,
+ * bottom) and PaddingValues(start, top, end, bottom), each with Kotlin's default mask (bits 1, 2,
+ * 4, 8 leave a side at 0).
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+public final class PaddingModifiers {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return g30.B(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static PaddingValues contentPadding(float start, float top, float end, float bottom, int defaults) {
+        return g30.b(start, top, end, bottom, defaults);
+    }
+}

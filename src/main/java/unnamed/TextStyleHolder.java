@@ -1,0 +1,16 @@
+/*
+ * Static holder: merge is TextStyle.copy as the readable decompiled files call it (p53.a).
+ */
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextStyleHolder {
+    public static TextStyle merge(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+            Object fontSynthesis, long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, Object textDirection,
+            int defaults) {
+        return p53.a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, fontFamily, lineHeight, textAlign,
+                textDirection, defaults);
+    }
+}
