@@ -121,6 +121,12 @@ public final class StandInServer {
         return null;
     }
 
+    /** The stream formats the account may use (its allowed_output_formats; m3u8 and ts unless it says). */
+    @SuppressWarnings("unchecked")
+    private static List<Object> outputFormats(Map<String, Object> account) {
+        return (List<Object>) account.getOrDefault("allowed_output_formats", List.of("m3u8", "ts"));
+    }
+
     private static boolean active(Map<String, Object> account) {
         Object exp = account.get("exp_date");
         return exp == null || Long.parseLong(exp.toString()) > System.currentTimeMillis() / 1000;
@@ -159,7 +165,7 @@ public final class StandInServer {
             info.put("active_cons", "0");
             info.put("created_at", account.get("created_at"));
             info.put("max_connections", account.get("max_connections"));
-            info.put("allowed_output_formats", List.of("m3u8", "ts"));
+            info.put("allowed_output_formats", outputFormats(account));
             long now = System.currentTimeMillis() / 1000;
             Map<String, Object> server = obj("url", base.substring(7), "server_protocol", "http",
                     "timezone", "UTC", "timestamp_now", now);
@@ -263,6 +269,7 @@ public final class StandInServer {
         Map<String, Object> account = account(user, pass);
         if (account == null || !active(account)) return new Reply(403, "text/plain", "Forbidden");
         String output = q.getOrDefault("output", "ts");
+        if (!outputFormats(account).contains(output)) return new Reply(403, "text/plain", "Output format not allowed");
         StringBuilder m3u = new StringBuilder("#EXTM3U\n");
         for (Object o : streams("live", null)) {
             Map<String, Object> s = (Map<String, Object>) o;

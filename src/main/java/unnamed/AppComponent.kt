@@ -19,6 +19,8 @@ import com.obveto.tn.data.local.ConfigDataStore_Factory
 import com.obveto.tn.data.local.FavoriteDataStore_Factory
 import com.obveto.tn.data.local.HomeCacheDataStore_Factory
 import com.obveto.tn.data.local.LibraryCatalogCacheStore_Factory
+import com.obveto.tn.data.local.M3uCatalogCacheStore_Factory
+import com.obveto.tn.data.local.M3uSourceDataStore_Factory
 import com.obveto.tn.data.local.PlaybackUrlCache_Factory
 import com.obveto.tn.data.local.RadioFavoriteDataStore_Factory
 import com.obveto.tn.data.remote.ServerConnectionManager_Factory
@@ -27,6 +29,8 @@ import com.obveto.tn.data.repository.HistoryRepository_Factory
 import com.obveto.tn.data.repository.IptvRepository_Factory
 import com.obveto.tn.data.repository.RadioRepository_Factory
 import com.obveto.tn.data.repository.RemoteConfigRepository_Factory
+import com.obveto.tn.ui.M3uLibraryViewModel_Factory
+import com.obveto.tn.ui.M3uSourcesViewModel_Factory
 import com.obveto.tn.ui.MainViewModel_Factory
 import com.obveto.tn.ui.RadioViewModel_Factory
 import com.obveto.tn.ui.WorldSportsViewModel_Factory
@@ -43,6 +47,8 @@ class AppComponent private constructor(val application: Application) {
     val homeCacheDataStore: XtreamCacheRepository by lazy { HomeCacheDataStore_Factory.newInstance(application) }
     val libraryCatalogCacheStore: CacheStorage by lazy { LibraryCatalogCacheStore_Factory.newInstance(application) }
     val playbackUrlCache: PlaybackUrlCache by lazy { PlaybackUrlCache_Factory.newInstance(application) }
+    val m3uSourceDataStore: CatalogRepository by lazy { M3uSourceDataStore_Factory.newInstance(application) }
+    val m3uCatalogCacheStore: AppSettings by lazy { M3uCatalogCacheStore_Factory.newInstance(application) }
     val radioFavorites: RadioFavorites by lazy { RadioFavoriteDataStore_Factory.newInstance(application) }
     val serverConnectionManager: ProviderSettings by lazy { ServerConnectionManager_Factory.newInstance(configStore) }
     val database by lazy { DatabaseModule.provideAppDatabase(application) }
@@ -78,8 +84,8 @@ class AppComponent private constructor(val application: Application) {
         )
         SeriesPosterLoader::class.java -> RadioViewModel_Factory.newInstance(radioRepository, radioFavorites)
         SuccessCallback::class.java -> WorldSportsViewModel_Factory.newInstance(worldSportsRepository)
-        // The personal-playlist view models (CatalogLoader2 through M3uLibraryViewModel_Factory,
-        // PlaybackState through M3uSourcesViewModel_Factory) join here with their classes.
+        CatalogLoader2::class.java -> M3uLibraryViewModel_Factory.newInstance(m3uSourceDataStore, m3uCatalogCacheStore, iptvRepository, performanceManager)
+        PlaybackState::class.java -> M3uSourcesViewModel_Factory.newInstance(m3uSourceDataStore)
         else -> null
     }
 

@@ -17,14 +17,40 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.util.zip.GZIPOutputStream
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.encodeToStream
 
 class CatalogSnapshotWriter(
     private val cacheStorage: CacheStorage,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The section write a withContext block runs (M3uCacheSaver's constructor below), or none. */
+    private var section: (suspend () -> Unit)? = null
+
+    /** A withContext block that writes the live (kind 0) or movie (any other kind) section of profileId. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        categories: List<*>,
+        streams: List<*>,
+        cacheStorage: CacheStorage,
+        profileId: String,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(cacheStorage) {
+        val sectionCategories = categories as List<CategoryRequest>
+        val sectionStreams = streams as List<XtreamStream>
+        section = {
+            if (kind == 0) writeLive(sectionCategories, sectionStreams, profileId) else writeMovies(sectionCategories, sectionStreams, profileId)
+        }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        section?.invoke()
+    }
 
     suspend fun writeLive(
         categories: List<CategoryRequest>,

@@ -1,8 +1,12 @@
 /*
- * Merged static holder: MutableStateFlow creation (StateFlowKt.MutableStateFlow).
+ * Merged static holder: MutableStateFlow creation (StateFlowKt.MutableStateFlow) and the close
+ * of a use { } block (kotlin.io closeFinally: closes, adding a close failure to the cause).
  */
 package unnamed;
 
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,5 +17,9 @@ public final class CloseableHelper {
     /** A state flow of an outcome that is not known yet (null) or known (true/false). */
     public static MutableStateFlow<Boolean> newState(Boolean initial) {
         return StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -43,4 +43,8 @@ public final class CollectionUtils {
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

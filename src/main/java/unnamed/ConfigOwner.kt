@@ -27,6 +27,7 @@ import androidx.lifecycle.viewModelScope
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamCategory
 import com.obveto.tn.domain.model.XtreamSeries
+import com.obveto.tn.domain.model.XtreamSeriesInfoResponse
 import com.obveto.tn.domain.model.XtreamStream
 import javax.inject.Provider
 import kotlin.jvm.internal.Ref
@@ -42,6 +43,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.OkHttpClient
 
 typealias MainViewModel = ConfigOwner
 typealias AppViewModel = ConfigOwner
@@ -195,6 +197,36 @@ class ConfigOwner(
     @JvmField val isCatalogReady = libraryReady
     @JvmField val isCacheReady = libraryReady
 
+    // ---- Favourites (J14) ----
+
+    /** The favourite live, movie and series ids (a string set; PlaylistCoroutine#1 toggles one). */
+    @JvmField val favoritesStore = favoriteDataStore
+
+    // ---- Personal M3U library and Server 4's get.php (J20) ----
+
+    /** The client of requests made outside the Worker and panel APIs (Server 4's get.php). */
+    @JvmField val httpClient: OkHttpClient = NetworkModule.okHttpClient()
+
+    /** The server list as the get.php import asks it for the current profile. */
+    @JvmField val providers: ServerRepository = serverConnectionManager
+
+    /** The section files a Server 4 M3U catalog is saved into (M3uCacheSaver). */
+    @JvmField val localCache: CacheStorage = libraryCatalogCacheStore
+
+    /** The personal M3U catalog shown in place of the server's library, or null ("MY SERVER"). */
+    @JvmField val personalLibrary = MutableStateFlow<M3uCatalog?>(null)
+    @JvmField val hasPersonalLibrary = MutableStateFlow(false)
+
+    /** The series details load of SeriesDetailsLoader (PlaylistCoroutine#11 replaces it) and what it shows. */
+    @JvmField var pendingJob: Job? = null
+    @JvmField val seriesInfoState = MutableStateFlow<SeriesInfoState>(SeriesInfoLoading)
+
+    /** The seasons and episodes of the shown M3U playlist's series, by series id (they have no panel). */
+    @JvmField var playlistSeriesInfo: Map<*, *> = emptyMap<Any, Any>()
+
+    /** The route the shell shows ("home", "live", "movies", ...). */
+    @JvmField val route = MutableStateFlow("home")
+
     init {
         libraryJob = viewModelScope.launch { start() }
         viewModelScope.launch { configRepository.api.autoPlayFlow.collect { autoPlayNext.value = it as Boolean? ?: true } }
@@ -210,6 +242,92 @@ class ConfigOwner(
         val cached = HomeCacheLoader(this, null).loadHomeCache()
         logEvent(if (cached) "Cached catalog shown; refreshing" else "No complete cached catalog; loading")
         loadLibrary(false, null, null, if (cached) 100 else 5)
+    }
+
+    // ---- Navigation ----
+
+    fun navigate(target: String) {
+        route.value = target
+    }
+
+    // ---- Favourites ----
+
+    /** Adds a favourite id; callers add only ids that are not favourites yet, so this toggles it in. */
+    fun addFavorite(id: String) {
+        viewModelScope.launch { favoritesStore.toggle(id) }
+    }
+
+    // ---- Personal M3U library and Server 4's get.php ----
+
+    /** Server 4's whole library as one M3U playlist (PlaylistCoroutine#8); null when not Server 4 or unavailable. */
+    suspend fun loadServer4Playlist(config: RemoteConfig): M3uCatalog? =
+        ArrayListFactory.withContext<Any?>(Dispatchers.IO, PlaylistCoroutine(this, config, null, 8)) as M3uCatalog?
+
+    /** One series' seasons and episodes: from the shown M3U playlist, else from the server. */
+    suspend fun loadSeriesInfo(config: RemoteConfig, seriesId: Int) {
+        seriesInfoState.value = SeriesInfoLoading
+        seriesInfoState.value = try {
+            val info = playlistSeriesInfo[seriesId] as XtreamSeriesInfoResponse? ?: repository.getSeriesInfo(config, seriesId)
+            SeriesInfoLoaded(AdultContentFilter.filterSeriesInfo(info))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "Series $seriesId details unavailable", e)
+            SeriesInfoError(e.message ?: "Series details unavailable")
+        }
+    }
+
+    /** Shows an imported personal M3U catalog as the library. */
+    fun applyPersonalLibrary(catalog: M3uCatalog) {
+        syncJob?.cancel()
+        loadGeneration++
+        personalLibrary.value = catalog
+        hasPersonalLibrary.value = true
+        val counts = showPlaylist(catalog.remoteConfig, catalog)
+        isLoading.value = false
+        libraryReady.value = counts.any { it > 0 }
+        progress.value = 100
+        statusTitle.value = "Online"
+        statusDetail.value = ""
+        logEvent("Personal M3U library shown: " + counts.joinToString())
+    }
+
+    /** After a disconnect: drops the personal catalog and loads the selected server's library again. */
+    fun clearPersonalLibrary() {
+        if (!hasPersonalLibrary.value) return
+        personalLibrary.value = null
+        hasPersonalLibrary.value = false
+        loadLibrary(false, null, null, 5)
+    }
+
+    /** Publishes a playlist's live, movie and series sections; returns their sizes. */
+    private fun showPlaylist(config: RemoteConfig?, playlist: M3uCatalog): List<Int> {
+        val liveCategories = playlist.liveCategories.filterIsInstance<XtreamCategory>()
+        val live = playlist.liveStreams.filterIsInstance<XtreamStream>()
+        val movieCategories = playlist.movieCategories.filterIsInstance<XtreamCategory>()
+        val movies = playlist.movieStreams.filterIsInstance<XtreamStream>()
+        val seriesCategories = playlist.seriesCategories.filterIsInstance<XtreamCategory>()
+        val series = playlist.series.filterIsInstance<XtreamSeries>()
+        configureCatalogs(liveCategories, live)
+        liveState.value = if (live.isEmpty()) OfflineState("No channels could be loaded") else ConfigLoaded(config, liveCategories, live)
+        onMoviesLoaded(movies)
+        moviesState.value = LoadedCatalog(movieCategories, movies, true)
+        cacheSeries(series)
+        this.seriesCategories.value = seriesCategories
+        seriesState.value = CatalogResult(seriesCategories, series, true)
+        rebuildHome(movies, series, movieCategories)
+        playlistSeriesInfo = playlist.seriesInfo.orEmpty()
+        return listOf(live.size, movies.size, series.size)
+    }
+
+    /** Server 4 from its get.php: shown, saved as the server's section files, and the sync ended. */
+    private suspend fun syncServer4Playlist(target: SyncTarget, config: RemoteConfig, playlist: M3uCatalog): Any? {
+        if (!isCurrent(target)) return null
+        val counts = showPlaylist(config, playlist)
+        M3uCacheSaver(this, target.serverId, playlist).save()
+        val entries = ConfigSection.entries.mapIndexed { index, section -> SyncEntry(section, counts[index], null) }
+        finishSync(target, config, entries, null)
+        return entries.filter { it.count > 0 }.mapTo(HashSet()) { it.section.key }
     }
 
     // ---- Messages ----
@@ -288,6 +406,10 @@ class ConfigOwner(
             finishSync(target, null, emptyList(), e.message ?: "Server unavailable")
             return null
         }
+        if (sections == null) {
+            loadServer4Playlist(remote)?.let { return syncServer4Playlist(target, remote, it) }
+        }
+        playlistSeriesInfo = emptyMap<Any, Any>()
         val done = HashSet<String>()
         val entries = ArrayList<SyncEntry>()
         var index: Int? = 0
@@ -705,6 +827,10 @@ class ConfigOwner(
         private const val FINISHED_MARGIN_MS = 30_000L
 
         /** Completes the given sections of the owner's current server (a sync of those alone). */
+        /** navigate with its defaults (mask bit 1: no options given). */
+        @JvmStatic
+        fun navigateWithDefaults(owner: ConfigOwner, target: String, mask: Int) = owner.navigate(target)
+
         fun downloadSections(owner: ConfigOwner, forceRefresh: Boolean, sections: Collection<String>, config: RemoteConfig?, progressFloor: Int) =
             owner.loadLibrary(forceRefresh, sections, config, progressFloor)
     }

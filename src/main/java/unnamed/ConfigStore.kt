@@ -16,6 +16,7 @@ open class ConfigStore(val context: Context) {
     val lastSyncTimeKey = PreferenceKey("last_sync_time")
     val autoPlayNextKey = PreferenceKey("auto_play_next")
     val resumeWatchingKey = PreferenceKey("resume_watching")
+    @JvmField
     val selectedServerIdKey = PreferenceKey("selected_server_id")
 
     val remoteConfigFlow: PreferenceFlow

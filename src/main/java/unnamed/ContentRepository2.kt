@@ -31,6 +31,11 @@ open class XtreamCacheRepository(private val context: Context) {
          * and saveLibrary records that the library is partial.
          */
         private val CACHE_MAX_ROWS = 120
+
+        /** A per-server key ("server_<sanitised url>_<baseKey>"), the rule of the member serverKey. */
+        @JvmStatic
+        fun serverKey(serverUrl: String, baseKey: String): Preferences.Key<String> =
+            stringPreferencesKey("server_${serverUrl.filter { it.isLetterOrDigit() || it == '-' || it == '_' }.ifBlank { "default" }}_$baseKey")
     }
 
     /**
@@ -41,13 +46,18 @@ open class XtreamCacheRepository(private val context: Context) {
     private val json = Json { ignoreUnknownKeys = false }
 
     // Base cache keys; the stored entries use the per-server names built by serverKey
-    private val moviesKey = stringPreferencesKey("cached_movies")
-    private val seriesKey = stringPreferencesKey("cached_series")
+    @JvmField val moviesKey = stringPreferencesKey("cached_movies")
+    @JvmField val seriesKey = stringPreferencesKey("cached_series")
     private val heroKey = stringPreferencesKey("cached_hero")
-    private val movieCategoriesKey = stringPreferencesKey("cached_movie_categories")
-    private val seriesCategoriesKey = stringPreferencesKey("cached_series_categories")
+    @JvmField val movieCategoriesKey = stringPreferencesKey("cached_movie_categories")
+    @JvmField val seriesCategoriesKey = stringPreferencesKey("cached_series_categories")
     private val libraryIsPartialKey = booleanPreferencesKey("cached_library_is_partial")
 
+    // The six fixed keys under the names PlaylistCoroutine#2 removes them by.
+    @JvmField val liveStreamsKey = heroKey
+    @JvmField val partialKey = libraryIsPartialKey
+
+    @JvmName("serverKeyOf")
     private fun serverKey(serverUrl: String, baseKey: String): Preferences.Key<String> {
         // Keeps only letters, digits, '-' and '_', e.g. "a.b:80" becomes "ab80" and the key
         // "server_ab80_movies"; URLs that differ only in removed characters share one set of

@@ -13,16 +13,20 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DistinctStreamCollector extends SuspendLambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+
+public final class DistinctStreamCollector extends SuspendLambda2 implements ComposableContent {
 
     public Object batch;
     public final HashSet seenIds;
     public final ArrayList collected;
-    public final IntHolder maxSize;
-    public final ResultHolder catalogRef;
+    public final Ref.IntRef maxSize;
+    public final Ref.ObjectRef catalogRef;
     public final CatalogLoader2 loader;
 
-    public DistinctStreamCollector(HashSet hashSet, ArrayList arrayList, IntHolder sizeHolder, ResultHolder holder, CatalogLoader2 c2, Continuation continuation) {
+    public DistinctStreamCollector(HashSet hashSet, ArrayList arrayList, Ref.IntRef sizeHolder, Ref.ObjectRef holder, CatalogLoader2 c2, Continuation continuation) {
         super(2, continuation);
         seenIds = hashSet;
         collected = arrayList;
@@ -33,7 +37,7 @@ public final class DistinctStreamCollector extends SuspendLambdaBase implements 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ResultHolder catalogRef = this.catalogRef;
+        Ref.ObjectRef catalogRef = this.catalogRef;
         CatalogLoader2 loader = this.loader;
         DistinctStreamCollector collector = new DistinctStreamCollector(seenIds, collected, maxSize, catalogRef, loader, continuation);
         collector.batch = obj;
@@ -67,11 +71,11 @@ public final class DistinctStreamCollector extends SuspendLambdaBase implements 
         // Example: after 50 streams were published, a batch adding 10 new ones gives 60 > 50, so
         // the catalog is copied with 60 streams and maxSize becomes 60; a batch of only repeats
         // publishes nothing.
-        if (collected.size() > maxSize.value) {
-            maxSize.value = collected.size();
-            ResultHolder holder = catalogRef;
+        if (collected.size() > maxSize.element) {
+            maxSize.element = collected.size();
+            Ref.ObjectRef holder = catalogRef;
 
-            M3uCatalog m3uCatalog = (M3uCatalog) (holder.value = M3uCatalog.copy((M3uCatalog) holder.value, null, CollectionUtils.toList(collected), null, null, null, null, 253));
+            M3uCatalog m3uCatalog = (M3uCatalog) (holder.element = M3uCatalog.copy((M3uCatalog) holder.element, null, CollectionUtils.toList(collected), null, null, null, null, 253));
 
             // The new catalog goes into catalogRef for later batches and is also pushed to the
             // loader's catalog state.

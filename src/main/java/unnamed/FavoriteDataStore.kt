@@ -6,8 +6,8 @@
 package unnamed
 
 import android.content.Context
-import android.util.Log
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -23,15 +23,10 @@ class FavoriteDataStore(private val context: Context) {
 
     val favoriteIds: Flow<Set<String>> = context.favoritesDataStore.data.map { it[key] ?: emptySet() }
 
+    /** PlaylistCoroutine#1: the id is removed when present and added otherwise. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun toggle(id: String) {
-        context.favoritesDataStore.edit { preferences ->
-            val favorites = preferences[key] ?: emptySet()
-            val action = if (favorites.contains(id)) "REMOVE" else "ADD"
-            Log.d("XVisionFavorite", "ACTION: $action")
-            Log.d("XVisionFavorite", "ID: $id")
-            preferences[key] = if (favorites.contains(id)) favorites - id else favorites + id
-            Log.d("XVisionFavorite", "WRITE SUCCESS")
-        }
+        context.favoritesDataStore.edit(PlaylistCoroutine(this, id, null, 1) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun remove(id: String) {

@@ -2,7 +2,8 @@
  * Merged static holder. buildSet ends buildSet { } (SetsKt.build). readForeignKeyRows and
  * readIndex are the steps of Room's schema check (TableInfo.read) that Room keeps private, so
  * they are written out here as Room does them: the foreign-key column mappings of a
- * foreign_key_list result, and one index from PRAGMA index_xinfo.
+ * foreign_key_list result, and one index from PRAGMA index_xinfo. toJsonSource reads a reader's
+ * whole text (readText) for a JSON decode.
  */
 package unnamed;
 
@@ -11,6 +12,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import java.io.Reader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,10 +21,16 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.collections.SetsKt;
+import kotlin.io.TextStreamsKt;
 
 public final class JsonSerializer {
     public static Set buildSet(Set builder) {
         return SetsKt.build(builder);
+    }
+
+    /** The reader's remaining text, which JsonCodec.decode reads as one JSON value. */
+    public static String toJsonSource(Reader reader) {
+        return TextStreamsKt.readText(reader);
     }
 
     /** Reads every remaining row of a foreign_key_list statement, sorted by key id and position. */

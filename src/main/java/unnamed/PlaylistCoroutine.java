@@ -12,7 +12,11 @@ package unnamed;
 import android.net.Uri;
 import android.util.Log;
 
-import com.obveto.tn.MainActivity;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.obveto.tn.data.local.M3uCacheSnapshot;
 import com.obveto.tn.domain.model.M3uSource;
 import com.obveto.tn.domain.model.RemoteConfig;
@@ -35,7 +39,15 @@ import java.util.Set;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class PlaylistCoroutine extends SuspendLambda2 implements ComposableContent {
     /** Selects which of the bundled coroutine bodies this instance runs. */
@@ -107,16 +119,16 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                 return coroutine;
             }
             case 7:
-                return new PlaylistCoroutine((ComposeStateHolder) this.receiver, (ComposeStateHolder) this.argOne, (ComposeStateHolder) this.argTwo, continuation, 7);
+                return new PlaylistCoroutine((MutableState) this.receiver, (MutableState) this.argOne, (MutableState) this.argTwo, continuation, 7);
             case 8: {
                 PlaylistCoroutine coroutine = new PlaylistCoroutine((ConfigOwner) this.argOne, (RemoteConfig) this.argTwo, continuation, 8);
                 coroutine.receiver = value;
                 return coroutine;
             }
             case 9:
-                return new PlaylistCoroutine((List) this.receiver, (XtreamStream) this.argOne, (IntHolder) this.argTwo, continuation, 9);
+                return new PlaylistCoroutine((List) this.receiver, (XtreamStream) this.argOne, (MutableIntState) this.argTwo, continuation, 9);
             case 10: {
-                PlaylistCoroutine coroutine = new PlaylistCoroutine((FavoriteSource) this.argOne, (String) this.argTwo, continuation, 10);
+                PlaylistCoroutine coroutine = new PlaylistCoroutine((RadioFavorites) this.argOne, (String) this.argTwo, continuation, 10);
                 coroutine.receiver = value;
                 return coroutine;
             }
@@ -130,17 +142,17 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 2: {
-                ((PlaylistCoroutine) create((PreferenceStore) value, (Continuation) completion)).invokeSuspend(unit);
+                ((PlaylistCoroutine) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 3:
                 return ((PlaylistCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 0: {
-                ((PlaylistCoroutine) create((PreferenceStore) value, (Continuation) completion)).invokeSuspend(unit);
+                ((PlaylistCoroutine) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((PlaylistCoroutine) create((PreferenceStore) value, (Continuation) completion)).invokeSuspend(unit);
+                ((PlaylistCoroutine) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 4:
@@ -150,7 +162,7 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                 return unit;
             }
             case 6: {
-                ((PlaylistCoroutine) create((PreferenceStore) value, (Continuation) completion)).invokeSuspend(unit);
+                ((PlaylistCoroutine) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
@@ -164,7 +176,7 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                 return unit;
             }
             case 10: {
-                ((PlaylistCoroutine) create((PreferenceStore) value, (Continuation) completion)).invokeSuspend(unit);
+                ((PlaylistCoroutine) create((MutablePreferences) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
             default: {
@@ -182,7 +194,7 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
             // any store, file or network.
             switch (this.variant) {
                 case 2: {
-                    PreferenceStore store = (PreferenceStore) this.receiver;
+                    MutablePreferences store = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     XtreamCacheRepository repository = (XtreamCacheRepository) this.argOne;
                     // Removes the six fixed keys held on the repository, then the five per-server
@@ -216,18 +228,18 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                     return ArrayListFactory.launch(coroutineScope, null, new ChannelCoroutine(repository, consumer, null, 2), 1);
                 }
                 case 0: {
-                    PreferenceStore store = (PreferenceStore) this.receiver;
+                    MutablePreferences store = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     // Stores the chosen server id under the config's selectedServerIdKey,
                     // replacing any earlier value.
-                    store.putString(((ConfigStore) this.argOne).selectedServerIdKey, (String) this.argTwo);
+                    store.set(((ConfigStore) this.argOne).selectedServerIdKey, (String) this.argTwo);
                     return unit;
                 }
                 case 1: {
                     String favoriteId = (String) this.argTwo;
-                    PreferenceStore store = (PreferenceStore) this.receiver;
+                    MutablePreferences store = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
-                    PreferenceKey preferenceKey = ((FavoriteDataStore) this.argOne).key;
+                    Preferences.Key preferenceKey = ((FavoriteDataStore) this.argOne).key;
                     // A missing set is treated as empty, so the first toggle of any id always adds
                     // it.
                     Set favorites = (Set) store.get(preferenceKey);
@@ -244,32 +256,31 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                     // {"a","b"} toggling "b" writes {"a"} and toggling "c" writes {"a","b","c"}.
                     // The membership test runs again here and gives the same answer as the logged
                     // action.
-                    store.putStringSet(preferenceKey, favorites.contains(favoriteId) ? SetOps.minusItem(favorites, favoriteId) : SetOps.plusItem(favorites, favoriteId));
+                    store.set(preferenceKey, favorites.contains(favoriteId) ? SetOps.minusItem(favorites, favoriteId) : SetOps.plusItem(favorites, favoriteId));
                     Log.d("XVisionFavorite", "WRITE SUCCESS");
                     return unit;
                 }
                 case 7: {
                     ResultUtils.throwOnFailure(result);
-                    ComposeStateHolder firstState = (ComposeStateHolder) this.receiver;
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
+                    MutableState firstState = (MutableState) this.receiver;
                     // Writes false to the third state only when the first is false and the second
                     // is true; in every other combination nothing changes.
-                    if (!(Boolean) firstState.getValue() && (Boolean) ((ComposeStateHolder) this.argOne).getValue()) {
-                        MainActivity.writeBooleanState((ComposeStateHolder) this.argTwo, false);
+                    if (!(Boolean) firstState.getValue() && (Boolean) ((MutableState) this.argOne).getValue()) {
+                        ((MutableState) this.argTwo).setValue(Boolean.FALSE);
                     }
                     return unit;
                 }
                 case 6: {
-                    PreferenceStore store = (PreferenceStore) this.receiver;
+                    MutablePreferences store = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     CatalogRepository repository = (CatalogRepository) this.argOne;
-                    PreferenceKey preferenceKey = repository.key;
+                    Preferences.Key preferenceKey = repository.key;
                     JsonCodec codec = repository.codec;
                     ArrayList sources = (ArrayList) this.argTwo;
                     // Replaces the stored value with the whole list encoded as one JSON string
                     // through a SerializerHolder wrapping the M3uSource serializer; an empty list
                     // is still written.
-                    store.putString(preferenceKey, codec.encode(new SerializerHolder(M3uSource.Companion.serializer(), 0), sources));
+                    store.set(preferenceKey, codec.encode(new SerializerHolder(M3uSource.Companion.serializer(), 0), sources));
                     return unit;
                 }
                 case 4: {
@@ -372,11 +383,11 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     ConfigOwner configOwner = (ConfigOwner) this.argOne;
-                    ServerProviders providers = configOwner.providers;
+                    ServerRepository providers = configOwner.providers;
                     Object loaded = null;
                     // Runs only when the current provider's mode is "server-4", ignoring case, and
                     // isServer4 agrees; otherwise it returns null without any request.
-                    if (StringUtils.equalsIgnoreCase(providers.current().mode, "server-4") && ServerProviders.isServer4(providers.current())) {
+                    if (StringUtils.equalsIgnoreCase(providers.current().mode, "server-4") && ServerRepository.supportsLibrary(providers.current())) {
                         // A trailing slash on config.server is trimmed so exactly one slash
                         // precedes get.php. Username, password, type and output are added as
                         // encoded query parameters.
@@ -387,22 +398,22 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                                 .appendQueryParameter("output", "ts").build().toString();
                         Object outcome;
                         try {
-                            RequestBuilder builder = new RequestBuilder(3);
+                            Request.Builder builder = new Request.Builder();
                             builder.url(url);
                             builder.header("User-Agent", "XVision-Server4");
                             builder.header("Accept", "audio/x-mpegurl, application/vnd.apple.mpegurl, text/plain, */*");
-                            Response response = new RealCall(configOwner.httpClient, builder.build()).execute();
+                            Response response = configOwner.httpClient.newCall(builder.build()).execute();
                             try {
                                 // A non-success status, a null body and a playlist with no entries
                                 // each throw, so all three reach the same Failure path below.
                                 if (!response.isSuccessful()) {
-                                    throw new IllegalArgumentException("Server 4 M3U HTTP " + response.code);
+                                    throw new IllegalArgumentException("Server 4 M3U HTTP " + response.code());
                                 }
-                                HttpResponse body = response.body;
+                                ResponseBody body = response.body();
                                 if (body == null) {
                                     throw new IllegalStateException("Server 4 M3U response is empty");
                                 }
-                                ArrayList parsed = M3uParser.parse(body.text(), url, null);
+                                ArrayList parsed = M3uParser.parse(body.string(), url, null);
                                 if (parsed.isEmpty()) {
                                     throw new IllegalArgumentException("Server 4 M3U contains no entries");
                                 }
@@ -424,7 +435,7 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                         }
                         // A failure is logged as a warning and loaded stays null, so the caller
                         // gets null just as when server-4 is not active.
-                        Throwable failure = Result.exceptionOrNull(outcome);
+                        Throwable failure = ResultUtils.exceptionOrNull(outcome);
                         if (failure != null) {
                             Log.w("XVisionServer4M3u", "get.php unavailable; falling back to direct Xtream", failure);
                         }
@@ -436,7 +447,7 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                 }
                 case 9: {
                     ResultUtils.throwOnFailure(result);
-                    IntHolder holder = (IntHolder) this.argTwo;
+                    MutableIntState holder = (MutableIntState) this.argTwo;
                     List streams = (List) this.receiver;
                     XtreamStream selected = (XtreamStream) this.argOne;
                     Iterator iterator = streams.iterator();
@@ -454,21 +465,21 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                         }
                         streamIndex++;
                     }
-                    ((MutableIntHolder) holder).setValue(streamIndex >= 0 ? streamIndex : 0);
+                    holder.setIntValue(streamIndex >= 0 ? streamIndex : 0);
                     return unit;
                 }
                 case 10: {
                     String favoriteId2 = (String) this.argTwo;
-                    PreferenceStore store = (PreferenceStore) this.receiver;
+                    MutablePreferences store = (MutablePreferences) this.receiver;
                     ResultUtils.throwOnFailure(result);
-                    FavoriteSource favoriteSource = (FavoriteSource) this.argOne;
+                    RadioFavorites favoriteSource = (RadioFavorites) this.argOne;
                     Set favorites = (Set) store.get(favoriteSource.key);
                     if (favorites == null) {
                         favorites = EmptySets.EMPTY;
                     }
                     // Same toggle rule as the favorites variant above, applied to
                     // favoriteSource.key and without logging.
-                    store.putStringSet(favoriteSource.key, favorites.contains(favoriteId2) ? SetOps.minusItem(favorites, favoriteId2) : SetOps.plusItem(favorites, favoriteId2));
+                    store.set(favoriteSource.key, favorites.contains(favoriteId2) ? SetOps.minusItem(favorites, favoriteId2) : SetOps.plusItem(favorites, favoriteId2));
                     return unit;
                 }
                 default: {
@@ -476,7 +487,7 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                     ConfigOwner homeViewModel = (ConfigOwner) this.receiver;
                     RemoteConfig config = (RemoteConfig) this.argOne;
                     int seriesId = ((XtreamSeries) this.argTwo).seriesId;
-                    TaskHandle taskHandle = homeViewModel.pendingJob;
+                    Job taskHandle = homeViewModel.pendingJob;
                     if (taskHandle != null) {
                         // Any earlier series load is cancelled before the new one starts.
                         taskHandle.cancel(null);

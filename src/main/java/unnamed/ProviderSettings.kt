@@ -14,6 +14,7 @@ import java.util.Properties
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 data class Profile(
@@ -52,7 +53,8 @@ class ProviderSettings(private val configStore: ConfigStore) : ServerRepository 
     suspend fun select(id: String) {
         val profile = profiles.firstOrNull { it.id == id } ?: return
         current.value = profile
-        configStore.context.configDataStore.edit { it[configStore.selectedServerIdKey] = id }
+        @Suppress("UNCHECKED_CAST")
+        configStore.context.configDataStore.edit(PlaylistCoroutine(configStore, id, null, 0) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun selectServer(id: String) = select(id)

@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -22,10 +23,9 @@ class RadioFavorites(@JvmField val context: Context) {
 
     val favoriteIds: Flow<Set<String>> = context.stationDataStore.data.map { it[key] ?: emptySet() }
 
+    /** PlaylistCoroutine#10: the uuid is removed when present and added otherwise. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun toggle(stationUuid: String) {
-        context.stationDataStore.edit { preferences ->
-            val favorites = preferences[key] ?: emptySet()
-            preferences[key] = if (favorites.contains(stationUuid)) favorites - stationUuid else favorites + stationUuid
-        }
+        context.stationDataStore.edit(PlaylistCoroutine(this, stationUuid, null, 10) as suspend (MutablePreferences) -> Unit)
     }
 }

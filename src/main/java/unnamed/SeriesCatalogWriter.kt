@@ -14,6 +14,8 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.util.zip.GZIPOutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.encodeToStream
 
@@ -26,7 +28,14 @@ class SeriesCatalogWriter(
     private val episodes: List<Episode>,
     private val storage: CacheStorage,
     private val sourceId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The same write as a withContext block (M3uCacheSaver builds it so). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seriesHasPosters: Boolean, series: List<*>, episodes: List<*>, storage: CacheStorage, sourceId: String, completion: Continuation<*>?) :
+        this(seriesHasPosters, series as List<Series>, episodes as List<Episode>, storage, sourceId)
+
+    override suspend fun invoke(scope: CoroutineScope) = write()
+
     suspend fun write() {
         // Each guard returns before any lock, directory or file is touched, so nothing is marked
         // saved.

@@ -1,7 +1,8 @@
 /*
  * The Xtream panel's per-category and live-list requests, made on the panel API (HttpConfig) with
  * a config's credentials: the list loaders decode the bodies themselves, and the live category
- * batch gets one category's channels decoded.
+ * batch gets one category's channels decoded. trimEnd is the panel address without its trailing
+ * slashes, as the request URLs are built.
  */
 package unnamed
 
@@ -30,4 +31,9 @@ class XtreamClient(private val api: HttpConfig, private val json: Json) {
     suspend fun fetchLiveStreams(config: RemoteConfig, category: XtreamCategory): List<XtreamStream> =
         fetchLiveStreams("${config.server.trimEnd('/')}/player_api.php", config.username, config.password, category.categoryId)
             .use { json.decodeFromString(ListSerializer(XtreamStream.serializer()), it.body().string()) }
+
+    companion object {
+        @JvmStatic
+        fun trimEnd(text: String, char: Char): String = text.trimEnd(char)
+    }
 }

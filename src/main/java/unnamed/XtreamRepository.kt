@@ -118,6 +118,9 @@ open class XtreamRepository(
             .use { json.decodeFromStream(ListSerializer(XtreamCategory.serializer()), it.byteStream()) }
     }
 
+    /** getVodCategories under the name the personal playlist's direct import calls it by (RemoteConfigLoader). */
+    suspend fun getMovieCategories(config: RemoteConfig, force: Boolean = false): List<XtreamCategory> = getVodCategories(config, force)
+
     suspend fun streamVodStreams(config: RemoteConfig, batchSize: Int, onBatch: suspend (List<XtreamStream>) -> Unit): Int {
         return batchLimiter.withPermit {
             check(config.isDirectXtream()) { "Streaming batches are only available for direct providers" }

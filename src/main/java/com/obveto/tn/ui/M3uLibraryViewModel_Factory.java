@@ -9,7 +9,7 @@ package com.obveto.tn.ui;
 import unnamed.AppSettings;
 import unnamed.CatalogLoader2;
 import unnamed.CatalogRepository;
-import unnamed.Provider;
+import dagger.internal.Provider;
 import unnamed.XtreamRepository;
 import unnamed.PerformanceManager;
 

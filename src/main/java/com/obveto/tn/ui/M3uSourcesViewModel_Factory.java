@@ -7,7 +7,7 @@ package com.obveto.tn.ui;
 
 import unnamed.CatalogRepository;
 import unnamed.PlaybackState;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class M3uSourcesViewModel_Factory implements Provider {
 

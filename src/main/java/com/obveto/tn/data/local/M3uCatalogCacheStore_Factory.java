@@ -8,7 +8,7 @@ package com.obveto.tn.data.local;
 import android.content.Context;
 
 import unnamed.M3uCatalogCacheStore;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class M3uCatalogCacheStore_Factory implements Provider {
     private final Provider contextProvider;

@@ -8,7 +8,7 @@ package com.obveto.tn.data.local;
 import android.content.Context;
 
 import unnamed.M3uSourceDataStore;
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class M3uSourceDataStore_Factory implements Provider {
     private final Provider contextProvider;
