@@ -2,7 +2,8 @@
  * R8's name for Compose's recompose scope as the decompiled composables use it after
  * endRestartGroup: they hand it the block that recomposes them either by assigning the field d
  * or by calling e (updateScope). The wrapped scope is given, once, a block that runs whichever
- * was set last, so both forms reach Compose.
+ * was set last, so both forms reach Compose. The block gets the composer as a jo0, as every
+ * composer handed to the decompiled code is.
  */
 package unnamed;
 
@@ -23,7 +24,7 @@ public final class je2 {
             public Unit invoke(Composer composer, Integer changed) {
                 Function2 block = je2.this.d;
                 if (block != null) {
-                    block.invoke(composer, changed);
+                    block.invoke(jo0.of(composer), changed);
                 }
                 return Unit.INSTANCE;
             }
