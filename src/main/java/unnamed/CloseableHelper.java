@@ -1,10 +1,14 @@
 /*
- * Merged static holder: MutableStateFlow creation (StateFlowKt.MutableStateFlow).
+ * Merged static holder: MutableStateFlow creation (StateFlowKt.MutableStateFlow) and the close
+ * of a use { } block (kotlin.io closeFinally: closes, adding a close failure to the cause).
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -20,5 +24,9 @@ public final class CloseableHelper {
     /** rememberComposableLambda(key, true, block). */
     public static Object composableLambda(int key, Object block, Composer composer) {
         return zn1.B(key, block, composer);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }
