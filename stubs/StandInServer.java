@@ -10,7 +10,10 @@
  *     the Bearer token; the radio's /api/radio/countries (those that have stations) and
  *     /api/radio/stations[?country=] (filtered by country), and /api/world-sports/channels,
  *     whose Bearer is the app token (a wrong one is answered 401 Unauthorized);
- *   - the radio and world sports stream URLs /radio/{uuid}.mp3 and /world-sports/{id}.m3u8.
+ *   - the radio and world sports stream URLs /radio/{uuid}.mp3 and /world-sports/{id}.m3u8;
+ *   - the update service: /app/update?package=&version_code= answers the newest release of that
+ *     package above the caller's version code (data "app_updates"), or none, and
+ *     /app/download/{package}-{version}.apk the release's file.
  * Start by hand (JDK only, no build):  java stubs/StandInServer.java [port] [data file]
  * (defaults 8787 and stubs/standin-data.json). Tests start it on a free port with start(0, path).
  */
@@ -104,6 +107,8 @@ public final class StandInServer {
         if (path.equals("/player_api.php")) return playerApi(q, base);
         if (path.equals("/get.php")) return playlist(q, base);
         if (path.startsWith("/api/")) return worker(path, q, base, auth);
+        if (path.equals("/app/update")) return appUpdate(q, base);
+        if (path.startsWith("/app/download/")) return new Reply(200, "application/vnd.android.package-archive", "stand-in release " + path.substring(14) + "\n");
         String[] parts = path.split("/");
         if (parts.length == 3 && List.of("radio", "world-sports").contains(parts[1])) return liveMedia(parts[1], parts[2]);
         if (parts.length == 5 && List.of("live", "movie", "series").contains(parts[1])) {
@@ -323,6 +328,24 @@ public final class StandInServer {
         }
         if (name == null) return new Reply(404, "text/plain", "Unknown stream " + id);
         return new Reply(200, "application/octet-stream", "stand-in " + kind + " stream: " + name + "\n");
+    }
+
+    // ---- update service ----
+
+    /** The newest release of the asked package whose version code is above the caller's, or null. */
+    private Reply appUpdate(Map<String, String> q, String base) {
+        String pkg = q.getOrDefault("package", "");
+        long installed = Long.parseLong(q.getOrDefault("version_code", "0"));
+        Map<String, Object> newest = null;
+        for (Map<String, Object> release : list("app_updates")) {
+            long code = ((Number) release.get("version_code")).longValue();
+            if (pkg.equals(release.get("package")) && code > installed
+                    && (newest == null || code > ((Number) newest.get("version_code")).longValue())) newest = release;
+        }
+        Map<String, Object> update = newest == null ? null : obj("version_code", newest.get("version_code"),
+                "version_name", newest.get("version_name"), "notes", newest.get("notes"),
+                "download_url", base + "/app/download/" + pkg + "-" + newest.get("version_name") + ".apk");
+        return Reply.json(200, obj("status", "ok", "update", update));
     }
 
     // ---- Worker ----

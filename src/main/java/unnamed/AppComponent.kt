@@ -95,12 +95,19 @@ class AppComponent private constructor(val application: Application) {
 
     companion object {
         private val components = WeakHashMap<Application, AppComponent>()
+        @Volatile private var latest: AppComponent? = null
 
         /** The component of context's application, made the first time it is asked for. */
         @JvmStatic
         fun of(context: Context): AppComponent {
             val application = context.applicationContext as Application
-            return synchronized(components) { components.getOrPut(application) { AppComponent(application) } }
+            return synchronized(components) {
+                components.getOrPut(application) { AppComponent(application) }.also { latest = it }
+            }
         }
+
+        /** The component last asked for: the running app's, for code that is handed no context. */
+        @JvmStatic
+        fun current(): AppComponent = latest ?: error("The app's component is not made yet")
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.core.view.WindowCompat;
 import android.graphics.RectF;
 import android.os.Build;
 import android.text.Layout;
@@ -1172,5 +1173,10 @@ public abstract class AppUtils implements Marker {
     /** buildM3uPlaylist under the name its playlist callers use. */
     public static M3uCatalog buildXtreamPlaylist(List entries) {
         return buildM3uPlaylist(entries);
+    }
+
+    /** Light (dark-icon) status bars on or off for the window. */
+    public static void setLightStatusBars(android.view.Window window, boolean light) {
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
     }
 }

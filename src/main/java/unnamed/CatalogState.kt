@@ -13,6 +13,9 @@ abstract class Navigator
  */
 data class LoadedCatalog(@JvmField val categories: List<Any?>?, @JvmField val items: List<Any?>?, @JvmField val isComplete: Boolean) : Navigator() {
     typealias Loaded = LoadedCatalog
+
+    /** The items under the name the shell reads them by (its posters and playlists). */
+    @JvmField val streams: List<Any?>? = items
 }
 
 data class LoadFailed(@JvmField val message: String) : Navigator()

@@ -37,6 +37,11 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -184,9 +189,126 @@ class ConfigOwner(
     @JvmField val isCatalogReady = libraryReady
     @JvmField val isCacheReady = libraryReady
 
+    // The shell's names (ContentLambda): the live state carries the remote config (configState),
+    // movies and series feed the loading home's posters (catalogState, dashboardState), the
+    // status lines are its title and subtitle, the progress its index, and the servers are the
+    // profiles of its switcher with the selected one active.
+    @JvmField val configState = liveState
+    @JvmField val catalogState = moviesState
+    @JvmField val dashboardState = seriesState
+    @JvmField val selectedIndex = progress
+    @JvmField val title = statusTitle
+    @JvmField val subtitle = statusDetail
+    @JvmField val refreshing = isLoading
+    @JvmField val overlayVisible = libraryReady
+    @JvmField val activeProfileId = selection
+    @JvmField val profiles: List<Profile> = serverConnectionManager.profiles
+
+    // ---- Shell state (ContentLambda) ----
+
+    /** The profile PINs by profile id (the setting's <id>.pin); a profile with one is locked. */
+    @JvmField val profilePins = MutableStateFlow(serverConnectionManager.pins)
+
+    /** Whether the profile lock is on: any profile has a PIN. */
+    @JvmField val lockEnabled = MutableStateFlow(serverConnectionManager.pins.isNotEmpty())
+
+    /** Auto play next episode and resume watching (ConfigStore), as the player reads them. */
+    @JvmField val playbackSettings = MutableStateFlow(PlaybackSettings(autoPlayNext = true, resumeWatching = true))
+
+    /** The favourite ids (FavoriteDataStore). */
+    @JvmField val favorites = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The current server's watch history, newest first, and its few most recent entries. */
+    @JvmField val history = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val recents = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** Search results, programme guide data (no guide is loaded) and the player's last event. */
+    @JvmField val searchResults = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val guideData = MutableStateFlow<Any?>(null)
+    @JvmField val playerEvents = MutableStateFlow<Any?>(null)
+
+    /** What a screen asked the shell to open next (ViewModelTask hands it to the shell). */
+    @JvmField val queuedItem = MutableStateFlow<Any?>(null)
+
+    // ---- SuspendTask's names (favourites, recovery, per-profile loads) ----
+
+    @JvmField val context: Context = appContext
+    @JvmField val favoritesStore: FavoriteDataStore = favoriteDataStore
+    @JvmField val localRepository: HistoryRepository = historyRepository
+    @JvmField val profileSession: ProviderSettings = serverConnectionManager
+
+    /** The preferences the emergency cache clear empties (the catalog bookkeeping). */
+    @JvmField val settings = AppPrefs(catalogPrefs.preferences)
+
+    /** The in-memory live, movie and series catalogs under the recovery's names. */
+    var cachedPrimary: List<*>?
+        get() = liveCache
+        set(value) { liveCache = value }
+    var cachedSecondary: List<*>?
+        get() = vodCache
+        set(value) { vodCache = value }
+    var cachedTertiary: List<*>?
+        get() = seriesCache
+        set(value) { seriesCache = value }
+
+    /** The emergency cache clear in progress (SuspendTask 15), null when none runs. */
+    @JvmField var recoveryJob: Job? = null
+
+    /** Adds or removes a favourite id. */
+    fun toggleFavorite(id: String?) {
+        if (id == null) return
+        viewModelScope.launch { favoritesStore.toggle(id) }
+    }
+
+    /** When the current server's library was last synced (ms since the epoch), 0 for never. */
+    suspend fun lastLibraryUpdate(): Long = (configRepository.api.lastSyncFlow.first() as Number?)?.toLong() ?: 0L
+
+    /** A profile's data for the server list: its expiry date as its provider reports it (query names what is asked). */
+    fun loadProfileData(profile: Profile, @Suppress("UNUSED_PARAMETER") query: String?, continuation: Any?): Any? =
+        callSuspending(continuation) { remoteConfigRepository.fetchExpiryDate(profile) }
+
+    /** Runs block (a task of the live catalog) for config off the main thread. */
+    fun loadWithConfig(@Suppress("UNUSED_PARAMETER") config: RemoteConfig?, block: nn0, continuation: Any?): Any? =
+        yi3.X(Dispatchers.IO, block, continuation as kotlin.coroutines.Continuation<Any?>)
+
+    /** The live catalog of config streamed in batches of batchSize, each handed to onBatch. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchInBatches(config: RemoteConfig?, batchSize: Int, onBatch: nn0, continuation: Any?): Any? = callSuspending(continuation) {
+        streamLiveStreams(config ?: remoteConfigRepository.resolveRemoteConfig(false), batchSize) { batch ->
+            (onBatch as suspend (Any?) -> Any?).invoke(batch)
+        }
+    }
+
+    /** The live catalog of config collected into items (with the categories given), then published. */
+    suspend fun loadLiveCatalog(config: RemoteConfig?, items: ArrayList<Any?>?, categories: List<*>?): List<*> {
+        val collected = items ?: ArrayList()
+        streamLiveStreams(config ?: remoteConfigRepository.resolveRemoteConfig(false), LIVE_BATCH) { collected.addAll(it) }
+        @Suppress("UNCHECKED_CAST")
+        configureCatalogs((categories ?: liveCategories.value) as List<XtreamCategory>, collected as List<XtreamStream>)
+        return collected
+    }
+
     init {
         libraryJob = viewModelScope.launch { start() }
+        viewModelScope.launch { watchShellState(configRepository.api, favoriteDataStore, historyRepository) }
     }
+
+    /** Keeps the shell's playback settings, favourites and history in step with their stores. */
+    private suspend fun watchShellState(store: ConfigStore, favoriteStore: FavoriteDataStore, historyRepository: HistoryRepository) =
+        coroutineScope {
+            launch {
+                combine(store.autoPlayFlow, store.resumeFlow) { autoPlay, resume ->
+                    PlaybackSettings(autoPlay as Boolean, resume as Boolean)
+                }.collect { playbackSettings.value = it }
+            }
+            launch { favoriteStore.favoriteIds.collect { favorites.value = it } }
+            launch {
+                selection.filterNotNull().flatMapLatest { historyRepository.history(it) }.collect { entries ->
+                    history.value = entries
+                    recents.value = entries.take(RECENT_COUNT)
+                }
+            }
+        }
 
     /** Cached catalog first, then the network. */
     private suspend fun start() {
@@ -641,12 +763,33 @@ class ConfigOwner(
         private const val LIVE_BATCH = 200
         private const val DIRECT_BATCH = 500
         private const val CATEGORY_TIMEOUT = 60_000L
+        private const val RECENT_COUNT = 10
+
+        /** Loads owner's library again (the emergency cache clear's reload); the mask leaves the two middle arguments out. */
+        @JvmStatic
+        fun reload(owner: ConfigOwner, force: Boolean, @Suppress("UNUSED_PARAMETER") sections: Collection<String>?,
+                   @Suppress("UNUSED_PARAMETER") config: RemoteConfig?, @Suppress("UNUSED_PARAMETER") mask: Int) =
+            owner.loadLibrary(force, null, null, 5)
 
         /** Completes the given sections of the owner's current server (a sync of those alone). */
         fun downloadSections(owner: ConfigOwner, forceRefresh: Boolean, sections: Collection<String>, config: RemoteConfig?, progressFloor: Int) =
             owner.loadLibrary(forceRefresh, sections, config, progressFloor)
     }
 }
+
+/** The favourite ids under the name SuspendTask reads them by (favorites.ids). */
+val MutableStateFlow<Set<String>>.ids: MutableStateFlow<Set<String>> get() = this
+
+/** A suspend body run for a caller that passes its continuation. */
+@Suppress("UNCHECKED_CAST")
+internal fun callSuspending(continuation: Any?, body: suspend () -> Any?): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+/** The app's preferences as the recovery reads them (settings.prefs). */
+class AppPrefs(@JvmField val prefs: SharedPreferences)
+
+/** The player's two settings, as the shell passes them on. */
+data class PlaybackSettings(@JvmField val autoPlayNext: Boolean, @JvmField val resumeWatching: Boolean)
 
 /** Stored remote configs by server id (the api the cache loader reads them through). */
 class StoredConfigs(@JvmField val api: ConfigStore)

@@ -18,6 +18,16 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.obveto.tn.MainActivity;
 import com.obveto.tn.domain.model.RemoteConfig;
 import com.obveto.tn.domain.model.XtreamStream;
@@ -27,6 +37,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Any variant other than 0 or 1 runs the default body, so the instance that variant 1 builds with
@@ -62,11 +74,11 @@ public final class ContentLambda implements nn0 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        va3 unit = va3.a;
+        Object unit = va3.a;
         MainActivity activity = this.activity;
         switch (variant) {
             case 0: {
-                wv rawComposer = (wv) composerArg;
+                Composer rawComposer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int index = MainActivity.DEFAULT_INDEX;
                 // Only the low two bits of changed matter here: a value of 2 gives false, and 0, 1
@@ -74,7 +86,7 @@ public final class ContentLambda implements nn0 {
                 // changed 5 has low bits 01 and gives true. T gets the lowest bit and this flag,
                 // and a false result sends control to W instead of the body.
                 boolean shouldCompose = (changed & 3) != 2;
-                jo0 composer = (jo0) rawComposer;
+                jo0 composer = jo0.of(rawComposer);
                 if (composer.T(changed & 1, shouldCompose)) {
                     // Only the wrapped variant-1 lambda is passed to AppTheme as its first
                     // argument, together with the composer and 6; variant 1 is not invoked
@@ -86,13 +98,13 @@ public final class ContentLambda implements nn0 {
                 return unit;
             }
             case 1: {
-                wv rawComposer = (wv) composerArg;
+                Composer rawComposer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int index = MainActivity.DEFAULT_INDEX;
                 boolean shouldCompose = (changed & 3) != 2;
-                jo0 composer = (jo0) rawComposer;
+                jo0 composer = jo0.of(rawComposer);
                 if (composer.T(changed & 1, shouldCompose)) {
-                    vb0 metricsLocal = LocalScreenMetrics.LOCAL;
+                    ProvidableCompositionLocal metricsLocal = LocalScreenMetrics.LOCAL;
                     // Dimensions come from the Configuration returned by composer.j(t7.a). Because
                     // screenWidthDp and screenHeightDp are measured in dp, the thresholds below
                     // compare density-independent sizes, not pixels.
@@ -155,7 +167,7 @@ public final class ContentLambda implements nn0 {
                     // whichever padding and cap its ordinal selected. The result of
                     // LocalScreenMetrics.LOCAL.a goes to rm.c along with the variant-2 lambda
                     // wrapped by zn1.B.
-                    rm.c(metricsLocal.a(new WindowSizeInfo(screenWidthDp, screenHeightDp, landscape, windowSizeClass,
+                    rm.c(metricsLocal.provides(new WindowSizeInfo(screenWidthDp, screenHeightDp, landscape, windowSizeClass,
                             horizontalPadding, maxContentWidth)),
                             zn1.B(2092028858, new ContentLambda(activity, 2), composer), composer, 56);
                 } else {
@@ -167,7 +179,7 @@ public final class ContentLambda implements nn0 {
             // with Q, and only when Q returns the uv.a sentinel is the value built and stored with
             // m0. Constructors and initial values therefore run only on the sentinel path.
             default: {
-                wv rawComposer = (wv) composerArg;
+                Composer rawComposer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int index = MainActivity.DEFAULT_INDEX;
                 // One boxed zero is reused as the initial value of both playback index holders
@@ -175,38 +187,38 @@ public final class ContentLambda implements nn0 {
                 Integer zero = 0;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                jo0 composer = (jo0) rawComposer;
+                jo0 composer = jo0.of(rawComposer);
                 if (composer.T(forceFlag, shouldCompose)) {
                     // Four startup holders are created with e71.v: splash starts true, stage
                     // starts at StartupStage.INTRO, ready starts false and the pending update
                     // starts null. The screen choice below reads all four.
                     Object splashObj = composer.Q();
-                    ag empty = uv.a;
+                    Object empty = uv.a;
                     if (splashObj == empty) {
                         splashObj = e71.v(Boolean.TRUE);
                         composer.m0(splashObj);
                     }
-                    et1 splashState = (et1) splashObj;
+                    MutableState splashState = (MutableState) splashObj;
                     Object stageObj = composer.Q();
                     if (stageObj == empty) {
                         stageObj = e71.v(StartupStage.INTRO);
                         composer.m0(stageObj);
                     }
-                    et1 stageState = (et1) stageObj;
+                    MutableState stageState = (MutableState) stageObj;
                     Object readyObj = composer.Q();
                     if (readyObj == empty) {
                         readyObj = e71.v(Boolean.FALSE);
                         composer.m0(readyObj);
                     }
-                    // readyState and updateState are declared as hx2 but created and cast as et1,
-                    // so every et1 here must also be usable where hx2 is expected.
-                    hx2 readyState = (et1) readyObj;
+                    // readyState and updateState are declared as State but created and cast as MutableState,
+                    // so every MutableState here must also be usable where State is expected.
+                    State readyState = (MutableState) readyObj;
                     Object updateObj = composer.Q();
                     if (updateObj == empty) {
                         updateObj = e71.v(null);
                         composer.m0(updateObj);
                     }
-                    hx2 updateState = (et1) updateObj;
+                    State updateState = (MutableState) updateObj;
                     // The current splash flag is read into splashShown and passed to j11.J as the
                     // key, alongside the cached KeyedTask, which holds both the splash and stage
                     // holders.
@@ -268,49 +280,49 @@ public final class ContentLambda implements nn0 {
                             firstLoadObj = e71.v(Boolean.TRUE);
                             composer.m0(firstLoadObj);
                         }
-                        et1 firstLoadState = (et1) firstLoadObj;
+                        MutableState firstLoadState = (MutableState) firstLoadObj;
                         Object homeFocusObj = composer.Q();
                         if (homeFocusObj == empty) {
                             homeFocusObj = e71.v(Boolean.TRUE);
                             composer.m0(homeFocusObj);
                         }
-                        et1 homeFocusState = (et1) homeFocusObj;
+                        MutableState homeFocusState = (MutableState) homeFocusObj;
                         Object homeDismissedObj = composer.Q();
                         if (homeDismissedObj == empty) {
                             homeDismissedObj = e71.v(Boolean.FALSE);
                             composer.m0(homeDismissedObj);
                         }
-                        et1 homeDismissedState = (et1) homeDismissedObj;
+                        MutableState homeDismissedState = (MutableState) homeDismissedObj;
                         Object pinDialogObj = composer.Q();
                         if (pinDialogObj == empty) {
                             pinDialogObj = e71.v(Boolean.FALSE);
                             composer.m0(pinDialogObj);
                         }
-                        et1 pinDialogState = (et1) pinDialogObj;
+                        MutableState pinDialogState = (MutableState) pinDialogObj;
                         Object pendingProfileObj = composer.Q();
                         if (pendingProfileObj == empty) {
                             pendingProfileObj = e71.v(null);
                             composer.m0(pendingProfileObj);
                         }
-                        et1 pendingProfileState = (et1) pendingProfileObj;
+                        MutableState pendingProfileState = (MutableState) pendingProfileObj;
                         Object selectionObj = composer.Q();
                         if (selectionObj == empty) {
                             selectionObj = e71.v(gd0.e);
                             composer.m0(selectionObj);
                         }
-                        et1 selectionState = (et1) selectionObj;
+                        MutableState selectionState = (MutableState) selectionObj;
                         Object refreshEnabledObj = composer.Q();
                         if (refreshEnabledObj == empty) {
                             refreshEnabledObj = e71.v(Boolean.TRUE);
                             composer.m0(refreshEnabledObj);
                         }
-                        et1 refreshEnabledState = (et1) refreshEnabledObj;
+                        MutableState refreshEnabledState = (MutableState) refreshEnabledObj;
                         Object catalogReloadObj = composer.Q();
                         if (catalogReloadObj == empty) {
                             catalogReloadObj = e71.v(Boolean.FALSE);
                             composer.m0(catalogReloadObj);
                         }
-                        et1 catalogReloadState = (et1) catalogReloadObj;
+                        MutableState catalogReloadState = (MutableState) catalogReloadObj;
                         Object routeObj = composer.Q();
                         if (routeObj == empty) {
                             // The route is a plain string that starts as "home"; the back rules
@@ -319,48 +331,48 @@ public final class ContentLambda implements nn0 {
                             routeObj = e71.v("home");
                             composer.m0(routeObj);
                         }
-                        et1 routeState = (et1) routeObj;
+                        MutableState routeState = (MutableState) routeObj;
                         Object exitDialogObj = composer.Q();
                         if (exitDialogObj == empty) {
                             exitDialogObj = e71.v(Boolean.FALSE);
                             composer.m0(exitDialogObj);
                         }
-                        et1 exitDialogState = (et1) exitDialogObj;
+                        MutableState exitDialogState = (MutableState) exitDialogObj;
                         // This is the first of three owner lookups. When of1.a returns null, the
                         // code calls c.j with the message and returns null instead of unit. The
                         // factory and extras are derived from the same owner before the typed
                         // lookup.
-                        ne3 owner = of1.a(composer);
+                        ViewModelStoreOwner owner = of1.a(composer);
                         if (owner != null) {
-                            le3 factory = i11.P(s61.o(owner), composer);
-                            h10 extras = s61.n(owner);
+                            ViewModelProvider.Factory factory = i11.P(s61.o(owner), composer);
+                            CreationExtras extras = s61.n(owner);
                             // The ConfigOwner is looked up through ag2.a of its class, the owner,
                             // the factory and the extras. The same instance is then shared with
                             // every task, action and MainContent below, and composer.h(viewModel)
                             // checks rebuild the parts that depend on it.
                             ConfigOwner viewModel = (ConfigOwner) k61.D(ag2.a(ConfigOwner.class), owner, factory, extras,
                                     composer);
-                            vd2 selectedIndexFlow = viewModel.selectedIndex;
-                            vd2 configFlow = viewModel.configState;
+                            StateFlow selectedIndexFlow = viewModel.selectedIndex;
+                            StateFlow configFlow = viewModel.configState;
                             Iterable profiles = viewModel.profiles;
-                            vd2 dashboardFlow = viewModel.dashboardState;
-                            vd2 catalogFlow = viewModel.catalogState;
-                            vd2 activeProfileFlow = viewModel.activeProfileId;
-                            vd2 subtitleFlow = viewModel.subtitle;
-                            vd2 titleFlow = viewModel.title;
+                            StateFlow dashboardFlow = viewModel.dashboardState;
+                            StateFlow catalogFlow = viewModel.catalogState;
+                            StateFlow activeProfileFlow = viewModel.activeProfileId;
+                            StateFlow subtitleFlow = viewModel.subtitle;
+                            StateFlow titleFlow = viewModel.title;
                             // u61.n turns each flow into a holder read with getValue. The values
                             // below are taken from these holders, except that configFlow is also
                             // read directly in the error message logic.
-                            hx2 selectedIndexState = u61.n(selectedIndexFlow, composer);
-                            hx2 refreshingState = u61.n(viewModel.refreshing, composer);
-                            et1 overlayState = u61.n(viewModel.overlayVisible, composer);
-                            hx2 titleState = u61.n(titleFlow, composer);
-                            hx2 subtitleState = u61.n(subtitleFlow, composer);
-                            et1 activeProfileState = u61.n(activeProfileFlow, composer);
-                            hx2 lockState = u61.n(viewModel.lockEnabled, composer);
-                            et1 profilePinsState = u61.n(viewModel.profilePins, composer);
-                            hx2 catalogUiState = u61.n(catalogFlow, composer);
-                            hx2 dashboardUiState = u61.n(dashboardFlow, composer);
+                            State selectedIndexState = u61.n(selectedIndexFlow, composer);
+                            State refreshingState = u61.n(viewModel.refreshing, composer);
+                            State overlayState = u61.n(viewModel.overlayVisible, composer);
+                            State titleState = u61.n(titleFlow, composer);
+                            State subtitleState = u61.n(subtitleFlow, composer);
+                            State activeProfileState = u61.n(activeProfileFlow, composer);
+                            State lockState = u61.n(viewModel.lockEnabled, composer);
+                            State profilePinsState = u61.n(viewModel.profilePins, composer);
+                            State catalogUiState = u61.n(catalogFlow, composer);
+                            State dashboardUiState = u61.n(dashboardFlow, composer);
                             // The first back handler is enabled only when the shell is on screen,
                             // no exit dialog is open, and the route is one of the eight top-level
                             // routes. Route "movies" with everything settled gives true. Route
@@ -409,8 +421,8 @@ public final class ContentLambda implements nn0 {
                                 composer.c0(-647153592);
                                 composer.s();
                             }
-                            CatalogUiState catalogValue = (CatalogUiState) catalogUiState.getValue();
-                            DashboardUiState dashboardValue = (DashboardUiState) dashboardUiState.getValue();
+                            Navigator catalogValue = (Navigator) catalogUiState.getValue();
+                            BrowserState dashboardValue = (BrowserState) dashboardUiState.getValue();
                             // Posters are recomputed when f reports a change in either the catalog
                             // or the dashboard value, or when nothing is cached yet. The bitwise |
                             // makes both f calls run every time, whereas || would skip the second
@@ -419,13 +431,13 @@ public final class ContentLambda implements nn0 {
                             Object postersObj = composer.Q();
                             Iterable emptyList = cd0.e;
                             if (postersChanged || postersObj == empty) {
-                                CatalogUiState currentCatalog = (CatalogUiState) catalogUiState.getValue();
-                                CatalogReady catalogReady;
+                                Navigator currentCatalog = (Navigator) catalogUiState.getValue();
+                                LoadedCatalog catalogReady;
                                 // Only a CatalogReady state contributes streams. Any other catalog
                                 // state, or a null streams field, falls back to the empty list
                                 // cd0.e, so the pipeline never receives null.
-                                if (currentCatalog instanceof CatalogReady) {
-                                    catalogReady = (CatalogReady) currentCatalog;
+                                if (currentCatalog instanceof LoadedCatalog) {
+                                    catalogReady = (LoadedCatalog) currentCatalog;
                                 } else {
                                     catalogReady = null;
                                 }
@@ -440,11 +452,11 @@ public final class ContentLambda implements nn0 {
                                 // before mp2.P yields the List. The dashboard pipeline below has
                                 // the same shape, with PosterFilters(4) and (5) and the same 8.
                                 List catalogPosters = mp2.P(mp2.N(mp2.O(mp2.L(tr.f0(catalogItems == null ? emptyList
-                                        : catalogItems), new PosterFilters(2)), 8), new PosterFilters(3)));
-                                DashboardUiState currentDashboard = (DashboardUiState) dashboardUiState.getValue();
-                                DashboardReady dashboardReady;
-                                if (currentDashboard instanceof DashboardReady) {
-                                    dashboardReady = (DashboardReady) currentDashboard;
+                                        : catalogItems), new ContentMapper(2)), 8), new ContentMapper(3)));
+                                BrowserState currentDashboard = (BrowserState) dashboardUiState.getValue();
+                                CatalogResult dashboardReady;
+                                if (currentDashboard instanceof CatalogResult) {
+                                    dashboardReady = (CatalogResult) currentDashboard;
                                 } else {
                                     dashboardReady = null;
                                 }
@@ -455,9 +467,9 @@ public final class ContentLambda implements nn0 {
                                     dashboardItems = null;
                                 }
                                 List dashboardPosters = mp2.P(mp2.N(mp2.O(mp2.L(tr.f0(dashboardItems == null
-                                        ? emptyList : dashboardItems), new PosterFilters(4)), 8), new PosterFilters(5)));
+                                        ? emptyList : dashboardItems), new ContentMapper(4)), 8), new ContentMapper(5)));
                                 // Interleave both poster sources, then drop duplicates by id.
-                                ae1 builder = yi3.p();
+                                List builder = yi3.p();
                                 // The loop runs to the larger size, so the longer list is walked
                                 // completely. Each index adds the catalog poster first and then
                                 // the dashboard poster, skipping whichever lookup gives null. With
@@ -474,7 +486,7 @@ public final class ContentLambda implements nn0 {
                                         builder.add(dashboardPoster);
                                     }
                                 }
-                                ae1 merged = yi3.k(builder);
+                                List merged = yi3.k(builder);
                                 // Only the first poster seen for each id is kept, and the merged
                                 // order is preserved. Because the catalog entry comes before the
                                 // dashboard entry at each index, a catalog poster A and a
@@ -529,25 +541,25 @@ public final class ContentLambda implements nn0 {
                             // The lookups for CatalogLoader2 and then PlaybackState repeat the
                             // ConfigOwner steps. Each missing owner ends the call through its own
                             // c.j call and a null result.
-                            ne3 loaderOwner = of1.a(composer);
+                            ViewModelStoreOwner loaderOwner = of1.a(composer);
                             if (loaderOwner != null) {
-                                le3 loaderFactory = i11.P(s61.o(loaderOwner), composer);
-                                h10 loaderExtras = s61.n(loaderOwner);
+                                ViewModelProvider.Factory loaderFactory = i11.P(s61.o(loaderOwner), composer);
+                                CreationExtras loaderExtras = s61.n(loaderOwner);
                                 CatalogLoader2 catalogLoader = (CatalogLoader2) k61.D(ag2.a(CatalogLoader2.class),
                                         loaderOwner, loaderFactory, loaderExtras, composer);
-                                ne3 playbackOwner = of1.a(composer);
+                                ViewModelStoreOwner playbackOwner = of1.a(composer);
                                 if (playbackOwner != null) {
-                                    le3 playbackFactory = i11.P(s61.o(playbackOwner), composer);
-                                    h10 playbackExtras = s61.n(playbackOwner);
+                                    ViewModelProvider.Factory playbackFactory = i11.P(s61.o(playbackOwner), composer);
+                                    CreationExtras playbackExtras = s61.n(playbackOwner);
                                     PlaybackState playbackState = (PlaybackState) k61.D(ag2.a(PlaybackState.class),
                                             playbackOwner, playbackFactory, playbackExtras, composer);
                                     // Loader flows become holders that feed the sync and reload
                                     // tasks below, serving as both key values and constructor
                                     // arguments.
-                                    et1 catalogItemsState = u61.n(catalogLoader.items, composer);
-                                    et1 queryState = u61.n(catalogLoader.query, composer);
-                                    et1 importingState = u61.n(catalogLoader.importing, composer);
-                                    et1 catalogState = u61.n(catalogLoader.catalog, composer);
+                                    State catalogItemsState = u61.n(catalogLoader.items, composer);
+                                    State queryState = u61.n(catalogLoader.query, composer);
+                                    State importingState = u61.n(catalogLoader.importing, composer);
+                                    State catalogState = u61.n(catalogLoader.catalog, composer);
                                     Context context = (Context) composer.j(t7.b);
                                     // The refresh task is keyed on the view model and the current
                                     // refresh flag. It is rebuilt only when composer.h reports a
@@ -669,9 +681,9 @@ public final class ContentLambda implements nn0 {
                                         if (!(Boolean) refreshingState.getValue()
                                                 && !MainActivity.readVisibleState(overlayState)) {
                                             Object configValue = configFlow.getValue();
-                                            ConfigFailure failure;
-                                            if (configValue instanceof ConfigFailure) {
-                                                failure = (ConfigFailure) configValue;
+                                            OfflineState failure;
+                                            if (configValue instanceof OfflineState) {
+                                                failure = (OfflineState) configValue;
                                             } else {
                                                 failure = null;
                                             }
@@ -767,7 +779,7 @@ public final class ContentLambda implements nn0 {
                                             queuedObj = e71.v(null);
                                             composer.m0(queuedObj);
                                         }
-                                        et1 queuedItemState = (et1) queuedObj;
+                                        MutableState queuedItemState = (MutableState) queuedObj;
                                         boolean viewModelTaskChanged = composer.h(viewModel);
                                         Object viewModelTaskObj = composer.Q();
                                         if (viewModelTaskChanged || viewModelTaskObj == empty) {
@@ -780,35 +792,35 @@ public final class ContentLambda implements nn0 {
                                         // titleFlow, subtitleFlow and activeProfileFlow were
                                         // already collected above, so on this branch each has two
                                         // holders in this body.
-                                        et1 configUiState = u61.n(configFlow, composer);
-                                        et1 catalogContentState = u61.n(catalogFlow, composer);
-                                        et1 dashboardContentState = u61.n(dashboardFlow, composer);
-                                        et1 playbackSettingsState = u61.n(viewModel.playbackSettings, composer);
-                                        et1 titleContentState = u61.n(titleFlow, composer);
-                                        et1 subtitleContentState = u61.n(subtitleFlow, composer);
-                                        et1 favoritesState = u61.n(viewModel.favorites, composer);
-                                        et1 recentsState = u61.n(viewModel.recents, composer);
-                                        et1 historyState = u61.n(viewModel.history, composer);
-                                        et1 currentProfileState = u61.n(activeProfileFlow, composer);
-                                        et1 searchResultsState = u61.n(viewModel.searchResults, composer);
-                                        et1 guideDataState = u61.n(viewModel.guideData, composer);
-                                        et1 playerEventsState = u61.n(viewModel.playerEvents, composer);
+                                        State configUiState = u61.n(configFlow, composer);
+                                        State catalogContentState = u61.n(catalogFlow, composer);
+                                        State dashboardContentState = u61.n(dashboardFlow, composer);
+                                        State playbackSettingsState = u61.n(viewModel.playbackSettings, composer);
+                                        State titleContentState = u61.n(titleFlow, composer);
+                                        State subtitleContentState = u61.n(subtitleFlow, composer);
+                                        State favoritesState = u61.n(viewModel.favorites, composer);
+                                        State recentsState = u61.n(viewModel.recents, composer);
+                                        State historyState = u61.n(viewModel.history, composer);
+                                        State currentProfileState = u61.n(activeProfileFlow, composer);
+                                        State searchResultsState = u61.n(viewModel.searchResults, composer);
+                                        State guideDataState = u61.n(viewModel.guideData, composer);
+                                        State playerEventsState = u61.n(viewModel.playerEvents, composer);
                                         // config is set only when the config state is ConfigReady,
                                         // otherwise null, and MainContent receives it that way.
                                         // The catalog streams follow the same rule but fall back
                                         // to the empty list instead of null.
-                                        ConfigUiState configValue = (ConfigUiState) configUiState.getValue();
-                                        ConfigReady configReady;
-                                        if (configValue instanceof ConfigReady) {
-                                            configReady = (ConfigReady) configValue;
+                                        OpenAppState configValue = (OpenAppState) configUiState.getValue();
+                                        OnlineState configReady;
+                                        if (configValue instanceof OnlineState) {
+                                            configReady = (OnlineState) configValue;
                                         } else {
                                             configReady = null;
                                         }
                                         RemoteConfig config = configReady != null ? configReady.config : null;
-                                        CatalogUiState catalogContent = (CatalogUiState) catalogContentState.getValue();
-                                        CatalogReady catalogReady;
-                                        if (catalogContent instanceof CatalogReady) {
-                                            catalogReady = (CatalogReady) catalogContent;
+                                        Navigator catalogContent = (Navigator) catalogContentState.getValue();
+                                        LoadedCatalog catalogReady;
+                                        if (catalogContent instanceof LoadedCatalog) {
+                                            catalogReady = (LoadedCatalog) catalogContent;
                                         } else {
                                             catalogReady = null;
                                         }
@@ -825,10 +837,10 @@ public final class ContentLambda implements nn0 {
                                         // holder rather than from configValue. A missing
                                         // ConfigReady or a null liveStreams both give the empty
                                         // list.
-                                        ConfigUiState configValue2 = (ConfigUiState) configUiState.getValue();
-                                        ConfigReady configReady2;
-                                        if (configValue2 instanceof ConfigReady) {
-                                            configReady2 = (ConfigReady) configValue2;
+                                        OpenAppState configValue2 = (OpenAppState) configUiState.getValue();
+                                        OnlineState configReady2;
+                                        if (configValue2 instanceof OnlineState) {
+                                            configReady2 = (OnlineState) configValue2;
                                         } else {
                                             configReady2 = null;
                                         }
@@ -849,13 +861,13 @@ public final class ContentLambda implements nn0 {
                                             playerOpenObj = e71.v(Boolean.FALSE);
                                             composer.m0(playerOpenObj);
                                         }
-                                        et1 playerOpenState = (et1) playerOpenObj;
+                                        MutableState playerOpenState = (MutableState) playerOpenObj;
                                         Object fullscreenObj = composer.Q();
                                         if (fullscreenObj == empty) {
                                             fullscreenObj = e71.v(Boolean.FALSE);
                                             composer.m0(fullscreenObj);
                                         }
-                                        et1 fullscreenState = (et1) fullscreenObj;
+                                        MutableState fullscreenState = (MutableState) fullscreenObj;
                                         // The route task is keyed on the route, the fullscreen
                                         // flag and the current profile through j11.L. It is
                                         // rebuilt when the view model or the current-profile
@@ -882,55 +894,55 @@ public final class ContentLambda implements nn0 {
                                             selectedStreamObj = e71.v(null);
                                             composer.m0(selectedStreamObj);
                                         }
-                                        et1 selectedStreamState = (et1) selectedStreamObj;
+                                        MutableState selectedStreamState = (MutableState) selectedStreamObj;
                                         Object detailObj = composer.Q();
                                         if (detailObj == empty) {
                                             detailObj = e71.v(null);
                                             composer.m0(detailObj);
                                         }
-                                        et1 detailState = (et1) detailObj;
+                                        MutableState detailState = (MutableState) detailObj;
                                         Object seriesObj = composer.Q();
                                         if (seriesObj == empty) {
                                             seriesObj = e71.v(null);
                                             composer.m0(seriesObj);
                                         }
-                                        et1 seriesState = (et1) seriesObj;
+                                        MutableState seriesState = (MutableState) seriesObj;
                                         Object sportsEventObj = composer.Q();
                                         if (sportsEventObj == empty) {
                                             sportsEventObj = e71.v(null);
                                             composer.m0(sportsEventObj);
                                         }
-                                        et1 sportsEventState = (et1) sportsEventObj;
+                                        MutableState sportsEventState = (MutableState) sportsEventObj;
                                         Object episodesObj = composer.Q();
                                         if (episodesObj == empty) {
                                             episodesObj = e71.v(emptyList);
                                             composer.m0(episodesObj);
                                         }
-                                        et1 episodesState = (et1) episodesObj;
+                                        MutableState episodesState = (MutableState) episodesObj;
                                         Object seasonObj = composer.Q();
                                         if (seasonObj == empty) {
                                             seasonObj = e71.v(null);
                                             composer.m0(seasonObj);
                                         }
-                                        et1 seasonState = (et1) seasonObj;
+                                        MutableState seasonState = (MutableState) seasonObj;
                                         Object episodeObj = composer.Q();
                                         if (episodeObj == empty) {
                                             episodeObj = e71.v(null);
                                             composer.m0(episodeObj);
                                         }
-                                        et1 episodeState = (et1) episodeObj;
+                                        MutableState episodeState = (MutableState) episodeObj;
                                         Object startIndexObj = composer.Q();
                                         if (startIndexObj == empty) {
                                             startIndexObj = e71.v(zero);
                                             composer.m0(startIndexObj);
                                         }
-                                        et1 startIndexState = (et1) startIndexObj;
+                                        MutableState startIndexState = (MutableState) startIndexObj;
                                         Object lastIndexObj = composer.Q();
                                         if (lastIndexObj == empty) {
                                             lastIndexObj = e71.v(zero);
                                             composer.m0(lastIndexObj);
                                         }
-                                        et1 lastIndexState = (et1) lastIndexObj;
+                                        MutableState lastIndexState = (MutableState) lastIndexObj;
                                         // This back handler is enabled only while the route equals
                                         // "worldSportsPlayer". Its callback is built once with the
                                         // sports event and route holders and the number 1.
@@ -1038,9 +1050,9 @@ public final class ContentLambda implements nn0 {
                                         } else {
                                             window = null;
                                         }
-                                        // With a window, a kg3 is built from the window and its
+                                        // With a window, a WindowInsetsControllerCompat is built from the window and its
                                         // decor view, and it is rebuilt when f reports a different
-                                        // window. A RetryBranch task holding that kg3 is keyed on
+                                        // window. A RetryBranch task holding that WindowInsetsControllerCompat is keyed on
                                         // the fullscreen flag through j11.J.
                                         if (window != null) {
                                             composer.c0(-618576831);
@@ -1048,10 +1060,10 @@ public final class ContentLambda implements nn0 {
                                             Object controllerObj = composer.Q();
                                             if (windowChanged || controllerObj == empty) {
                                                 View decorView = window.getDecorView();
-                                                controllerObj = new kg3(window, decorView);
+                                                controllerObj = new WindowInsetsControllerCompat(window, decorView);
                                                 composer.m0(controllerObj);
                                             }
-                                            kg3 insetsController = (kg3) controllerObj;
+                                            WindowInsetsControllerCompat insetsController = (WindowInsetsControllerCompat) controllerObj;
                                             Boolean fullscreenFlag = MainActivity.readBooleanState(fullscreenState);
                                             boolean controllerChanged = composer.h(insetsController);
                                             Object insetsTaskObj = composer.Q();
@@ -1067,45 +1079,45 @@ public final class ContentLambda implements nn0 {
                                             composer.c0(-647153592);
                                         }
                                         composer.s();
-                                        // Twenty-two wj0 values come from Q, falling back to
+                                        // Twenty-two FocusRequester values come from Q, falling back to
                                         // da2.u(composer) when the sentinel comes back. Q takes no
                                         // key, so these reads are matched only by their position
                                         // in the sequence; inserting or removing a read shifts
                                         // which value every later variable receives.
                                         Object focusObj1 = composer.Q();
-                                        wj0 focus1 = (wj0) (focusObj1 == empty ? da2.u(composer) : focusObj1);
+                                        FocusRequester focus1 = (FocusRequester) (focusObj1 == empty ? da2.u(composer) : focusObj1);
                                         Object focusObj2 = composer.Q();
-                                        wj0 focus2 = (wj0) (focusObj2 == empty ? da2.u(composer) : focusObj2);
+                                        FocusRequester focus2 = (FocusRequester) (focusObj2 == empty ? da2.u(composer) : focusObj2);
                                         Object focusObj3 = composer.Q();
-                                        wj0 focus3 = (wj0) (focusObj3 == empty ? da2.u(composer) : focusObj3);
+                                        FocusRequester focus3 = (FocusRequester) (focusObj3 == empty ? da2.u(composer) : focusObj3);
                                         Object focusObj4 = composer.Q();
-                                        wj0 focus4 = (wj0) (focusObj4 == empty ? da2.u(composer) : focusObj4);
+                                        FocusRequester focus4 = (FocusRequester) (focusObj4 == empty ? da2.u(composer) : focusObj4);
                                         Object focusObj5 = composer.Q();
-                                        wj0 focus5 = (wj0) (focusObj5 == empty ? da2.u(composer) : focusObj5);
+                                        FocusRequester focus5 = (FocusRequester) (focusObj5 == empty ? da2.u(composer) : focusObj5);
                                         Object focusObj6 = composer.Q();
-                                        wj0 focus6 = (wj0) (focusObj6 == empty ? da2.u(composer) : focusObj6);
+                                        FocusRequester focus6 = (FocusRequester) (focusObj6 == empty ? da2.u(composer) : focusObj6);
                                         Object focusObj7 = composer.Q();
-                                        wj0 focus7 = (wj0) (focusObj7 == empty ? da2.u(composer) : focusObj7);
+                                        FocusRequester focus7 = (FocusRequester) (focusObj7 == empty ? da2.u(composer) : focusObj7);
                                         Object focusObj8 = composer.Q();
-                                        wj0 focus8 = (wj0) (focusObj8 == empty ? da2.u(composer) : focusObj8);
+                                        FocusRequester focus8 = (FocusRequester) (focusObj8 == empty ? da2.u(composer) : focusObj8);
                                         Object focusObj9 = composer.Q();
-                                        wj0 focus9 = (wj0) (focusObj9 == empty ? da2.u(composer) : focusObj9);
+                                        FocusRequester focus9 = (FocusRequester) (focusObj9 == empty ? da2.u(composer) : focusObj9);
                                         Object focusObj10 = composer.Q();
-                                        wj0 focus10 = (wj0) (focusObj10 == empty ? da2.u(composer) : focusObj10);
+                                        FocusRequester focus10 = (FocusRequester) (focusObj10 == empty ? da2.u(composer) : focusObj10);
                                         Object focusObj11 = composer.Q();
-                                        wj0 focus11 = (wj0) (focusObj11 == empty ? da2.u(composer) : focusObj11);
+                                        FocusRequester focus11 = (FocusRequester) (focusObj11 == empty ? da2.u(composer) : focusObj11);
                                         Object focusObj12 = composer.Q();
-                                        wj0 focus12 = (wj0) (focusObj12 == empty ? da2.u(composer) : focusObj12);
+                                        FocusRequester focus12 = (FocusRequester) (focusObj12 == empty ? da2.u(composer) : focusObj12);
                                         Object focusObj13 = composer.Q();
-                                        wj0 focus13 = (wj0) (focusObj13 == empty ? da2.u(composer) : focusObj13);
+                                        FocusRequester focus13 = (FocusRequester) (focusObj13 == empty ? da2.u(composer) : focusObj13);
                                         Object focusObj14 = composer.Q();
-                                        wj0 focus14 = (wj0) (focusObj14 == empty ? da2.u(composer) : focusObj14);
+                                        FocusRequester focus14 = (FocusRequester) (focusObj14 == empty ? da2.u(composer) : focusObj14);
                                         Object focusObj15 = composer.Q();
-                                        wj0 focus15 = (wj0) (focusObj15 == empty ? da2.u(composer) : focusObj15);
+                                        FocusRequester focus15 = (FocusRequester) (focusObj15 == empty ? da2.u(composer) : focusObj15);
                                         Object focusObj16 = composer.Q();
-                                        wj0 focus16 = (wj0) (focusObj16 == empty ? da2.u(composer) : focusObj16);
+                                        FocusRequester focus16 = (FocusRequester) (focusObj16 == empty ? da2.u(composer) : focusObj16);
                                         Object focusObj17 = composer.Q();
-                                        wj0 focus17 = (wj0) (focusObj17 == empty ? da2.u(composer) : focusObj17);
+                                        FocusRequester focus17 = (FocusRequester) (focusObj17 == empty ? da2.u(composer) : focusObj17);
                                         // The side menu flag, starting false, sits between focus17
                                         // and focus18 in the read order, so it cannot move without
                                         // shifting those reads.
@@ -1114,17 +1126,17 @@ public final class ContentLambda implements nn0 {
                                             sideMenuObj = e71.v(Boolean.FALSE);
                                             composer.m0(sideMenuObj);
                                         }
-                                        et1 sideMenuState = (et1) sideMenuObj;
+                                        MutableState sideMenuState = (MutableState) sideMenuObj;
                                         Object focusObj18 = composer.Q();
-                                        wj0 focus18 = (wj0) (focusObj18 == empty ? da2.u(composer) : focusObj18);
+                                        FocusRequester focus18 = (FocusRequester) (focusObj18 == empty ? da2.u(composer) : focusObj18);
                                         Object focusObj19 = composer.Q();
-                                        wj0 focus19 = (wj0) (focusObj19 == empty ? da2.u(composer) : focusObj19);
+                                        FocusRequester focus19 = (FocusRequester) (focusObj19 == empty ? da2.u(composer) : focusObj19);
                                         Object focusObj20 = composer.Q();
-                                        wj0 focus20 = (wj0) (focusObj20 == empty ? da2.u(composer) : focusObj20);
+                                        FocusRequester focus20 = (FocusRequester) (focusObj20 == empty ? da2.u(composer) : focusObj20);
                                         Object focusObj21 = composer.Q();
-                                        wj0 focus21 = (wj0) (focusObj21 == empty ? da2.u(composer) : focusObj21);
+                                        FocusRequester focus21 = (FocusRequester) (focusObj21 == empty ? da2.u(composer) : focusObj21);
                                         Object focusObj22 = composer.Q();
-                                        wj0 focus22 = (wj0) (focusObj22 == empty ? da2.u(composer) : focusObj22);
+                                        FocusRequester focus22 = (FocusRequester) (focusObj22 == empty ? da2.u(composer) : focusObj22);
                                         Object backActionObj = composer.Q();
                                         if (backActionObj == empty) {
                                             // BackAction is built once with the route,
@@ -1152,7 +1164,7 @@ public final class ContentLambda implements nn0 {
                                             composer.m0(navigatorObj);
                                         }
                                         j11.L(currentRoute, fullscreenKey, playerOpen, (nn0) navigatorObj, composer);
-                                        vb0 fullscreenLocal = LocalFullscreen.LOCAL;
+                                        ProvidableCompositionLocal fullscreenLocal = LocalFullscreen.LOCAL;
                                         // The fullscreen action is rebuilt when composer.h reports
                                         // a different window or activity. It still receives a null
                                         // window when the context was not an Activity, and it is
@@ -1168,7 +1180,7 @@ public final class ContentLambda implements nn0 {
                                         // example focus11 and focus6 right after focus1. A change
                                         // to its parameter order needs the same change here, or
                                         // holders of matching type could silently swap.
-                                        rm.c(fullscreenLocal.a((zm0) fullscreenActionObj),
+                                        rm.c(fullscreenLocal.provides((zm0) fullscreenActionObj),
                                                 zn1.B(-1270017735,
                                                 new MainContent(routeState, viewModel, catalogLoader, fullscreenState,
                                                 focus1, focus11, focus6, activeProfileState, backAction, focus22,

@@ -11,4 +11,7 @@ public final class LocalScreenMetrics {
     public static final ProvidableCompositionLocal LOCAL_WINDOW_SIZE = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("LocalScreenMetrics is not provided");
     });
+
+    /** The same local under the name the shell (ContentLambda) provides it by. */
+    public static final ProvidableCompositionLocal LOCAL = LOCAL_WINDOW_SIZE;
 }

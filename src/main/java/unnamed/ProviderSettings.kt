@@ -35,6 +35,11 @@ class ProviderSettings(private val configStore: ConfigStore) : ServerRepository 
 
     val profiles: List<Profile> = readProfiles(configStore.context)
 
+    /** The profiles' PINs by id (the setting's <id>.pin), for the loading home's profile lock. */
+    val pins: Map<String, String> = profiles.mapNotNull { profile ->
+        readSetting(configStore.context, "${profile.id}.pin")?.takeIf { it.isNotBlank() }?.let { profile.id to it.trim() }
+    }.toMap()
+
     private val current = MutableStateFlow(profiles.first())
     val currentFlow: StateFlow<Profile> = current
 
@@ -78,6 +83,17 @@ class ProviderSettings(private val configStore: ConfigStore) : ServerRepository 
             Triple("server-4", "Server 4", "server-4"),
             Triple("server-tunisian", "Server Tunisian", "worker"),
         )
+
+        /**
+         * One key of the setting assets/servers.properties, a system property xvision.<key>
+         * overriding it; ${base_url} in a value stands for the base_url key. Null when neither has it.
+         */
+        fun readSetting(context: Context, key: String): String? {
+            val properties = Properties()
+            context.assets.open("servers.properties").use { properties.load(it) }
+            fun raw(name: String): String? = System.getProperty("xvision.$name") ?: properties.getProperty(name)
+            return raw(key)?.replace("\${base_url}", raw("base_url").orEmpty())
+        }
 
         fun readProfiles(context: Context): List<Profile> {
             val properties = Properties()

@@ -451,7 +451,7 @@ class SuspendTask : q03, nn0 {
                         if (j11.P(target, animatable.e.value)) return va3.a
                         val spec = (secondArg as et1).value as ke?
                         label = 1
-                        if (wc.a(animatable, target, spec, this) === suspended) return suspended
+                        if (animateTo(animatable, target, spec, this) === suspended) return suspended
                     }
                     1 -> c91.F(result)
                     else -> {

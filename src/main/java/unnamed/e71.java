@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.TuplesKt;
+import kotlin.Pair;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -27,5 +29,10 @@ public final class e71 {
     /** Double.sp as TextUnit bits. */
     public static long q(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** first to second. */
+    public static Pair z(Object first, Object second) {
+        return TuplesKt.to(first, second);
     }
 }

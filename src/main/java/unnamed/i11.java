@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.ContentScale;
@@ -45,5 +49,10 @@ public final class i11 {
      */
     public static ViewModelProvider.Factory P(ViewModelProvider.Factory delegate, Composer composer) {
         return delegate;
+    }
+
+    /** flow.first(predicate). */
+    public static Object s(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
     }
 }

@@ -14,4 +14,9 @@ public final class ly2 {
     public static boolean O(String text, String other) {
         return StringsKt.equals(text, other, true);
     }
+
+    /** toIntOrNull(). */
+    public static Integer U(String text) {
+        return text == null ? null : StringsKt.toIntOrNull(text);
+    }
 }

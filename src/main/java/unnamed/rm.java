@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
@@ -49,4 +52,12 @@ public final class rm {
     public static ImageVector H() {
         return AppIcons.getBack();
     }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void c(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, 48);
+    }
+
+    /** The marker of a shared flow started with no initial value. */
+    public static final Object k = new Object();
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.activity.compose.BackHandlerKt;
@@ -22,5 +24,10 @@ public final class t83 {
     /** BackHandler(enabled, onBack); bit 1 of defaults leaves it enabled. */
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
+    }
+
+    /** distinctUntilChanged(). */
+    public static Flow r(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 }

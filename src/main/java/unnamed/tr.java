@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -30,5 +31,15 @@ public final class tr {
 
     public static List y0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** asSequence(). */
+    public static Sequence f0(Iterable items) {
+        return CollectionsKt.asSequence(items);
+    }
+
+    /** getOrNull(index). */
+    public static Object p0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

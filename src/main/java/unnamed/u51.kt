@@ -23,4 +23,14 @@ object u51 {
     /** Modifier.clip(shape). */
     @JvmStatic
     fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** coroutineScope(block) for a caller that passes its continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(block: Any?, continuation: Any?): Any? =
+        callSuspending(continuation) { kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+
+    /** An animation scale as a float, 1 when unknown. */
+    @JvmStatic
+    fun i(scale: Any?): Float = (scale as? Number)?.toFloat() ?: 1f
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,7 +23,8 @@ public final class zn1 {
         ComposablesKt.invalidApplier();
     }
 
-    public static Object B(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    /** rememberComposableLambda: a composable lambda object (a Function2 of composer and changed flags ...). */
+    public static Function2 B(int key, Object block, Composer composer) {
+        return (Function2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -25,31 +25,33 @@ import unnamed.BaseActivity;
 import unnamed.Checks;
 import unnamed.ClassRef;
 import unnamed.ComponentManager;
-import unnamed.ComposeContent;
-import unnamed.ComposeStateHolder;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import unnamed.ContentLambda;
-import unnamed.ContentView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ContextHelper;
-import unnamed.DecorViewHolder;
+import androidx.compose.runtime.State;
 import unnamed.DefaultLayout;
 import unnamed.ExtrasHolder;
-import unnamed.ExtrasSource;
-import unnamed.ImmersiveWindow;
-import unnamed.ImmersiveWindowApi26;
-import unnamed.ImmersiveWindowApi30;
-import unnamed.ImmersiveWindowApi35;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.s61;
 import unnamed.InitializerFactory;
 import unnamed.LifecycleOwners;
 import unnamed.OwnerHelper;
-import unnamed.StoreHolder;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.StoreOwners;
-import unnamed.TypeKey;
-import unnamed.ViewModelExtras;
+import kotlin.reflect.KClass;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelHolder;
 
 public final class MainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public static final int $stable;
+
+  /** Read by the composables as the class's first static access; it carries no value. */
+  public static final int DEFAULT_INDEX = 0;
 
   /**
    * Built once on first access; it is volatile so the double-checked lock in componentManager
@@ -80,23 +82,23 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
    * These accessors unbox the state value, so a null value throws NullPointerException and a
    * non-Boolean value throws ClassCastException instead of returning false.
    */
-  public static final boolean readBooleanState(ComposeStateHolder state) {
+  public static final boolean readBooleanState(State state) {
     return (Boolean) state.getValue();
   }
 
-  public static final void writeBooleanState(ComposeStateHolder state, boolean value) {
+  public static final void writeBooleanState(MutableState state, boolean value) {
     state.setValue(Boolean.valueOf(value));
   }
 
-  public static final boolean readFlagState(ComposeStateHolder state) {
+  public static final boolean readFlagState(State state) {
     return (Boolean) state.getValue();
   }
 
-  public static final String readStringState(ComposeStateHolder state) {
+  public static final String readStringState(State state) {
     return (String) state.getValue();
   }
 
-  public static final boolean readVisibleState(ComposeStateHolder state) {
+  public static final boolean readVisibleState(State state) {
     return (Boolean) state.getValue();
   }
 
@@ -110,25 +112,24 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     getWindow().setNavigationBarColor(0x00000000);
     Window window = getWindow();
     View decorView = getWindow().getDecorView();
-    DecorViewHolder viewHolder = new DecorViewHolder(decorView);
     int sdk = Build.VERSION.SDK_INT;
     // Pick the window controller matching the platform level
-    ImmersiveWindow im;
+    WindowInsetsControllerCompat im;
     // Versions are tested from the newest down: for example, SDK 33 gets the Api30 controller with
     // argument 1 and SDK 28 gets the Api26 controller with argument 0.
     if (sdk >= 35) {
-      im = new ImmersiveWindowApi35(window, viewHolder, 1);
+      im = new WindowInsetsControllerCompat(window, decorView);
     } else if (sdk >= 30) {
-      im = new ImmersiveWindowApi30(window, viewHolder, 1);
+      im = new WindowInsetsControllerCompat(window, decorView);
     } else if (sdk >= 26) {
-      im = new ImmersiveWindowApi26(window, viewHolder, 0);
+      im = new WindowInsetsControllerCompat(window, decorView);
     } else {
-      im = new ImmersiveWindowApi30(window, viewHolder, 0);
+      im = new WindowInsetsControllerCompat(window, decorView);
     }
-    im.hideStatusBars();
-    im.hideNavigationBars();
-    im.hideSystemBars();
-    im.setSwipeToShowBehavior();
+    im.hide(WindowInsetsCompat.Type.statusBars());
+    im.hide(WindowInsetsCompat.Type.navigationBars());
+    im.hide(WindowInsetsCompat.Type.systemBars());
+    im.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     // Posts an ActivityRunnable with id 13 to run 80 ms later. Each call posts its own runnable,
     // so calls from onCreate, onResume and focus changes can each queue one.
     getWindow().getDecorView().postDelayed(new ActivityRunnable(13, this), 80);
@@ -167,11 +168,11 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     BaseActivity storeOwner = holder.storeOwner;
     MainActivity activity = holder.activity;
     InitializerFactory factory = new InitializerFactory(0, activity);
-    StoreHolder store = storeOwner.viewModelStore();
-    ExtrasSource defaultExtras = ImmersiveWindow.defaultExtras(storeOwner);
+    ViewModelStore store = storeOwner.viewModelStore();
+    CreationExtras defaultExtras = s61.n(storeOwner);
     ViewModelFactoryProvider provider = new ViewModelFactoryProvider(store, factory, defaultExtras);
-    TypeKey key = ClassRef.of(ViewModelHolder.class);
-    String qualifiedName = key.qualifiedName();
+    KClass key = ClassRef.of(ViewModelHolder.class);
+    String qualifiedName = key.getQualifiedName();
     // A null qualified name falls through to Checks.fail, and no extras are set.
     if (qualifiedName != null) {
       ExtrasHolder extrasHolder = ((ViewModelHolder) provider.get(key,
@@ -181,7 +182,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       // activity builds fresh ones. checkState throws if the holder was not made for a
       // ComponentActivity.
       if (extrasHolder.extras == null) {
-        ViewModelExtras extras = manager.extrasProvider.createExtras();
+        CreationExtras extras = manager.extrasProvider.createExtras();
         Preconditions.checkState(extrasHolder.fromComponentActivity,
             "setExtras should only be called for an Activity that extends ComponentActivity");
         extrasHolder.extras = extras;
@@ -197,15 +198,15 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     getWindow().addFlags(0x00000080);
     applySystemBarStyle();
     ContentLambda content = new ContentLambda(this, 0);
-    ComposeContent composable = new ComposeContent(714534511, content, true);
+    Function2 composable = ComposableLambdaKt.composableLambdaInstance(714534511, true, content);
     ViewGroup.LayoutParams layoutParams = DefaultLayout.DEFAULT_PARAMS;
     // Child 0 of android.R.id.content is checked so that another onCreate on the same window
     // reuses the existing ContentView instead of stacking a second one; reuse also skips the tag
     // setup and setContentView.
     View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-    ContentView existingView;
-    if (childAt instanceof ContentView) {
-      existingView = (ContentView) childAt;
+    ComposeView existingView;
+    if (childAt instanceof ComposeView) {
+      existingView = (ComposeView) childAt;
     } else {
       existingView = null;
     }
@@ -214,7 +215,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       existingView.setContent(composable);
       return;
     }
-    ContentView contentView = new ContentView(this);
+    ComposeView contentView = new ComposeView(this);
     contentView.setParentCompositionContext(null);
     contentView.setContent(composable);
     View decorView = getWindow().getDecorView();

@@ -609,6 +609,11 @@ public final class XtreamStream {
         return sb.toString();
     }
 
+    /** copy under the name the shell's playlist calls it by. */
+    public static XtreamStream copyWith(XtreamStream xtreamStream, String streamType, String streamIcon, String categoryId, int mask) {
+        return copy(xtreamStream, streamType, streamIcon, categoryId, mask);
+    }
+
     // A set bit in mask keeps the stream's own value; a clear bit takes the argument, or null where none is given.
     public static XtreamStream copy(
             XtreamStream xtreamStream,
