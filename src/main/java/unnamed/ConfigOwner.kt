@@ -27,7 +27,9 @@ import androidx.lifecycle.viewModelScope
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamCategory
 import com.obveto.tn.domain.model.XtreamSeries
+import com.obveto.tn.domain.model.XtreamSeriesInfoResponse
 import com.obveto.tn.domain.model.XtreamStream
+import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Provider
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
@@ -46,6 +48,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.OkHttpClient
 
 typealias MainViewModel = ConfigOwner
 typealias AppViewModel = ConfigOwner
@@ -101,6 +104,11 @@ class ConfigOwner(
     @JvmField val liveApi = PagedSectionApi(iptvRepository, "/api/live/streams")
     @JvmField val movieApi = PagedSectionApi(iptvRepository, "/api/movies/streams")
     @JvmField val seriesApi = PagedSectionApi(iptvRepository, "/api/series/streams")
+
+    /** Watch history (Room), resolved playback URLs (six hours), favourite ids. */
+    @JvmField val historyRepository: HistoryRepository = historyRepository
+    @JvmField val playbackUrlCache: PlaybackUrlCache = playbackUrlCache
+    @JvmField val favoriteStore: FavoriteDataStore = favoriteDataStore
 
     // ---- Catalog state ----
 
@@ -161,6 +169,37 @@ class ConfigOwner(
     @JvmField var refreshJob: Job? = null
     @JvmField var syncJob: Job? = null
 
+    // ---- Playback settings (ConfigStore auto_play_next / resume_watching) ----
+
+    @JvmField val autoPlayNext = MutableStateFlow(true)
+    @JvmField val resumeWatching = MutableStateFlow(true)
+    // ---- Home screen (ActionButtonUtils.homeScreen, HomeContentPreparer) ----
+
+    @JvmField val appContext: Context = appContext
+
+    @JvmField val performanceManager: PerformanceManager = performanceManager
+
+    /** The movies and series of the home rows (the home sections' lists, rebuilt with them). */
+    @JvmField val homeMovies = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val homeSeries = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** Whether the home screen has shown loaded content since the start. */
+    @JvmField val homeLoadState = MutableStateFlow(false)
+
+    /** Whether the small progress badge was put away (it returns with the next load). */
+    @JvmField val progressDismissed = MutableStateFlow(false)
+
+    /** The current server and load generation ("server-1:3"); the home's effects restart on a change. */
+    @JvmField val refreshKey = MutableStateFlow("")
+
+    /** Counts the home preparations; a preparation publishes only while it is the latest. */
+    @JvmField val requestCounter = AtomicLong()
+
+    /** The rows HomeContentPreparer builds: hero movies, trending cards and series cards. */
+    @JvmField val heroState = StatusState(emptyList<Any?>())
+    @JvmField val trendingState = StatusState(emptyList<Any?>())
+    @JvmField val popularState = StatusState(emptyList<Any?>())
+
     // ---- Under other names (the same objects) ----
 
     @JvmField val servers = serverConnectionManager
@@ -188,6 +227,42 @@ class ConfigOwner(
     @JvmField val isSyncing = isLoading
     @JvmField val isCatalogReady = libraryReady
     @JvmField val isCacheReady = libraryReady
+    @JvmField val remoteConfigState = liveState
+    @JvmField val movieCatalogState = moviesState
+    @JvmField val seriesCatalogState = seriesState
+    @JvmField val loadStatus = statusTitle
+    @JvmField val liteMode = deviceProfile
+    @JvmField val configSource = serverConnectionManager
+
+    // ---- Favourites (J14) ----
+
+    /** The favourite live, movie and series ids (a string set; PlaylistCoroutine#1 toggles one). */
+    @JvmField val favoritesStore = favoriteDataStore
+
+    // ---- Personal M3U library and Server 4's get.php (J20) ----
+
+    /** The client of requests made outside the Worker and panel APIs (Server 4's get.php). */
+    @JvmField val httpClient: OkHttpClient = NetworkModule.okHttpClient()
+
+    /** The server list as the get.php import asks it for the current profile. */
+    @JvmField val providers: ServerRepository = serverConnectionManager
+
+    /** The section files a Server 4 M3U catalog is saved into (M3uCacheSaver). */
+    @JvmField val localCache: CacheStorage = libraryCatalogCacheStore
+
+    /** The personal M3U catalog shown in place of the server's library, or null ("MY SERVER"). */
+    @JvmField val personalLibrary = MutableStateFlow<M3uCatalog?>(null)
+    @JvmField val hasPersonalLibrary = MutableStateFlow(false)
+
+    /** The series details load of SeriesDetailsLoader (PlaylistCoroutine#11 replaces it) and what it shows. */
+    @JvmField var pendingJob: Job? = null
+    @JvmField val seriesInfoState = MutableStateFlow<SeriesInfoState>(SeriesInfoLoading)
+
+    /** The seasons and episodes of the shown M3U playlist's series, by series id (they have no panel). */
+    @JvmField var playlistSeriesInfo: Map<*, *> = emptyMap<Any, Any>()
+
+    /** The route the shell shows ("home", "live", "movies", ...). */
+    @JvmField val route = MutableStateFlow("home")
 
     // The shell's names (ContentLambda): the live state carries the remote config (configState),
     // movies and series feed the loading home's posters (catalogState, dashboardState), the
@@ -233,7 +308,6 @@ class ConfigOwner(
     // ---- SuspendTask's names (favourites, recovery, per-profile loads) ----
 
     @JvmField val context: Context = appContext
-    @JvmField val favoritesStore: FavoriteDataStore = favoriteDataStore
     @JvmField val localRepository: HistoryRepository = historyRepository
     @JvmField val profileSession: ProviderSettings = serverConnectionManager
 
@@ -291,6 +365,8 @@ class ConfigOwner(
     init {
         libraryJob = viewModelScope.launch { start() }
         viewModelScope.launch { watchShellState(configRepository.api, favoriteDataStore, historyRepository) }
+        viewModelScope.launch { configRepository.api.autoPlayFlow.collect { autoPlayNext.value = it as Boolean? ?: true } }
+        viewModelScope.launch { configRepository.api.resumeFlow.collect { resumeWatching.value = it as Boolean? ?: true } }
     }
 
     /** Keeps the shell's playback settings, favourites and history in step with their stores. */
@@ -319,6 +395,92 @@ class ConfigOwner(
         val cached = HomeCacheLoader(this, null).loadHomeCache()
         logEvent(if (cached) "Cached catalog shown; refreshing" else "No complete cached catalog; loading")
         loadLibrary(false, null, null, if (cached) 100 else 5)
+    }
+
+    // ---- Navigation ----
+
+    fun navigate(target: String) {
+        route.value = target
+    }
+
+    // ---- Favourites ----
+
+    /** Adds a favourite id; callers add only ids that are not favourites yet, so this toggles it in. */
+    fun addFavorite(id: String) {
+        viewModelScope.launch { favoritesStore.toggle(id) }
+    }
+
+    // ---- Personal M3U library and Server 4's get.php ----
+
+    /** Server 4's whole library as one M3U playlist (PlaylistCoroutine#8); null when not Server 4 or unavailable. */
+    suspend fun loadServer4Playlist(config: RemoteConfig): M3uCatalog? =
+        ArrayListFactory.withContext<Any?>(Dispatchers.IO, PlaylistCoroutine(this, config, null, 8)) as M3uCatalog?
+
+    /** One series' seasons and episodes: from the shown M3U playlist, else from the server. */
+    suspend fun loadSeriesInfo(config: RemoteConfig, seriesId: Int) {
+        seriesInfoState.value = SeriesInfoLoading
+        seriesInfoState.value = try {
+            val info = playlistSeriesInfo[seriesId] as XtreamSeriesInfoResponse? ?: repository.getSeriesInfo(config, seriesId)
+            SeriesInfoLoaded(AdultContentFilter.filterSeriesInfo(info))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "Series $seriesId details unavailable", e)
+            SeriesInfoError(e.message ?: "Series details unavailable")
+        }
+    }
+
+    /** Shows an imported personal M3U catalog as the library. */
+    fun applyPersonalLibrary(catalog: M3uCatalog) {
+        syncJob?.cancel()
+        loadGeneration++
+        personalLibrary.value = catalog
+        hasPersonalLibrary.value = true
+        val counts = showPlaylist(catalog.remoteConfig, catalog)
+        isLoading.value = false
+        libraryReady.value = counts.any { it > 0 }
+        progress.value = 100
+        statusTitle.value = "Online"
+        statusDetail.value = ""
+        logEvent("Personal M3U library shown: " + counts.joinToString())
+    }
+
+    /** After a disconnect: drops the personal catalog and loads the selected server's library again. */
+    fun clearPersonalLibrary() {
+        if (!hasPersonalLibrary.value) return
+        personalLibrary.value = null
+        hasPersonalLibrary.value = false
+        loadLibrary(false, null, null, 5)
+    }
+
+    /** Publishes a playlist's live, movie and series sections; returns their sizes. */
+    private fun showPlaylist(config: RemoteConfig?, playlist: M3uCatalog): List<Int> {
+        val liveCategories = playlist.liveCategories.filterIsInstance<XtreamCategory>()
+        val live = playlist.liveStreams.filterIsInstance<XtreamStream>()
+        val movieCategories = playlist.movieCategories.filterIsInstance<XtreamCategory>()
+        val movies = playlist.movieStreams.filterIsInstance<XtreamStream>()
+        val seriesCategories = playlist.seriesCategories.filterIsInstance<XtreamCategory>()
+        val series = playlist.series.filterIsInstance<XtreamSeries>()
+        configureCatalogs(liveCategories, live)
+        liveState.value = if (live.isEmpty()) OfflineState("No channels could be loaded") else ConfigLoaded(config, liveCategories, live)
+        onMoviesLoaded(movies)
+        moviesState.value = LoadedCatalog(movieCategories, movies, true)
+        cacheSeries(series)
+        this.seriesCategories.value = seriesCategories
+        seriesState.value = CatalogResult(seriesCategories, series, true)
+        rebuildHome(movies, series, movieCategories)
+        playlistSeriesInfo = playlist.seriesInfo.orEmpty()
+        return listOf(live.size, movies.size, series.size)
+    }
+
+    /** Server 4 from its get.php: shown, saved as the server's section files, and the sync ended. */
+    private suspend fun syncServer4Playlist(target: SyncTarget, config: RemoteConfig, playlist: M3uCatalog): Any? {
+        if (!isCurrent(target)) return null
+        val counts = showPlaylist(config, playlist)
+        M3uCacheSaver(this, target.serverId, playlist).save()
+        val entries = ConfigSection.entries.mapIndexed { index, section -> SyncEntry(section, counts[index], null) }
+        finishSync(target, config, entries, null)
+        return entries.filter { it.count > 0 }.mapTo(HashSet()) { it.section.key }
     }
 
     // ---- Messages ----
@@ -380,6 +542,8 @@ class ConfigOwner(
      */
     fun loadLibrary(forceRefresh: Boolean, sections: Collection<String>?, config: RemoteConfig?, progressFloor: Int) {
         syncJob?.cancel()
+        progressDismissed.value = false
+        refreshKey.value = "${serverRepository.current().id}:$loadGeneration"
         if (!libraryReady.value) isLoading.value = true
         progress.value = maxOf(progress.value, progressFloor)
         syncJob = viewModelScope.launch { syncRemoteConfig(config, forceRefresh, sections) }
@@ -397,6 +561,10 @@ class ConfigOwner(
             finishSync(target, null, emptyList(), e.message ?: "Server unavailable")
             return null
         }
+        if (sections == null) {
+            loadServer4Playlist(remote)?.let { return syncServer4Playlist(target, remote, it) }
+        }
+        playlistSeriesInfo = emptyMap<Any, Any>()
         val done = HashSet<String>()
         val entries = ArrayList<SyncEntry>()
         var index: Int? = 0
@@ -665,6 +833,8 @@ class ConfigOwner(
         homeState.value = sections
         sharedState.homeData.value = sections
         if (categories.isNotEmpty()) movieCategories.value = categories.filterIsInstance<XtreamCategory>()
+        homeMovies.value = movies
+        homeSeries.value = series
     }
 
     fun updateHomeSections(movies: List<Any?>, series: List<Any?>, categories: List<Any?>) = rebuildHome(movies, series, categories)
@@ -699,6 +869,53 @@ class ConfigOwner(
     /** Writes the home previews of the movies. */
     suspend fun saveMovieLookups(serverId: String, items: List<*>, categories: List<*>) = coroutineScope {
         cacheSaveContinuation(2, this, this@ConfigOwner, serverId, categories, items)
+    }
+
+    // ---- Playback ----
+
+    /**
+     * The URL that plays stream: the panel's stream URL or the Worker's answer, kept six hours in
+     * the PlaybackUrlCache per server, kind, id and container. fresh skips (and drops) the cached
+     * entry; container replaces the stream's extension.
+     */
+    suspend fun playbackUrl(config: RemoteConfig, stream: XtreamStream, fresh: Boolean, container: String?): String {
+        val type = stream.streamType ?: "live"
+        val ext = container ?: stream.containerExtension.orEmpty()
+        val source = "${config.server}/${config.sourceMode}/$type/${stream.streamId}.$ext"
+        if (fresh) {
+            playbackUrlCache.removeEntriesFor(source)
+        } else {
+            withContext(Dispatchers.IO) { playbackUrlCache.getCachedUrl(source, PLAYER_NAME, 0) }?.let { return it }
+        }
+        val url = repository.getPlaybackUrl(config, type, stream.streamId, ext, fresh)
+        withContext(Dispatchers.IO) { playbackUrlCache.cacheUrl(source, PLAYER_NAME, url, 0) }
+        return url
+    }
+
+    /** The history key of stream: a series episode is kept under its series id when given. */
+    fun historyId(stream: XtreamStream, seriesId: Int?): Int =
+        if (stream.streamType == "series" && seriesId != null) seriesId else stream.streamId
+
+    /** Where stream was left (from the watch history), 0 when new, live, or resume is off. */
+    suspend fun resumePosition(stream: XtreamStream, seriesId: Int?): Long {
+        if (!resumeWatching.value || stream.streamType == "live" || stream.streamType == null) return 0L
+        val id = historyId(stream, seriesId)
+        val entry = historyRepository.history(serverRepository.current().id).first().firstOrNull { it.streamId == id }
+            ?: return 0L
+        // A series entry resumes only the episode it was recorded for (its name).
+        if (stream.streamType == "series" && entry.name != stream.name) return 0L
+        // Near the end counts as watched: start again.
+        return if (entry.duration > 0L && entry.position >= entry.duration - FINISHED_MARGIN_MS) 0L else entry.position
+    }
+
+    /** Records how far stream was watched (the history card and resume read it). */
+    fun savePlaybackProgress(stream: XtreamStream, seriesId: Int?, positionMs: Long, durationMs: Long) {
+        val serverId = serverRepository.current().id
+        val poster = stream.streamIcon ?: stream.cover ?: stream.coverBig
+        viewModelScope.launch {
+            historyRepository.saveProgress(serverId, historyId(stream, seriesId), stream.name.orEmpty(), poster,
+                positionMs.coerceAtLeast(0L), durationMs, stream.streamType ?: "live")
+        }
     }
 
     // ---- Timeouts, retries and pages ----
@@ -770,8 +987,14 @@ class ConfigOwner(
         fun reload(owner: ConfigOwner, force: Boolean, @Suppress("UNUSED_PARAMETER") sections: Collection<String>?,
                    @Suppress("UNUSED_PARAMETER") config: RemoteConfig?, @Suppress("UNUSED_PARAMETER") mask: Int) =
             owner.loadLibrary(force, null, null, 5)
+        private const val PLAYER_NAME = "exoplayer"
+        private const val FINISHED_MARGIN_MS = 30_000L
 
         /** Completes the given sections of the owner's current server (a sync of those alone). */
+        /** navigate with its defaults (mask bit 1: no options given). */
+        @JvmStatic
+        fun navigateWithDefaults(owner: ConfigOwner, target: String, mask: Int) = owner.navigate(target)
+
         fun downloadSections(owner: ConfigOwner, forceRefresh: Boolean, sections: Collection<String>, config: RemoteConfig?, progressFloor: Int) =
             owner.loadLibrary(forceRefresh, sections, config, progressFloor)
     }
@@ -796,6 +1019,9 @@ class StoredConfigs(@JvmField val api: ConfigStore)
 
 class DeviceProfile(private val performance: PerformanceManager) {
     fun isLowEnd(): Boolean = performance.isLowEndDevice()
+
+    /** Lite mode (the home screen's liteMode): fewer items per home row on a low-end device. */
+    fun a(): Boolean = performance.isLowEndDevice()
 
     /** A slow device gets longer per-category timeouts. */
     fun isSlow(): Boolean = performance.isLowEndDevice()

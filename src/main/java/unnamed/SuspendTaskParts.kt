@@ -146,12 +146,6 @@ object bh0 {
     fun Z(file: File): Boolean = file.deleteRecursively()
 }
 
-object b91 {
-    /** The frame clock of a coroutine context. */
-    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
-    fun o(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
-}
-
 object zc0 {
     val e: CoroutineContext = EmptyCoroutineContext
 }

@@ -1,6 +1,7 @@
 /*
  * R8-merged static holder; e is kotlinx.serialization's shared empty serializer array, y Kotlin's
  * function-arity check (TypeIntrinsics.isFunctionOfArity).
+ C is onPreviewKeyEvent, E onFocusEvent, v the favourites icon.
  */
 package unnamed;
 
@@ -12,6 +13,11 @@ import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
 
 public final class t83 {
     public static final KSerializer[] e = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -29,5 +35,20 @@ public final class t83 {
     /** distinctUntilChanged(). */
     public static Flow r(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** Modifier.onPreviewKeyEvent(handler). */
+    public static Modifier C(Modifier modifier, Function1 handler) {
+        return KeyInputModifierKt.onPreviewKeyEvent(modifier, handler);
+    }
+
+    /** Modifier.onFocusEvent(handler). */
+    public static Modifier E(Modifier modifier, Function1 handler) {
+        return FocusEventModifierKt.onFocusEvent(modifier, handler);
+    }
+
+    /** The favourites icon of the navigation bar. */
+    public static ImageVector v() {
+        return AppIcons.getFavorites();
     }
 }

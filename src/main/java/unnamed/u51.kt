@@ -1,5 +1,5 @@
 /*
- * R8-merged static holder; e is Compose foundation's BorderStroke(width, color).
+ * R8-merged static holder; e is Compose foundation's BorderStroke(width, color), j the Dialog.
  */
 package unnamed
 
@@ -33,4 +33,18 @@ object u51 {
     /** An animation scale as a float, 1 when unknown. */
     @JvmStatic
     fun i(scale: Any?): Float = (scale as? Number)?.toFloat() ?: 1f
+    /**
+     * Dialog(onDismissRequest, properties, content) as the decompiled callers pass it (with
+     * their own composer and flags): the dialog is composed through a composable lambda run on
+     * that composer.
+     */
+    @JvmStatic
+    fun j(onDismissRequest: Function0<*>, properties: androidx.compose.ui.window.DialogProperties, content: Any,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val dialog: @androidx.compose.runtime.Composable () -> Unit = {
+            HomeUi.dialog({ onDismissRequest.invoke() }, properties, content)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (dialog as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class u61 {
     public static State n(StateFlow flow, Composer composer) {
@@ -26,5 +27,10 @@ public final class u61 {
     /** IntRect.toAndroidRect(). */
     public static Rect T(IntRect bounds) {
         return bounds == null ? null : new Rect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+    }
+
+    /** The play icon of WATCH NOW. */
+    public static ImageVector C() {
+        return AppIcons.getPlayback();
     }
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.IntCompanionObject;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -57,4 +60,6 @@ public final class yi3 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
     }
+    /** Int.VectorConverter, the converter of animated Int values. */
+    public static final Object w = VectorConvertersKt.getVectorConverter(IntCompanionObject.INSTANCE);
 }
