@@ -95,7 +95,7 @@ class CatalogLoader2(
         importing.value = true
         error.value = null
         try {
-            val entries = cache.read(source.url) ?: download(source.url).also { cache.write(it, source.url) }
+            val entries = cache.read(source.url) ?: download(source.url).also { saveCache(it, source.url) }
             items.value = entries
             return withContext(Dispatchers.Default) { AppUtils.buildM3uPlaylist(entries) }.also { catalogState.value = it }
         } catch (e: CancellationException) {
@@ -119,6 +119,17 @@ class CatalogLoader2(
             }
         } finally {
             importing.value = false
+        }
+    }
+
+    /** A cache that cannot be written only costs the next start a download. */
+    private suspend fun saveCache(entries: List<M3uEntry>, url: String) {
+        try {
+            cache.write(entries, url)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "Personal M3U cache not written", e)
         }
     }
 

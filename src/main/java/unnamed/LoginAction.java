@@ -6,21 +6,22 @@
  */
 package unnamed;
 
-import com.obveto.tn.MainActivity;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
 
 public final class LoginAction implements ActionSpec {
     public final PlaybackState session;
     public final CatalogLoader2 dialogState;
     public final ConfigOwner navigator;
-    public final ComposeStateHolder loadingState;
-    public final ComposeStateHolder errorState;
-    public final ComposeStateHolder toastState;
-    public final ComposeStateHolder screenState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState toastState;
+    public final MutableState screenState;
     public final DerivedState loggedIn;
-    public final ComposeStateHolder successState;
-    public final ComposeStateHolder completedState;
+    public final MutableState successState;
+    public final MutableState completedState;
 
-    public LoginAction(PlaybackState countryPickerViewModel, CatalogLoader2 catalogLoader2, ConfigOwner configOwner, ComposeStateHolder composeStateHolder, ComposeStateHolder composeStateHolder2, ComposeStateHolder composeStateHolder3, ComposeStateHolder composeStateHolder4, DerivedState derivedState, ComposeStateHolder composeStateHolder5, ComposeStateHolder composeStateHolder6) {
+    public LoginAction(PlaybackState countryPickerViewModel, CatalogLoader2 catalogLoader2, ConfigOwner configOwner, MutableState composeStateHolder, MutableState composeStateHolder2, MutableState composeStateHolder3, MutableState composeStateHolder4, DerivedState derivedState, MutableState composeStateHolder5, MutableState composeStateHolder6) {
         this.session = countryPickerViewModel;
         this.dialogState = catalogLoader2;
         this.navigator = configOwner;
@@ -36,13 +37,12 @@ public final class LoginAction implements ActionSpec {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        int defaultIndex = MainActivity.DEFAULT_INDEX;
         // The route must be non-null; getClass throws before any state changes.
         str.getClass();
         Boolean no = Boolean.FALSE;
         this.loadingState.setValue(no);
         this.errorState.setValue(no);
-        MainActivity.writeBooleanState(this.toastState, true);
+        this.toastState.setValue(Boolean.TRUE);
         this.screenState.setValue("home");
         DerivedState derivedState = this.loggedIn;
         ConfigOwner configOwner = this.navigator;

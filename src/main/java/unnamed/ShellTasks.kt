@@ -160,13 +160,21 @@ class RouteTask(
     }
 }
 
-/** Id 6, keyed on the fullscreen flag: the system bars are hidden again (they show on a swipe). */
+/**
+ * Id 6, keyed on the fullscreen flag: the system bars are hidden again (they show on a swipe).
+ * Id 4, launched by LoginAction once a login completes: the M3U sources view model
+ * (PlaybackState) reads the saved sources again.
+ */
 class RetryBranch(
     private val id: Int,
     @Suppress("unused") private val continuation: Any?,
     private val target: Any?,
 ) : nn0 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startSuspending(scope, continuation) {
+        if (id == 4) {
+            (target as PlaybackState).reload()
+            return@startSuspending Unit
+        }
         val controller = target as WindowInsetsControllerCompat
         controller.hide(WindowInsetsCompat.Type.systemBars())
         controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.runtime.DerivedState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.obveto.tn.data.local.FavoriteDataStore_Factory
 import com.obveto.tn.data.local.HomeCacheDataStore_Factory
@@ -94,6 +96,23 @@ class PersonalPlaylistTest {
         assertEquals(listOf(1001, 1002, 1003, 1004, 1005), catalog.liveStreams.map { (it as XtreamStream).streamId })
         assertEquals(3, catalog.movieStreams.size)
         assertEquals("direct_xtream", catalog.remoteConfig!!.sourceMode)
+    }
+
+    @Test
+    fun aCompletedLoginImportsTheSourceAgainAndGoesHome() {
+        val (library, sources) = viewModels(M3uSource("mine", "My list", getPhp("nova-demo", "demo-2025"), true))
+        val first = library.catalog.awaitState { it != null }
+        val vm = mainViewModel(ServerGraph("server-1"))
+        vm.navigate("settings")
+        val screen = mutableStateOf<Any?>("login")
+        val success = mutableStateOf<Any?>(true)
+        val completed = mutableStateOf<Any?>(false)
+        LoginAction(sources, library, vm, mutableStateOf(true), mutableStateOf(true), mutableStateOf(false), screen,
+            derivedStateOf { true } as DerivedState<Any?>, success, completed).invoke("home")
+
+        assertEquals(listOf("home", false, true, "home"), listOf(screen.value, success.value, completed.value, vm.route.value))
+        assertNull(library.catalog.value)
+        assertEquals(first!!.liveStreams, library.catalog.awaitState { it != null }!!.liveStreams)
     }
 
     private fun mainViewModel(graph: ServerGraph): ConfigOwner {
