@@ -1,9 +1,14 @@
 /*
- * R8-merged holder: coerceIn for floats and ints, and the series icon of the navigation bar.
+ * R8-merged holder: coerceIn for floats and ints, the series icon of the navigation bar and a
+ * coroutine context's frame clock.
  */
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class b91 {
     public static float g(float value, float min, float max) {
@@ -16,5 +21,10 @@ public final class b91 {
 
     public static ImageVector t() {
         return AppIcons.getSeries();
+    }
+
+    /** The frame clock of a coroutine context. */
+    public static MonotonicFrameClock o(CoroutineContext context) {
+        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 }

@@ -24,6 +24,15 @@ object u51 {
     @JvmStatic
     fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
+    /** coroutineScope(block) for a caller that passes its continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(block: Any?, continuation: Any?): Any? =
+        callSuspending(continuation) { kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+
+    /** An animation scale as a float, 1 when unknown. */
+    @JvmStatic
+    fun i(scale: Any?): Float = (scale as? Number)?.toFloat() ?: 1f
     /**
      * Dialog(onDismissRequest, properties, content) as the decompiled callers pass it (with
      * their own composer and flags): the dialog is composed through a composable lambda run on
