@@ -24,10 +24,13 @@ import android.content.SharedPreferences
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.obveto.tn.data.local.entity.WatchHistoryEntity
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamCategory
 import com.obveto.tn.domain.model.XtreamSeries
+import com.obveto.tn.domain.model.XtreamSeriesInfoResponse
 import com.obveto.tn.domain.model.XtreamStream
+import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Provider
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -38,6 +41,8 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -46,10 +51,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.OkHttpClient
 
 typealias MainViewModel = ConfigOwner
 typealias AppViewModel = ConfigOwner
@@ -107,10 +114,9 @@ class ConfigOwner(
     @JvmField val movieApi = PagedSectionApi(iptvRepository, "/api/movies/streams")
     @JvmField val seriesApi = PagedSectionApi(iptvRepository, "/api/series/streams")
 
-    /** Watch history (Room), resolved playback URLs (six hours), favourite ids. */
+    /** Watch history (Room) and resolved playback URLs (six hours). */
     @JvmField val historyRepository: HistoryRepository = historyRepository
     @JvmField val playbackUrlCache: PlaybackUrlCache = playbackUrlCache
-    @JvmField val favoriteStore: FavoriteDataStore = favoriteDataStore
 
     // ---- Catalog state ----
 
@@ -173,35 +179,41 @@ class ConfigOwner(
 
     // ---- Series screen ----
 
-    /** The remote config of the current server once known (ConfigLoaded), for the screens that play. */
-    @JvmField val configState = MutableStateFlow<ConfigState?>(null)
-
     /** The series catalog as the series screen shows it. */
     @JvmField val seriesListState: StateFlow<SeriesListState> =
         combine(seriesState, isLoading) { state, loading -> seriesListStateOf(state, loading) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, SeriesListIdle)
 
-    /** The opened series' seasons and episodes (loadSeriesInfo). */
-    @JvmField val seriesInfoState = MutableStateFlow<SeriesInfoState>(SeriesInfoIdle)
-    @JvmField var seriesInfoJob: Job? = null
-
-    /** The current server's watch history, newest first; null until first read. */
-    @JvmField val watchHistory: StateFlow<List<WatchProgress>?> =
-        selection.flatMapLatest { id -> if (id == null) flowOf(null) else historyRepository.history(id).map { list -> list.map(::WatchProgress) } }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
-    /** The favourite ids (live, movie and series ids as strings). */
-    @JvmField val favoriteSeriesIds: StateFlow<Set<String>> =
-        favoriteDataStore.favoriteIds.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-
     /** The sidebar groups and the category index of the last series lists shown (by identity). */
     @JvmField @Volatile var categoryGroupsCache: CategoryGroupCache? = null
     @JvmField @Volatile var seriesFilterCache: SeriesFilterCache? = null
 
-    // ---- Playback settings (ConfigStore auto_play_next / resume_watching) ----
+    // ---- Home screen (ActionButtonUtils.homeScreen, HomeContentPreparer) ----
 
-    @JvmField val autoPlayNext = MutableStateFlow(true)
-    @JvmField val resumeWatching = MutableStateFlow(true)
+    @JvmField val appContext: Context = appContext
+
+    @JvmField val performanceManager: PerformanceManager = performanceManager
+
+    /** The movies and series of the home rows (the home sections' lists, rebuilt with them). */
+    @JvmField val homeMovies = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val homeSeries = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** Whether the home screen has shown loaded content since the start. */
+    @JvmField val homeLoadState = MutableStateFlow(false)
+
+    /** Whether the small progress badge was put away (it returns with the next load). */
+    @JvmField val progressDismissed = MutableStateFlow(false)
+
+    /** The current server and load generation ("server-1:3"); the home's effects restart on a change. */
+    @JvmField val refreshKey = MutableStateFlow("")
+
+    /** Counts the home preparations; a preparation publishes only while it is the latest. */
+    @JvmField val requestCounter = AtomicLong()
+
+    /** The rows HomeContentPreparer builds: hero movies, trending cards and series cards. */
+    @JvmField val heroState = StatusState(emptyList<Any?>())
+    @JvmField val trendingState = StatusState(emptyList<Any?>())
+    @JvmField val popularState = StatusState(emptyList<Any?>())
 
     // ---- Under other names (the same objects) ----
 
@@ -230,18 +242,176 @@ class ConfigOwner(
     @JvmField val isSyncing = isLoading
     @JvmField val isCatalogReady = libraryReady
     @JvmField val isCacheReady = libraryReady
+    @JvmField val remoteConfigState = liveState
+    @JvmField val movieCatalogState = moviesState
+    @JvmField val seriesCatalogState = seriesState
+    @JvmField val loadStatus = statusTitle
+    @JvmField val liteMode = deviceProfile
+    @JvmField val configSource = serverConnectionManager
+
+    // ---- Favourites (J14) ----
+
+    /** The favourite live, movie and series ids (a string set; PlaylistCoroutine#1 toggles one). */
+    @JvmField val favoritesStore = favoriteDataStore
+
+    // ---- Personal M3U library and Server 4's get.php (J20) ----
+
+    /** The client of requests made outside the Worker and panel APIs (Server 4's get.php). */
+    @JvmField val httpClient: OkHttpClient = NetworkModule.okHttpClient()
+
+    /** The server list as the get.php import asks it for the current profile. */
+    @JvmField val providers: ServerRepository = serverConnectionManager
+
+    /** The section files a Server 4 M3U catalog is saved into (M3uCacheSaver). */
+    @JvmField val localCache: CacheStorage = libraryCatalogCacheStore
+
+    /** The personal M3U catalog shown in place of the server's library, or null ("MY SERVER"). */
+    @JvmField val personalLibrary = MutableStateFlow<M3uCatalog?>(null)
+    @JvmField val hasPersonalLibrary = MutableStateFlow(false)
+
+    /** The series details load of SeriesDetailsLoader (PlaylistCoroutine#11 replaces it) and what it shows. */
+    @JvmField var pendingJob: Job? = null
+    @JvmField val seriesInfoState = MutableStateFlow<SeriesInfoState>(SeriesInfoLoading)
+
+    /** The seasons and episodes of the shown M3U playlist's series, by series id (they have no panel). */
+    @JvmField var playlistSeriesInfo: Map<*, *> = emptyMap<Any, Any>()
+
+    /** The route the shell shows ("home", "live", "movies", ...). */
+    @JvmField val route = MutableStateFlow("home")
+
+    // The shell's names (ContentLambda): the live state carries the remote config (configState),
+    // movies and series feed the loading home's posters (catalogState, dashboardState), the
+    // status lines are its title and subtitle, the progress its index, and the servers are the
+    // profiles of its switcher with the selected one active.
+    @JvmField val configState = liveState
+    @JvmField val catalogState = moviesState
+    @JvmField val dashboardState = seriesState
+    @JvmField val selectedIndex = progress
+    @JvmField val title = statusTitle
+    @JvmField val subtitle = statusDetail
+    @JvmField val refreshing = isLoading
+    @JvmField val overlayVisible = libraryReady
+    @JvmField val activeProfileId = selection
+    @JvmField val profiles: List<Profile> = serverConnectionManager.profiles
+
+    // ---- Shell state (ContentLambda) ----
+
+    /** The profile PINs by profile id (the setting's <id>.pin); a profile with one is locked. */
+    @JvmField val profilePins = MutableStateFlow(serverConnectionManager.pins)
+
+    /** Whether the profile lock is on: any profile has a PIN. */
+    @JvmField val lockEnabled = MutableStateFlow(serverConnectionManager.pins.isNotEmpty())
+
+    /** Auto play next episode and resume watching (ConfigStore), as the player reads them. */
+    @JvmField val playbackSettings = MutableStateFlow(PlaybackSettings(autoPlayNext = true, resumeWatching = true))
+
+    /** The favourite ids (FavoriteDataStore). */
+    @JvmField val favorites = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The current server's watch history, newest first, and its few most recent entries. */
+    @JvmField val history = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val recents = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** The watch history as the series screen reads it (WatchProgress entries). */
+    @JvmField val watchHistory: StateFlow<List<WatchProgress>?> =
+        history.map { entries -> entries.filterIsInstance<WatchHistoryEntity>().map(::WatchProgress) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The favourite ids under the series screen's name. */
+    @JvmField val favoriteSeriesIds: StateFlow<Set<String>> = favorites
+
+    /** The player's two settings (ConfigStore auto_play_next / resume_watching). */
+    @JvmField val autoPlayNext: StateFlow<Boolean> =
+        playbackSettings.map { it.autoPlayNext }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField val resumeWatching: StateFlow<Boolean> =
+        playbackSettings.map { it.resumeWatching }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    /** Search results, programme guide data (no guide is loaded) and the player's last event. */
+    @JvmField val searchResults = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val guideData = MutableStateFlow<Any?>(null)
+    @JvmField val playerEvents = MutableStateFlow<Any?>(null)
+
+    /** What a screen asked the shell to open next (ViewModelTask hands it to the shell). */
+    @JvmField val queuedItem = MutableStateFlow<Any?>(null)
+
+    // ---- SuspendTask's names (favourites, recovery, per-profile loads) ----
+
+    @JvmField val context: Context = appContext
+    @JvmField val localRepository: HistoryRepository = historyRepository
+    @JvmField val profileSession: ProviderSettings = serverConnectionManager
+
+    /** The preferences the emergency cache clear empties (the catalog bookkeeping). */
+    @JvmField val settings = AppPrefs(catalogPrefs.preferences)
+
+    /** The in-memory live, movie and series catalogs under the recovery's names. */
+    var cachedPrimary: List<*>?
+        get() = liveCache
+        set(value) { liveCache = value }
+    var cachedSecondary: List<*>?
+        get() = vodCache
+        set(value) { vodCache = value }
+    var cachedTertiary: List<*>?
+        get() = seriesCache
+        set(value) { seriesCache = value }
+
+    /** The emergency cache clear in progress (SuspendTask 15), null when none runs. */
+    @JvmField var recoveryJob: Job? = null
+
+    /** Adds or removes a favourite id. */
+    fun toggleFavorite(id: String?) {
+        if (id == null) return
+        viewModelScope.launch { favoritesStore.toggle(id) }
+    }
+
+    /** When the current server's library was last synced (ms since the epoch), 0 for never. */
+    suspend fun lastLibraryUpdate(): Long = (configRepository.api.lastSyncFlow.first() as Number?)?.toLong() ?: 0L
+
+    /** A profile's data for the server list: its expiry date as its provider reports it (query names what is asked). */
+    fun loadProfileData(profile: Profile, @Suppress("UNUSED_PARAMETER") query: String?, continuation: Any?): Any? =
+        callSuspending(continuation) { remoteConfigRepository.fetchExpiryDate(profile) }
+
+    /** Runs block (a task of the live catalog) for config off the main thread. */
+    fun loadWithConfig(@Suppress("UNUSED_PARAMETER") config: RemoteConfig?, block: nn0, continuation: Any?): Any? =
+        yi3.X(Dispatchers.IO, block, continuation as kotlin.coroutines.Continuation<Any?>)
+
+    /** The live catalog of config streamed in batches of batchSize, each handed to onBatch. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchInBatches(config: RemoteConfig?, batchSize: Int, onBatch: nn0, continuation: Any?): Any? = callSuspending(continuation) {
+        streamLiveStreams(config ?: remoteConfigRepository.resolveRemoteConfig(false), batchSize) { batch ->
+            (onBatch as suspend (Any?) -> Any?).invoke(batch)
+        }
+    }
+
+    /** The live catalog of config collected into items (with the categories given), then published. */
+    suspend fun loadLiveCatalog(config: RemoteConfig?, items: ArrayList<Any?>?, categories: List<*>?): List<*> {
+        val collected = items ?: ArrayList()
+        streamLiveStreams(config ?: remoteConfigRepository.resolveRemoteConfig(false), LIVE_BATCH) { collected.addAll(it) }
+        @Suppress("UNCHECKED_CAST")
+        configureCatalogs((categories ?: liveCategories.value) as List<XtreamCategory>, collected as List<XtreamStream>)
+        return collected
+    }
 
     init {
         libraryJob = viewModelScope.launch { start() }
-        // A cached live catalog brings its config before any sync does.
-        viewModelScope.launch {
-            liveState.collect { state ->
-                if (configState.value == null && state is OnlineState && state.config != null) configState.value = state
+        viewModelScope.launch { watchShellState(configRepository.api, favoriteDataStore, historyRepository) }
+    }
+
+    /** Keeps the shell's playback settings, favourites and history in step with their stores. */
+    private suspend fun watchShellState(store: ConfigStore, favoriteStore: FavoriteDataStore, historyRepository: HistoryRepository) =
+        coroutineScope {
+            launch {
+                combine(store.autoPlayFlow, store.resumeFlow) { autoPlay, resume ->
+                    PlaybackSettings(autoPlay as Boolean, resume as Boolean)
+                }.collect { playbackSettings.value = it }
+            }
+            launch { favoriteStore.favoriteIds.collect { favorites.value = it } }
+            launch {
+                selection.filterNotNull().flatMapLatest { historyRepository.history(it) }.collect { entries ->
+                    history.value = entries
+                    recents.value = entries.take(RECENT_COUNT)
+                }
             }
         }
-        viewModelScope.launch { configRepository.api.autoPlayFlow.collect { autoPlayNext.value = it as Boolean? ?: true } }
-        viewModelScope.launch { configRepository.api.resumeFlow.collect { resumeWatching.value = it as Boolean? ?: true } }
-    }
 
     /** Cached catalog first, then the network. */
     private suspend fun start() {
@@ -254,6 +424,92 @@ class ConfigOwner(
         loadLibrary(false, null, null, if (cached) 100 else 5)
     }
 
+    // ---- Navigation ----
+
+    fun navigate(target: String) {
+        route.value = target
+    }
+
+    // ---- Favourites ----
+
+    /** Adds a favourite id; callers add only ids that are not favourites yet, so this toggles it in. */
+    fun addFavorite(id: String) {
+        viewModelScope.launch { favoritesStore.toggle(id) }
+    }
+
+    // ---- Personal M3U library and Server 4's get.php ----
+
+    /** Server 4's whole library as one M3U playlist (PlaylistCoroutine#8); null when not Server 4 or unavailable. */
+    suspend fun loadServer4Playlist(config: RemoteConfig): M3uCatalog? =
+        ArrayListFactory.withContext<Any?>(Dispatchers.IO, PlaylistCoroutine(this, config, null, 8)) as M3uCatalog?
+
+    /** One series' seasons and episodes: from the shown M3U playlist, else from the server. */
+    suspend fun loadSeriesInfo(config: RemoteConfig, seriesId: Int) {
+        seriesInfoState.value = SeriesInfoLoading
+        seriesInfoState.value = try {
+            val info = playlistSeriesInfo[seriesId] as XtreamSeriesInfoResponse? ?: repository.getSeriesInfo(config, seriesId)
+            SeriesInfoLoaded(AdultContentFilter.filterSeriesInfo(info))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "Series $seriesId details unavailable", e)
+            SeriesInfoError(e.message ?: "Series details unavailable")
+        }
+    }
+
+    /** Shows an imported personal M3U catalog as the library. */
+    fun applyPersonalLibrary(catalog: M3uCatalog) {
+        syncJob?.cancel()
+        loadGeneration++
+        personalLibrary.value = catalog
+        hasPersonalLibrary.value = true
+        val counts = showPlaylist(catalog.remoteConfig, catalog)
+        isLoading.value = false
+        libraryReady.value = counts.any { it > 0 }
+        progress.value = 100
+        statusTitle.value = "Online"
+        statusDetail.value = ""
+        logEvent("Personal M3U library shown: " + counts.joinToString())
+    }
+
+    /** After a disconnect: drops the personal catalog and loads the selected server's library again. */
+    fun clearPersonalLibrary() {
+        if (!hasPersonalLibrary.value) return
+        personalLibrary.value = null
+        hasPersonalLibrary.value = false
+        loadLibrary(false, null, null, 5)
+    }
+
+    /** Publishes a playlist's live, movie and series sections; returns their sizes. */
+    private fun showPlaylist(config: RemoteConfig?, playlist: M3uCatalog): List<Int> {
+        val liveCategories = playlist.liveCategories.filterIsInstance<XtreamCategory>()
+        val live = playlist.liveStreams.filterIsInstance<XtreamStream>()
+        val movieCategories = playlist.movieCategories.filterIsInstance<XtreamCategory>()
+        val movies = playlist.movieStreams.filterIsInstance<XtreamStream>()
+        val seriesCategories = playlist.seriesCategories.filterIsInstance<XtreamCategory>()
+        val series = playlist.series.filterIsInstance<XtreamSeries>()
+        configureCatalogs(liveCategories, live)
+        liveState.value = if (live.isEmpty()) OfflineState("No channels could be loaded") else ConfigLoaded(config, liveCategories, live)
+        onMoviesLoaded(movies)
+        moviesState.value = LoadedCatalog(movieCategories, movies, true)
+        cacheSeries(series)
+        this.seriesCategories.value = seriesCategories
+        seriesState.value = CatalogResult(seriesCategories, series, true)
+        rebuildHome(movies, series, movieCategories)
+        playlistSeriesInfo = playlist.seriesInfo.orEmpty()
+        return listOf(live.size, movies.size, series.size)
+    }
+
+    /** Server 4 from its get.php: shown, saved as the server's section files, and the sync ended. */
+    private suspend fun syncServer4Playlist(target: SyncTarget, config: RemoteConfig, playlist: M3uCatalog): Any? {
+        if (!isCurrent(target)) return null
+        val counts = showPlaylist(config, playlist)
+        M3uCacheSaver(this, target.serverId, playlist).save()
+        val entries = ConfigSection.entries.mapIndexed { index, section -> SyncEntry(section, counts[index], null) }
+        finishSync(target, config, entries, null)
+        return entries.filter { it.count > 0 }.mapTo(HashSet()) { it.section.key }
+    }
+
     // ---- Messages ----
 
     fun showMessage(text: String) {
@@ -264,6 +520,14 @@ class ConfigOwner(
 
     fun logEvent(text: String) {
         Log.i(TAG, text)
+    }
+
+    // ---- Continue watching (the CLEAR ALL dialog) ----
+
+    /** Empties the current server's watch history. */
+    fun clearHistory() {
+        val serverId = serverRepository.current().id
+        viewModelScope.launch { historyRepository.clear(serverId) }
     }
 
     // ---- Server switch and refresh ----
@@ -313,6 +577,8 @@ class ConfigOwner(
      */
     fun loadLibrary(forceRefresh: Boolean, sections: Collection<String>?, config: RemoteConfig?, progressFloor: Int) {
         syncJob?.cancel()
+        progressDismissed.value = false
+        refreshKey.value = "${serverRepository.current().id}:$loadGeneration"
         if (!libraryReady.value) isLoading.value = true
         progress.value = maxOf(progress.value, progressFloor)
         syncJob = viewModelScope.launch { syncRemoteConfig(config, forceRefresh, sections) }
@@ -330,7 +596,10 @@ class ConfigOwner(
             finishSync(target, null, emptyList(), e.message ?: "Server unavailable")
             return null
         }
-        if (isCurrent(target)) configState.value = ConfigLoaded(remote, liveCategories.value, liveCache.orEmpty().toList())
+        if (sections == null) {
+            loadServer4Playlist(remote)?.let { return syncServer4Playlist(target, remote, it) }
+        }
+        playlistSeriesInfo = emptyMap<Any, Any>()
         val done = HashSet<String>()
         val entries = ArrayList<SyncEntry>()
         var index: Int? = 0
@@ -599,6 +868,8 @@ class ConfigOwner(
         homeState.value = sections
         sharedState.homeData.value = sections
         if (categories.isNotEmpty()) movieCategories.value = categories.filterIsInstance<XtreamCategory>()
+        homeMovies.value = movies
+        homeSeries.value = series
     }
 
     fun updateHomeSections(movies: List<Any?>, series: List<Any?>, categories: List<Any?>) = rebuildHome(movies, series, categories)
@@ -637,25 +908,6 @@ class ConfigOwner(
 
     // ---- Series ----
 
-    /** Loads one series' seasons and episodes (the panel's get_series_info or the Worker's /api/series/info). */
-    fun loadSeriesInfo(config: RemoteConfig, seriesId: Int) {
-        val shown = seriesInfoState.value
-        if (shown is SeriesInfoLoaded && shown.seriesId == seriesId) return
-        seriesInfoJob?.cancel()
-        seriesInfoState.value = SeriesInfoLoading
-        seriesInfoJob = viewModelScope.launch {
-            seriesInfoState.value = try {
-                val info = repository.getSeriesInfo(config, seriesId)
-                SeriesInfoLoaded(seriesId, AdultContentFilter.filterSeriesInfo(info))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.w(TAG, "Series $seriesId details failed", e)
-                SeriesInfoError(seriesId, e.message ?: "Series details unavailable")
-            }
-        }
-    }
-
     /** Syncs the series section again (the series screen's Retry). */
     fun retrySeries(config: RemoteConfig?) = loadLibrary(true, listOf(ConfigSection.SERIES.key), config, 0)
 
@@ -675,12 +927,6 @@ class ConfigOwner(
             SeriesIndex(all, byCategory).also { seriesFilterCache = SeriesFilterCache(series, it) }
         }
         return if (categoryId == null) index.all else index.byCategory[categoryId.trim()].orEmpty()
-    }
-
-    /** Adds or removes a favourite id. */
-    fun toggleFavorite(id: String?) {
-        if (id == null) return
-        viewModelScope.launch { favoriteStore.toggle(id) }
     }
 
     // ---- Playback ----
@@ -792,10 +1038,21 @@ class ConfigOwner(
         private const val LIVE_BATCH = 200
         private const val DIRECT_BATCH = 500
         private const val CATEGORY_TIMEOUT = 60_000L
+        private const val RECENT_COUNT = 10
+
+        /** Loads owner's library again (the emergency cache clear's reload); the mask leaves the two middle arguments out. */
+        @JvmStatic
+        fun reload(owner: ConfigOwner, force: Boolean, @Suppress("UNUSED_PARAMETER") sections: Collection<String>?,
+                   @Suppress("UNUSED_PARAMETER") config: RemoteConfig?, @Suppress("UNUSED_PARAMETER") mask: Int) =
+            owner.loadLibrary(force, null, null, 5)
         private const val PLAYER_NAME = "exoplayer"
         private const val FINISHED_MARGIN_MS = 30_000L
 
         /** Completes the given sections of the owner's current server (a sync of those alone). */
+        /** navigate with its defaults (mask bit 1: no options given). */
+        @JvmStatic
+        fun navigateWithDefaults(owner: ConfigOwner, target: String, mask: Int) = owner.navigate(target)
+
         fun downloadSections(owner: ConfigOwner, forceRefresh: Boolean, sections: Collection<String>, config: RemoteConfig?, progressFloor: Int) =
             owner.loadLibrary(forceRefresh, sections, config, progressFloor)
     }
@@ -809,11 +1066,28 @@ internal fun seriesListStateOf(state: BrowserState?, loading: Boolean): SeriesLi
     else -> SeriesListLoading
 }
 
+/** The favourite ids under the name SuspendTask reads them by (favorites.ids). */
+val MutableStateFlow<Set<String>>.ids: MutableStateFlow<Set<String>> get() = this
+
+/** A suspend body run for a caller that passes its continuation. */
+@Suppress("UNCHECKED_CAST")
+internal fun callSuspending(continuation: Any?, body: suspend () -> Any?): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+/** The app's preferences as the recovery reads them (settings.prefs). */
+class AppPrefs(@JvmField val prefs: SharedPreferences)
+
+/** The player's two settings, as the shell passes them on. */
+data class PlaybackSettings(@JvmField val autoPlayNext: Boolean, @JvmField val resumeWatching: Boolean)
+
 /** Stored remote configs by server id (the api the cache loader reads them through). */
 class StoredConfigs(@JvmField val api: ConfigStore)
 
 class DeviceProfile(private val performance: PerformanceManager) {
     fun isLowEnd(): Boolean = performance.isLowEndDevice()
+
+    /** Lite mode (the home screen's liteMode): fewer items per home row on a low-end device. */
+    fun a(): Boolean = performance.isLowEndDevice()
 
     /** A slow device gets longer per-category timeouts. */
     fun isSlow(): Boolean = performance.isLowEndDevice()

@@ -11,4 +11,9 @@ public final class LocalScreenMetrics {
     public static final ProvidableCompositionLocal LOCAL_WINDOW_SIZE = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("LocalScreenMetrics is not provided");
     });
+
+    /** The same local under the name the shell (ContentLambda) provides it by. */
+    public static final ProvidableCompositionLocal LOCAL = LOCAL_WINDOW_SIZE;
+    /** The same local under the home screen's name. */
+    public static final ProvidableCompositionLocal metrics = LOCAL_WINDOW_SIZE;
 }

@@ -14,6 +14,7 @@ import java.util.Properties
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 data class Profile(
@@ -35,6 +36,11 @@ class ProviderSettings(private val configStore: ConfigStore) : ServerRepository 
 
     val profiles: List<Profile> = readProfiles(configStore.context)
 
+    /** The profiles' PINs by id (the setting's <id>.pin), for the loading home's profile lock. */
+    val pins: Map<String, String> = profiles.mapNotNull { profile ->
+        readSetting(configStore.context, "${profile.id}.pin")?.takeIf { it.isNotBlank() }?.let { profile.id to it.trim() }
+    }.toMap()
+
     private val current = MutableStateFlow(profiles.first())
     val currentFlow: StateFlow<Profile> = current
 
@@ -52,7 +58,8 @@ class ProviderSettings(private val configStore: ConfigStore) : ServerRepository 
     suspend fun select(id: String) {
         val profile = profiles.firstOrNull { it.id == id } ?: return
         current.value = profile
-        configStore.context.configDataStore.edit { it[configStore.selectedServerIdKey] = id }
+        @Suppress("UNCHECKED_CAST")
+        configStore.context.configDataStore.edit(PlaylistCoroutine(configStore, id, null, 0) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun selectServer(id: String) = select(id)
@@ -78,6 +85,17 @@ class ProviderSettings(private val configStore: ConfigStore) : ServerRepository 
             Triple("server-4", "Server 4", "server-4"),
             Triple("server-tunisian", "Server Tunisian", "worker"),
         )
+
+        /**
+         * One key of the setting assets/servers.properties, a system property xvision.<key>
+         * overriding it; ${base_url} in a value stands for the base_url key. Null when neither has it.
+         */
+        fun readSetting(context: Context, key: String): String? {
+            val properties = Properties()
+            context.assets.open("servers.properties").use { properties.load(it) }
+            fun raw(name: String): String? = System.getProperty("xvision.$name") ?: properties.getProperty(name)
+            return raw(key)?.replace("\${base_url}", raw("base_url").orEmpty())
+        }
 
         fun readProfiles(context: Context): List<Profile> {
             val properties = Properties()

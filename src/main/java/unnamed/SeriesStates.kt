@@ -1,14 +1,13 @@
 /*
  * The states the series screens read from the main view model: the series list (idle, loading,
- * loaded with its categories, failed), one series' details (loading, loaded, failed), the watch
- * history entries (WatchProgress), the caches of the sidebar groups and of the series filtered by
+ * loaded with its categories, failed; the details are SeriesInfoState.kt's), the watch history
+ * entries (WatchProgress), the caches of the sidebar groups and of the series filtered by
  * category, and ConfigState, the kind of the view model's configState (a ConfigLoaded carries the
  * current server's remote config).
  */
 package unnamed
 
 import com.obveto.tn.data.local.entity.WatchHistoryEntity
-import com.obveto.tn.domain.model.XtreamSeriesInfoResponse
 
 /** What configState holds: ConfigLoaded (with the config) or another state of the config load. */
 interface ConfigState
@@ -22,16 +21,6 @@ object SeriesListLoading : SeriesListState()
 class SeriesListLoaded(@JvmField val categories: List<Any?>, @JvmField val series: List<Any?>) : SeriesListState()
 
 class SeriesListError(@JvmField val message: String) : SeriesListState()
-
-sealed class SeriesInfoState
-
-object SeriesInfoIdle : SeriesInfoState()
-
-object SeriesInfoLoading : SeriesInfoState()
-
-class SeriesInfoLoaded(@JvmField val seriesId: Int, @JvmField val response: XtreamSeriesInfoResponse) : SeriesInfoState()
-
-class SeriesInfoError(@JvmField val seriesId: Int, @JvmField val message: String) : SeriesInfoState()
 
 /** One watch history entry of the current server (a WatchHistoryEntity as the screens read it). */
 data class WatchProgress(

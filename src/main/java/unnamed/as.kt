@@ -1,7 +1,7 @@
 /*
  * R8 name of Compose's Color class; as a static holder it gives the colour constants the code
- * reads (i = Color.Transparent, b = Color.Black, c = Color.DarkGray, d = Color.Gray, f = Color.White),
- * as packed longs.
+ * reads (i = Color.Transparent, b = Color.Black, c = Color.DarkGray, d = Color.Gray,
+ * f = Color.White), as packed longs.
  */
 package unnamed
 

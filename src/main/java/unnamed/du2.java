@@ -1,13 +1,14 @@
 /*
- * R8-merged holder: animateColorAsState(target); the state's value is the boxed Color.
+ * R8-merged holder: a is animateColorAsState; the state holds a Color.
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public final class du2 {
-    public static State a(long target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
-        return SeriesUi.animateColor(target, composer, 0);
+    public static State a(long target, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return HomeUi.animateColor(target, animationSpec, label, composer, 0);
     }
 }

@@ -1,29 +1,35 @@
 /*
- * R8-merged lambda (id 7): the content of an episode row (its number and title).
+ * R8-merged lambda: the content of a card. Id 0: a home poster (MovieCardItem). Id 7: an episode
+ * row (its number and title), item being the episode and request its focused flag.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+
 import com.obveto.tn.domain.model.XtreamEpisode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class es0 implements Function3<Object, Composer, Integer, Unit> {
-    public final XtreamEpisode episode;
+    public final Object item;
     public final int id;
-    public final MutableState focused;
+    public final Object request;
 
-    public es0(XtreamEpisode episode, int id, MutableState focused) {
-        this.episode = episode;
+    public es0(Object item, int id, Object request) {
+        this.item = item;
         this.id = id;
-        this.focused = focused;
+        this.request = request;
     }
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
-        SeriesUi.EpisodeRowContent(episode, Boolean.TRUE.equals(focused.getValue()), composer, 0);
+        if (this.id == 7) {
+            SeriesUi.EpisodeRowContent((XtreamEpisode) item, Boolean.TRUE.equals(((MutableState) request).getValue()), composer, 0);
+        } else {
+            HomeContentKt.HomePosterContent((MovieCardItem) item, request, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -51,4 +51,9 @@ public final class iu2 {
     public static Modifier o(Modifier modifier) {
         return SeriesUi.wrapHeight(modifier);
     }
+
+    /** Modifier.widthIn(min, max). */
+    public static Modifier n(Modifier modifier, float min, float max) {
+        return HomeUi.widthIn(modifier, min, max);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * R8-merged holder: rememberLazyListState(firstVisibleItemIndex).
+ * R8-merged holder: a is rememberLazyListState() (first visible item 0, offset 0).
  */
 package unnamed;
 
@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 public final class jb1 {
-    public static LazyListState a(int index, Composer composer, int defaults) {
-        return SeriesUi.rememberListState((defaults & 1) != 0 ? 0 : index, composer, 0);
+    public static LazyListState a(int firstVisibleItemIndex, Composer composer, int defaults) {
+        return HomeUi.rememberListState(composer, 0);
     }
 }

@@ -15,8 +15,13 @@ public final class ly2 {
         return StringsKt.equals(text, other, true);
     }
 
-    /** String.toIntOrNull(). */
+    /** toIntOrNull(). */
     public static Integer U(String text) {
-        return StringsKt.toIntOrNull(text);
+        return text == null ? null : StringsKt.toIntOrNull(text);
+    }
+
+    /** replace(old, new) on every occurrence, case-sensitive. */
+    public static String R(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

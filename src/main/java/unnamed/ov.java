@@ -1,5 +1,6 @@
 /*
- * R8's name for ComposeUiNode; c_2 is its Companion (the node's constructor and property setters).
+ * R8-merged holder: c_2 is ComposeUiNode.Companion, read (for its class initialiser) before a
+ * layout node's setters are fetched.
  */
 package unnamed;
 

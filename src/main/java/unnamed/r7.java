@@ -40,9 +40,12 @@ public final class r7 {
         return FocusPropertiesKt.focusProperties(modifier, scope);
     }
 
+    /** The home badge's fixed content while a provider switch runs. */
+    public static final Object g = HomeContentKt.getProviderSwitchBadge();
+
     /** Modifier.padding(horizontal, vertical). */
     public static Modifier U(Modifier modifier, float horizontal, float vertical) {
-        return WorldSportsUi.padding(modifier, horizontal, vertical);
+        return g30.y(modifier, horizontal, vertical);
     }
 
     /** Json { builder }. */

@@ -1,5 +1,5 @@
 /*
- * R8-merged holder: Modifier.pointerInput(key, handler).
+ * R8-merged holder: a is Modifier.pointerInput(key, handler).
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class s03 {
     public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return SeriesUi.pointerInput(modifier, key, handler);
+        return HomeUi.pointerInput(modifier, key, handler);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -39,5 +41,10 @@ public final class s61 {
     /** produceState(initial, key1, key2) { producer }. */
     public static MutableState v(List initial, String key1, Integer key2, nn0 producer, Composer composer, int changed) {
         return (MutableState) SeriesUi.produce(initial, new Object[]{key1, key2}, producer, composer, 0);
+    }
+
+    /** The movies icon of the navigation bar. */
+    public static ImageVector l() {
+        return AppIcons.getMovies();
     }
 }

@@ -1,15 +1,18 @@
 /*
- * R8-merged holder of key handlers; g keeps the details' BACK button from handing focus up to the
- * navigation bar (D-pad up is consumed there).
+ * R8-merged holder of focus handlers; g is the focus event handler of the series details' BACK
+ * button (t83.E, onFocusEvent): it logs when the button takes the focus.
  */
 package unnamed
 
-import android.view.KeyEvent as AndroidKeyEvent
-import androidx.compose.ui.input.key.KeyEvent
+import android.util.Log
+import androidx.compose.ui.focus.FocusState
 
 object sl2 {
     @JvmField
     val g: zm0 = object : zm0 {
-        override fun invoke(event: Any?): Any? = (event as KeyEvent).nativeKeyEvent.keyCode == AndroidKeyEvent.KEYCODE_DPAD_UP
+        override fun invoke(state: Any?): Any? {
+            if ((state as FocusState).isFocused) Log.d("XVisionSeries", "BACK focused")
+            return Unit
+        }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * R8-merged holder: the resting card border of the given width (faint white).
+ * R8-merged holder: b is a border of the given width that draws nothing (a transparent stroke),
+ * the resting border of the clickable surfaces.
  */
 package unnamed;
 
@@ -7,6 +8,6 @@ import androidx.compose.foundation.BorderStroke;
 
 public final class wt1 {
     public static BorderStroke b(float width) {
-        return SeriesUi.faintBorder(width);
+        return ComposeValues.borderStroke(width, as.i);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * R8-merged lambda: closes what a series screen shows and marks where focus returns. Id 8 closes
- * the player opened from the series grid, ids 9 and 10 close an opened series (Back, or its BACK
- * button); each asks the grid to restore its focus. Id 11 closes an episode's player and notes the
- * return from it on the details.
+ * R8-merged lambda: closes something shown and notes that it closed. Id 0: the home's warning
+ * dialog is dismissed and acknowledged. Id 8 closes the player opened from the series grid, ids 9
+ * and 10 close an opened series (Back, or its BACK button); each asks the grid to restore its
+ * focus. Id 11 closes an episode's player and notes the return from it on the details.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class ys0 implements xm0 {
 
     @Override
     public Object invoke() {
-        this.shown.setValue(null);
+        this.shown.setValue(this.id == 0 ? Boolean.FALSE : null);
         this.returned.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
