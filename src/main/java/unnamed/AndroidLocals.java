@@ -9,4 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class AndroidLocals {
     public static final CompositionLocal LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final CompositionLocal LOCAL_VIEW = AndroidCompositionLocals_androidKt.getLocalView();
+
+    public static final CompositionLocal CONTEXT = LOCAL_CONTEXT;
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 
 @Composable
@@ -43,3 +44,7 @@ fun textStyle(style: TextStyle?, color: Long, fontSize: Long, fontWeight: FontWe
         lineHeight = if (defaults and 0x400 != 0) base.lineHeight else textUnit(lineHeight),
     ))
 }
+
+/** The style with its text alignment set to TextAlign's value (3 centre, as the server rows use). */
+fun withTextAlign(style: TextStyle, align: Int): TextStyle =
+    style.merge(TextStyle(textAlign = TextAlign.values().first { it.hashCode() == align }))

@@ -1109,6 +1109,19 @@ public abstract class AppUtils implements Marker {
         return allowed;
     }
 
+    /** Updater.set, setKeyHash and init of a layout node's update, as the server rows call them. */
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, Integer hash, NodeSetter setter) {
+        Updater.setKeyHash(composer, hash, setter);
+    }
+
+    public static void init(Composer composer, NodeInitializer action) {
+        Updater.apply(composer, action);
+    }
+
     /**
      * Picks one of three colors: one for a null status, one when status.a is false, and one when
      * it is true.

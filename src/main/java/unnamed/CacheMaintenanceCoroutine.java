@@ -24,6 +24,13 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CacheMaintenanceCoroutine extends SuspendLambda2 implements ComposableContent {
     /**
      * Set by create on the new instance; invokeSuspend reads it as a TaskScope.
@@ -35,29 +42,29 @@ public final class CacheMaintenanceCoroutine extends SuspendLambda2 implements C
     public final int caseIndex;
     public final ConfigOwner host;
 
-    public CacheMaintenanceCoroutine(final ConfigOwner owner, final ContinuationRef continuation, final int index) {
+    public CacheMaintenanceCoroutine(final ConfigOwner owner, final Continuation continuation, final int index) {
+        super(2, continuation);
         this.caseIndex = index;
         this.host = owner;
-        super(2, continuation);
     }
 
     @Override
-    public final ContinuationRef create(final Object scope, final ContinuationRef continuation) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         switch (this.caseIndex) {
             case 0: {
                 // A new instance per call leaves this one untouched, and the index is copied so
                 // the copy runs the same job.
-                final ContinuationRef continuation2 = new CacheMaintenanceCoroutine(this.host, continuation, 0);
+                final Continuation continuation2 = new CacheMaintenanceCoroutine(this.host, continuation, 0);
                 ((CacheMaintenanceCoroutine)continuation2).scope = scope;
                 return continuation2;
             }
             case 1: {
-                final ContinuationRef continuation3 = new CacheMaintenanceCoroutine(this.host, continuation, 1);
+                final Continuation continuation3 = new CacheMaintenanceCoroutine(this.host, continuation, 1);
                 ((CacheMaintenanceCoroutine)continuation3).scope = scope;
                 return continuation3;
             }
             default: {
-                final ContinuationRef continuation4 = new CacheMaintenanceCoroutine(this.host, continuation, 2);
+                final Continuation continuation4 = new CacheMaintenanceCoroutine(this.host, continuation, 2);
                 ((CacheMaintenanceCoroutine)continuation4).scope = scope;
                 return continuation4;
             }
@@ -68,16 +75,16 @@ public final class CacheMaintenanceCoroutine extends SuspendLambda2 implements C
     public final Object invoke(final Object o, final Object o2) {
         switch (this.caseIndex) {
             case 0: {
-                ((CacheMaintenanceCoroutine)this.create((TaskScope)o, (ContinuationRef)o2)).invokeSuspend(UnitValue.INSTANCE);
+                ((CacheMaintenanceCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 // Only the disk-cache job passes its result back, which is the Long count of
                 // remaining bytes; the other two return UnitValue.INSTANCE.
-                return ((CacheMaintenanceCoroutine)this.create((TaskScope)o, (ContinuationRef)o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheMaintenanceCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(UnitValue.INSTANCE);
             }
             default: {
-                ((CacheMaintenanceCoroutine)this.create((TaskScope)o, (ContinuationRef)o2)).invokeSuspend(UnitValue.INSTANCE);
+                ((CacheMaintenanceCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
         }
@@ -89,7 +96,7 @@ public final class CacheMaintenanceCoroutine extends SuspendLambda2 implements C
         switch (this.caseIndex) {
             case 0: {
                 ResultUtils.throwOnFailure(o);
-                final TaskScope taskScope = (TaskScope)this.scope;
+                final CoroutineScope taskScope = (CoroutineScope)this.scope;
                 final ConfigOwner host = this.host;
                 final StatusState pingState = host.pingState;
                 final Object systemService = host.context.getSystemService("connectivity");
@@ -119,7 +126,7 @@ public final class CacheMaintenanceCoroutine extends SuspendLambda2 implements C
                         // caught below and counts as unreachable, just like a refused connect or
                         // the 1500 ms timeout.
                         activeNetwork.bindSocket(socket);
-                        socket.connect(new InetSocketAddress("1.1.1.1", 443), 1500);
+                        socket.connect(StartupCheckTask.probeAddress(host.context), 1500);
                         connectResult = Boolean.TRUE;
                     }
                     catch (Throwable e) {
@@ -154,7 +161,7 @@ public final class CacheMaintenanceCoroutine extends SuspendLambda2 implements C
             }
             case 1: {
                 ResultUtils.throwOnFailure(o);
-                final TaskScope taskScope2 = (TaskScope)this.scope;
+                final CoroutineScope taskScope2 = (CoroutineScope)this.scope;
                 final ConfigOwner host2 = this.host;
                 final Context context = host2.context;
                 try {
@@ -222,7 +229,7 @@ public final class CacheMaintenanceCoroutine extends SuspendLambda2 implements C
                 // After deletion the whole cache directory, including image_cache, is walked
                 // again. The lengths of the files the filtering iterator yields are summed, so the
                 // total covers whatever survived or was recreated.
-                final FileWalk walk = new FileWalk(cacheDir, 0, WalkOrder.TOP_DOWN);
+                final FileTreeWalk walk = FilesKt.walk(cacheDir, FileWalkDirection.TOP_DOWN);
                 final ContentMapper mapper = new ContentMapper(26);
                 final FilterSpec filterSpec = new FilterSpec(walk, true, mapper);
                 final FilteringIterator filteringIterator = new FilteringIterator(filterSpec);
@@ -243,7 +250,7 @@ public final class CacheMaintenanceCoroutine extends SuspendLambda2 implements C
             }
             default: {
                 ResultUtils.throwOnFailure(o);
-                final TaskScope taskScope3 = (TaskScope)this.scope;
+                final CoroutineScope taskScope3 = (CoroutineScope)this.scope;
                 // Taken before getting the loader, so the logged duration covers both loading and
                 // clearing.
                 final long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -269,7 +276,7 @@ public final class CacheMaintenanceCoroutine extends SuspendLambda2 implements C
                 }
                 // Runs only when the clear finished without throwing.
                 if (!(memoryResult instanceof FailureResult2)) {
-                    UnitValue unit = (UnitValue) memoryResult;
+                    Unit unit = (Unit) memoryResult;
                     Log.i("SamplePerformance", "RAM_OPTIMIZER: Coil decoded-image memory cache cleared in " + (SystemClock.elapsedRealtime() - elapsedRealtime) + "ms; disk cache and catalog data retained");
                     host3.showStatus("RAM image memory cache cleared");
                 }

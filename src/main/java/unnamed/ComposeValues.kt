@@ -56,6 +56,7 @@ fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
 fun colorList(colors: List<*>): List<Color> = colors.map {
     when (it) {
         is ColorHolder -> color(it.value)
+        is ColorValue -> color(it.value)
         is Color -> it
         else -> color(it as Long)
     }

@@ -31,6 +31,7 @@ import com.obveto.tn.domain.model.XtreamStream
 import javax.inject.Provider
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
@@ -183,6 +184,7 @@ class ConfigOwner(
     @JvmField val isSyncing = isLoading
     @JvmField val isCatalogReady = libraryReady
     @JvmField val isCacheReady = libraryReady
+    @JvmField val liteMode = deviceProfile
 
     init {
         libraryJob = viewModelScope.launch { start() }
@@ -656,6 +658,9 @@ class DeviceProfile(private val performance: PerformanceManager) {
 
     /** A slow device gets longer per-category timeouts. */
     fun isSlow(): Boolean = performance.isLowEndDevice()
+
+    /** Lite mode (ServerStatusRow's liteMode): images without crossfade, decoded as RGB565, on a low-RAM device. */
+    fun isEnabled(): Boolean = performance.isLowRamDevice()
 }
 
 class SequentialCacheReads(private val performance: PerformanceManager) {

@@ -15,6 +15,10 @@ public abstract class ResultExceptions implements Serializable {
         if (failureResult != null) {
             return failureResult.exception;
         }
+        // FailureResult2 is the first commit's copy of Result.Failure, which some suspend blocks build.
+        if (obj instanceof FailureResult2) {
+            return ((FailureResult2) obj).cause;
+        }
         return null;
     }
 }

@@ -11,8 +11,20 @@ package unnamed;
 
 import android.content.Context;
 
-import coil.compose.SingletonAsyncImageKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import coil.request.ImageRequest;
+
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -51,30 +63,30 @@ public final class ServerStatusRow implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     ConfigOwner configOwner = (ConfigOwner) this.state;
-                    ComposeStateHolder imageFailed = (ComposeStateHolder) this.loadedState;
-                    ReadableState favoriteShown = (ComposeStateHolder) this.favoriteState;
+                    MutableState imageFailed = (MutableState) this.loadedState;
+                    State favoriteShown = (State) this.favoriteState;
                     int changed = (Integer) obj3;
-                    BoxAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
+                    Alignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
                     // the group is skipped when nothing changed and skipping is allowed
                     boolean z = (changed & 0x11) != 16;
-                    UiComposer composer = (UiComposer) obj2;
+                    jo0 composer = jo0.of(obj2);
                     // When shouldExecute is false, the whole body is replaced by skipToGroupEnd,
                     // keeping the composer's groups aligned with the earlier composition.
                     if (composer.shouldExecute(changed & 1, z)) {
-                        UiModifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.FILL_WIDTH, LayoutHelpers.color(4279505940L), CoreUtils.DEFAULT_SHAPE), 12.0F, 7.0F);
-                        VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-                        RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(LayoutHelpers.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+                        Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.FILL_WIDTH, LayoutHelpers.color(4279505940L), CoreUtils.DEFAULT_SHAPE), 12.0F, 7.0F);
+                        Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(LayoutHelpers.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                         long keyHash = composer.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by XORing its halves: key
                         // 0x0000000100000002 gives 2 ^ 1 = 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = LayoutHelpers.materialize(composer, rowModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
                         NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
                         // The node is created only while inserting and reused otherwise; the
                         // setters then run in the same order either way.
@@ -99,7 +111,7 @@ public final class ServerStatusRow implements ComposeFunction3 {
                         boolean liteMode = configOwner.liteMode.isEnabled();
                         boolean failed = (Boolean) imageFailed.getValue();
                         String name = this.contentDescription;
-                        BaseModifier modifierBase = BaseModifier.INSTANCE;
+                        Modifier.Companion modifierBase = Modifier.Companion;
                         // Loads the remote logo only while no failure is recorded and the URL is
                         // non-null and not blank; otherwise the gradient placeholder is drawn.
                         if (!failed && imageUrl != null && !StringHelpers.isBlank(imageUrl)) {
@@ -109,7 +121,7 @@ public final class ServerStatusRow implements ComposeFunction3 {
                             composer.startReplaceGroup(-1094244988);
                             ImageRequest request = new ImageRequest.Builder((Context) composer.consume(AndroidLocals.CONTEXT)).data(imageUrl).crossfade(!liteMode)
                                     .allowRgb565(liteMode).build();
-                            UiModifier logoModifier = HelperBase.clip(SizeModifiers.size(modifierBase, 54.0F), Shapes.rounded(6.0F));
+                            Modifier logoModifier = HelperBase.clip(SizeModifiers.size(modifierBase, 54.0F), Shapes.rounded(6.0F));
                             // The callback is remembered and rebuilt only when the imageFailed
                             // holder changes or nothing is stored yet, so recompositions reuse one
                             // instance.
@@ -127,18 +139,18 @@ public final class ServerStatusRow implements ComposeFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1095013943);
-                            UiModifier placeholderModifier = HelperBase.clip(SizeModifiers.size(modifierBase, 54.0F), Shapes.rounded(6.0F));
+                            Modifier placeholderModifier = HelperBase.clip(SizeModifiers.size(modifierBase, 54.0F), Shapes.rounded(6.0F));
                             long topColor = LayoutHelpers.color(4280558628L);
                             ColorValue top = new ColorValue(topColor);
                             long bottomColor = LayoutHelpers.color(4279242768L);
                             // Placeholder: the same 54 size and 6 corner clip, filled with a
                             // two-color gradient brush.
-                            UiModifier gradientModifier = BackgroundModifiers.backgroundDefault(placeholderModifier, BrushFactory.gradient(CollectionUtils.listOf(new ColorValue[]{top, new ColorValue(bottomColor)}), 0.0F, 0.0F, 14), null, 6);
-                            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
+                            Modifier gradientModifier = BackgroundModifiers.backgroundDefault(placeholderModifier, BrushFactory.gradient(CollectionUtils.listOf(new ColorValue[]{top, new ColorValue(bottomColor)}), 0.0F, 0.0F, 14), null, 6);
+                            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
                             long boxKey = composer.compoundKeyHash;
                             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-                            LocalsMap boxLocals = composer.currentLocals();
-                            UiModifier boxMaterialized = LayoutHelpers.materialize(composer, gradientModifier);
+                            CompositionLocalMap boxLocals = composer.currentLocals();
+                            Modifier boxMaterialized = LayoutHelpers.materialize(composer, gradientModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -151,7 +163,7 @@ public final class ServerStatusRow implements ComposeFunction3 {
                             // performs as separate calls.
                             NodeUtils.applyKeyHash(boxHash, composer, setKeyHash, composer, initNode);
                             AppUtils.set(composer, setModifier, boxMaterialized);
-                            VectorIcon placeholderIcon = UiHelpers.placeholderIcon();
+                            ImageVector placeholderIcon = UiHelpers.placeholderIcon();
                             long tint = ColorValue.withAlpha(0.9F, Palette.ACCENT);
                             // The placeholder icon is 22 in size and tinted with the accent color
                             // at 0.9 alpha.
@@ -168,12 +180,12 @@ public final class ServerStatusRow implements ComposeFunction3 {
                             composer.startReplaceGroup(-1110637075);
                         } else {
                             composer.startReplaceGroup(-1093479660);
-                            UiModifier iconBoxModifier = PaddingModifiers.paddingDefault(modifierBase, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-                            BoxPolicy iconPolicy = BoxPolicies.boxPolicy(Alignments.ICON_ALIGNMENT, false);
+                            Modifier iconBoxModifier = PaddingModifiers.paddingDefault(modifierBase, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+                            MeasurePolicy iconPolicy = BoxPolicies.boxPolicy(Alignments.ICON_ALIGNMENT, false);
                             long iconKey = composer.compoundKeyHash;
                             int iconHash = (int) (iconKey ^ iconKey >>> 32);
-                            LocalsMap iconLocals = composer.currentLocals();
-                            UiModifier iconMaterialized = LayoutHelpers.materialize(composer, iconBoxModifier);
+                            CompositionLocalMap iconLocals = composer.currentLocals();
+                            Modifier iconMaterialized = LayoutHelpers.materialize(composer, iconBoxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -186,21 +198,21 @@ public final class ServerStatusRow implements ComposeFunction3 {
                             AppUtils.set(composer, setModifier, iconMaterialized);
                             // Favorites get a filled heart in the accent color; others get an
                             // outlined heart in the text color at 0.7 alpha.
-                            VectorIcon favoriteIcon = isFavorite ? FilledIcons.favorite() : OutlinedIcons.favoriteBorder();
+                            ImageVector favoriteIcon = isFavorite ? FilledIcons.favorite() : OutlinedIcons.favoriteBorder();
                             long favoriteTint = isFavorite ? Palette.ACCENT : ColorValue.withAlpha(0.7F, ColorValue.TEXT_COLOR);
                             IconViews.icon(favoriteIcon, "Favorite", SizeModifiers.size(modifierBase, 18.0F), favoriteTint, composer, 432, 0);
                             composer.end(true);
                         }
                         // Closes whichever favorite group was opened above.
                         composer.end(false);
-                        TextStyleHolder bodyStyle = ((TypographyHolder) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
-                        TextFontStyles weight = TextFontStyles.TITLE_WEIGHT;
+                        TextStyle bodyStyle = ((TypographyHolder) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
+                        FontWeight weight = TextFontStyles.TITLE_WEIGHT;
                         // Copies the body style with 14sp size and TITLE_WEIGHT for the name.
-                        TextStyleHolder nameStyle = TextStyleHolder.copyDefault(bodyStyle, 0L, TextUnits.sp(14), weight, null, null, 0L, null, 0L, null, null, 16777209);
+                        TextStyle nameStyle = TextStyleHolder.copyDefault(bodyStyle, 0L, TextUnits.sp(14), weight, null, null, 0L, null, 0L, null, null, 16777209);
                         long textColor = ColorValue.TEXT_COLOR;
                         // The name has weight 1 in the row, so it takes the width left after the
                         // logo and heart, and it has 10 padding.
-                        TextViews.text(name, PaddingModifiers.paddingDefault(new WeightModifier(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L,
+                        TextViews.text(name, PaddingModifiers.paddingDefault(new LayoutWeightElement(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L,
                                 null, 0L, 2, false, 1, 0, null, nameStyle, composer, 384, 3120, 55288);
                         // Closes the outer row node opened before the logo.
                         composer.end(true);
@@ -219,19 +231,19 @@ public final class ServerStatusRow implements ComposeFunction3 {
                     int changed = (Integer) obj3;
                     boolean z = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    UiComposer composer = (UiComposer) obj2;
+                    jo0 composer = jo0.of(obj2);
                     if (composer.shouldExecute(skipBit, z)) {
                         // isFavorite selects the compact layout: 5 vertical padding instead of 8,
                         // and smaller text sizes below.
                         float verticalPadding = isFavorite ? 5.0F : 8.0F;
-                        BaseModifier modifierBase = BaseModifier.INSTANCE;
-                        UiModifier columnModifier = PaddingModifiers.padding(modifierBase, 2.0F, verticalPadding);
-                        HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
-                        ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(LayoutHelpers.COLUMN_ARRANGEMENT, columnAlignment, composer, 48);
+                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier columnModifier = PaddingModifiers.padding(modifierBase, 2.0F, verticalPadding);
+                        Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(LayoutHelpers.COLUMN_ARRANGEMENT, columnAlignment, composer, 48);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = LayoutHelpers.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = LayoutHelpers.materialize(composer, columnModifier);
                         NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -252,12 +264,12 @@ public final class ServerStatusRow implements ComposeFunction3 {
                         AppUtils.set(composer, setModifier, materialized);
                         // The header row spans the full width and holds the title, a 3-width
                         // spacer and the ping indicator.
-                        UiModifier headerModifier = SizeModifiers.fillWidth(modifierBase, 1.0F);
-                        RowPolicy headerPolicy = RowMeasurePolicies.rowPolicy(LayoutHelpers.HEADER_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 54);
+                        Modifier headerModifier = SizeModifiers.fillWidth(modifierBase, 1.0F);
+                        MeasurePolicy headerPolicy = RowMeasurePolicies.rowPolicy(LayoutHelpers.HEADER_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 54);
                         long headerKey = composer.compoundKeyHash;
                         int headerHash = (int) (headerKey ^ headerKey >>> 32);
-                        LocalsMap headerLocals = composer.currentLocals();
-                        UiModifier headerMaterialized = LayoutHelpers.materialize(composer, headerModifier);
+                        CompositionLocalMap headerLocals = composer.currentLocals();
+                        Modifier headerMaterialized = LayoutHelpers.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -271,7 +283,7 @@ public final class ServerStatusRow implements ComposeFunction3 {
                         String title = profile.name;
                         String profileId = profile.id;
                         long textColor = ColorValue.TEXT_COLOR;
-                        TextFontStyles weight = TextFontStyles.TITLE_WEIGHT;
+                        FontWeight weight = TextFontStyles.TITLE_WEIGHT;
                         // Title at 10sp in the compact layout, 13sp otherwise.
                         TextViews.text(title, null, textColor, isFavorite ? TextUnits.sp(10) : TextUnits.sp(13), null, weight, null, 0L, new TextAlignment(3), 0L, 0, false, 1,
                                 0, null, null, composer, 196992, 3456, 118226);
@@ -331,7 +343,7 @@ public final class ServerStatusRow implements ComposeFunction3 {
      * Builds the kind 0 row: loadedState is the image-failed holder, and favoriteState is the
      * holder that can force the heart.
      */
-    public ServerStatusRow(ConfigOwner configOwner, String imageUrl, String contentDescription, ComposeStateHolder loadedState, boolean isFavorite, ComposeStateHolder favoriteState) {
+    public ServerStatusRow(ConfigOwner configOwner, String imageUrl, String contentDescription, MutableState loadedState, boolean isFavorite, MutableState favoriteState) {
         this.kind = 0;
         this.state = configOwner;
         this.imageUrl = imageUrl;

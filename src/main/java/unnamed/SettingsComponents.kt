@@ -109,36 +109,3 @@ fun SocialLinkIcon(link: SocialLink, compact: Boolean) {
         Image(painterResource(link.icon), link.label, Modifier.size(if (compact) 24.dp else 36.dp))
     }
 }
-
-/**
- * A provider card: the server's name with its ping dot, its expiry (the per-provider one, or the
- * config's for the selected server; "Checking..." while none is known) and its ping latency.
- * This is what kind 1 of the first commit's ServerStatusRow draws; that class cannot compile yet.
- */
-@Composable
-fun ServerCard(compact: Boolean, profile: Profile, selectedId: String?, defaultExpiry: String?, expiries: Map<*, *>, pings: Map<*, *>) {
-    Column(Modifier.padding(horizontal = 2.dp, vertical = if (compact) 5.dp else 8.dp)) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            BasicText(profile.name ?: "", style = TextStyle(color = Color.White, fontSize = if (compact) 10.sp else 13.sp,
-                fontWeight = FontWeight.Bold), maxLines = 1)
-            Spacer(Modifier.width(3.dp))
-            Box(Modifier.padding(top = 2.dp).size(5.dp).background(color(AppUtils.statusColor(pings[profile.id] as ServerPing?)), CircleShape))
-        }
-        Spacer(Modifier.height(2.dp))
-        val fallback = if (profile.id == selectedId) defaultExpiry else null
-        val status = (expiries[profile.id] as String?)?.takeUnless { it.isBlank() } ?: fallback?.takeUnless { it.isBlank() }
-        val label = when {
-            status != null -> SettingsScreenKt.statusLabel(status)
-            !expiries.containsKey(profile.id) && fallback == null -> "Checking..."
-            else -> SettingsScreenKt.statusLabel(null)
-        }
-        BasicText(label, Modifier.fillMaxWidth(), TextStyle(
-            color = color(if (expiries.containsKey(profile.id)) ColumnModifiers.color(4290624957L) else SettingsScreenKt.MUTED_COLOR),
-            fontSize = if (compact) 7.sp else 10.sp), maxLines = 1)
-        val ping = pings[profile.id] as ServerPing?
-        BasicText(
-            if (ping == null) "SERVER -- MS" else if (ping.online) "SERVER ${ping.latencyMs} MS" else "SERVER OFF",
-            Modifier.fillMaxWidth(), TextStyle(color = Color.White.copy(alpha = 0.66f), fontSize = if (compact) 6.sp else 8.sp), maxLines = 1,
-        )
-    }
-}

@@ -1079,7 +1079,7 @@ public abstract class SettingsScreenKt {
                     ButtonComposables.surface(onClick, cardModifier, true, shape, colors, scale, border,
                             ColorSchemes.surfaceGlow(new Glow(glowColor, glowRadius), 5),
                             Closeables.composableLambda(-856244125,
-                                    new ServerCardContent(compact, entry, selectedId, defaultExpiry, expiries, pings),
+                                    new ServerStatusRow(compact, entry, selectedId, defaultExpiry, expiries, pings),
                                     composerImpl),
                             composerImpl, dirtyAll >> 9 & 0x1c00, 48, 1044);
                 }

@@ -27,3 +27,9 @@ fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width)
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
 fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))
+
+fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+/** Modifier.fillMaxWidth() (the server row's width). */
+@JvmField
+val FILL_WIDTH: Modifier = Modifier.fillMaxWidth()

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -16,4 +17,7 @@ public final class TextFontStyles {
     public static Modifier drawBehind(Modifier modifier, UnaryCallback onDraw) {
         return DrawModifierKt.drawBehind(modifier, (Function1) onDraw);
     }
+
+    /** The weight of the server names and titles. */
+    public static final FontWeight TITLE_WEIGHT = FontWeight.Companion.getBold();
 }

@@ -10,4 +10,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY =
             CompositionLocalKt.staticCompositionLocalOf(() -> new TypographyHolder(null, null, null, 0x4240));
+
+    public static final ProvidableCompositionLocal TYPOGRAPHY = LOCAL_TYPOGRAPHY;
 }

@@ -38,6 +38,9 @@ public final class jo0 implements Composer {
     public boolean S;
     /** The composer's applier. */
     public final Applier a;
+    /** T and S under the renamer's readable names (files that cast to UiComposer read these). */
+    public long compoundKeyHash;
+    public boolean inserting;
 
     private jo0(Composer composer) {
         this.composer = composer;
@@ -52,6 +55,8 @@ public final class jo0 implements Composer {
     private void sync() {
         this.T = this.composer.getCompoundKeyHash() & 0xFFFFFFFFL;
         this.S = this.composer.getInserting();
+        this.compoundKeyHash = this.T;
+        this.inserting = this.S;
     }
 
     // R8's short names
@@ -147,6 +152,11 @@ public final class jo0 implements Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    /** currentCompositionLocalMap under the renamer's readable name. */
+    public CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public Object j(CompositionLocal local) {
         return consume(local);
     }
@@ -173,6 +183,31 @@ public final class jo0 implements Composer {
 
     public void b(Object value, Function2 block) {
         apply(value, block);
+    }
+
+    // The renamer's readable names for the same calls (files that cast their composer to
+    // ComposerImpl or UiComposer call these): startGroup/endGroup (the restart group),
+    // shouldExecute(flags, changed), end(isNode) and changedInt.
+
+    public void startGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    public je2 endGroup() {
+        return t();
+    }
+
+    /** shouldExecute with the flags first, as the readable files call it. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
     }
 
     // Composer

@@ -1,0 +1,19 @@
+/*
+ * Static holder: Modifier.background with a colour (Long bits) and a shape, or with a brush and
+ * Kotlin's default mask.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
+public final class BackgroundModifiers {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
+    public static Modifier backgroundDefault(Modifier modifier, Brush brush, Shape shape, int defaults) {
+        return DrawModifiers.backgroundBrush(modifier, brush, shape, defaults);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Static holder: Text as the server rows pass it (Material Text's arguments without
+ * textDecoration, which the build always left out, and its default mask), drawn by AppText; the
+ * alignment (a TextAlignment) goes into the style.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextViews {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextStyle resolved = AppTextKt.textStyle(style, color, fontSize, fontWeight, letterSpacing, lineHeight, defaults);
+        if ((defaults & 0x200) == 0 && textAlign != null) {
+            resolved = AppTextKt.withTextAlign(resolved, ((TextAlignment) textAlign).value);
+        }
+        AppTextKt.AppText(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, resolved,
+                (defaults & 0x800) != 0 ? 1 : overflow, (defaults & 0x1000) != 0 || softWrap,
+                (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 0x4000) != 0 ? 1 : minLines,
+                composer, 0);
+    }
+}
