@@ -6,6 +6,7 @@
  * composer it wraps, under both the real names and the short ones. of() wraps a composer once.
  * The fields are read back from the wrapped composer after each call; a composable called in
  * between always closes the groups it opens, so they hold the composer's current values when read.
+ * It is also the ComposerImpl that the readable files cast to (their names and fields).
  */
 package unnamed;
 
@@ -30,7 +31,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class jo0 implements Composer {
+public final class jo0 extends ComposerImpl {
     public final Composer composer;
     /** The compound key hash, zero-extended so that (int) (T ^ T >>> 32) gives it back. */
     public long T;
@@ -38,9 +39,6 @@ public final class jo0 implements Composer {
     public boolean S;
     /** The composer's applier. */
     public final Applier a;
-    /** T and S under the renamer's readable names (files that cast to UiComposer read these). */
-    public long compoundKeyHash;
-    public boolean inserting;
 
     private jo0(Composer composer) {
         this.composer = composer;
@@ -55,6 +53,7 @@ public final class jo0 implements Composer {
     private void sync() {
         this.T = this.composer.getCompoundKeyHash() & 0xFFFFFFFFL;
         this.S = this.composer.getInserting();
+        this.compoundKey = this.T;
         this.compoundKeyHash = this.T;
         this.inserting = this.S;
     }
@@ -152,11 +151,6 @@ public final class jo0 implements Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    /** currentCompositionLocalMap under the renamer's readable name. */
-    public CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
-    }
-
     public Object j(CompositionLocal local) {
         return consume(local);
     }
@@ -183,31 +177,6 @@ public final class jo0 implements Composer {
 
     public void b(Object value, Function2 block) {
         apply(value, block);
-    }
-
-    // The renamer's readable names for the same calls (files that cast their composer to
-    // ComposerImpl or UiComposer call these): startGroup/endGroup (the restart group),
-    // shouldExecute(flags, changed), end(isNode) and changedInt.
-
-    public void startGroup(int key) {
-        startRestartGroup(key);
-    }
-
-    public je2 endGroup() {
-        return t();
-    }
-
-    /** shouldExecute with the flags first, as the readable files call it. */
-    public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
-    public boolean changedInt(int value) {
-        return changed(value);
     }
 
     // Composer
