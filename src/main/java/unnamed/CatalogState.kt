@@ -17,6 +17,9 @@ abstract class ErrorState : Navigator()
 data class LoadedCatalog(@JvmField val categories: List<Any?>?, @JvmField val items: List<Any?>?, @JvmField val isComplete: Boolean) : Navigator() {
     typealias Loaded = LoadedCatalog
 
+    /** The items under the name the shell reads them by (its posters and playlists). */
+    @JvmField val streams: List<Any?>? = items
+
     /** The items under the home screen's name. */
     @JvmField val movies: List<Any?>? = items
 }

@@ -12,6 +12,8 @@ public final class LocalScreenMetrics {
         throw new IllegalStateException("LocalScreenMetrics is not provided");
     });
 
+    /** The same local under the name the shell (ContentLambda) provides it by. */
+    public static final ProvidableCompositionLocal LOCAL = LOCAL_WINDOW_SIZE;
     /** The same local under the home screen's name. */
     public static final ProvidableCompositionLocal metrics = LOCAL_WINDOW_SIZE;
 }

@@ -1,21 +1,20 @@
 /*
- * Static holder: PaddingValues(start, top, end, bottom) with Kotlin's default mask (a set bit
- * leaves that side at 0) and Modifier.padding(paddingValues).
+ * Static holder of padding as the readable decompiled files call it: padding(start, top, end,
+ * bottom) and PaddingValues(start, top, end, bottom), each with Kotlin's default mask (bits 1, 2,
+ * 4, 8 leave a side at 0).
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingModifiers {
-    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
-        return WorldSportsUi.paddingValues((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
-                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return g30.B(modifier, start, top, end, bottom, defaults);
     }
 
-    public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
-        return PaddingKt.padding(modifier, paddingValues);
+    public static PaddingValues contentPadding(float start, float top, float end, float bottom, int defaults) {
+        return g30.b(start, top, end, bottom, defaults);
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {

@@ -132,8 +132,45 @@ internal suspend fun reloadStream(
     }
 }
 
+/**
+ * Two retries under one class, as the code builds them: the loading home's retry (a view model;
+ * its library is loaded again from the network) and, for a series episode without a container
+ * extension, its next fallback extension (mkv, then ts).
+ */
+class RetryAction private constructor(private val viewModel: ConfigOwner?, private val seriesRetry: SeriesRetry?) : zm0, nn0 {
+    constructor(viewModel: ConfigOwner) : this(viewModel, null)
+
+    constructor(
+        stream: XtreamStream,
+        lastReloadMs: AtomicLong,
+        lastSeekMs: AtomicLong,
+        lastStallMs: AtomicLong,
+        player: ExoPlayer,
+        config: RemoteConfig,
+        owner: ConfigOwner,
+        seriesErrorCount: IntHolder,
+        positionState: ComposeStateHolder,
+        retryCounter: IntHolder,
+        pendingState: ComposeStateHolder,
+        episodeIndex: IntHolder,
+        errorHolder: ComposeStateHolder,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        null,
+        SeriesRetry(stream, lastReloadMs, lastSeekMs, lastStallMs, player, config, owner, seriesErrorCount, positionState, retryCounter,
+            pendingState, episodeIndex, errorHolder),
+    )
+
+    override fun invoke(ignored: Any?): Any? {
+        viewModel?.startCatalogSync(true)
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startSuspending(scope, continuation) { seriesRetry?.run() }
+}
+
 /** A series episode without a container extension: its next fallback extension (mkv, then ts). */
-class RetryAction(
+class SeriesRetry(
     private val stream: XtreamStream,
     private val lastReloadMs: AtomicLong,
     private val lastSeekMs: AtomicLong,
@@ -147,9 +184,8 @@ class RetryAction(
     private val pendingState: ComposeStateHolder,
     private val episodeIndex: IntHolder,
     private val errorHolder: ComposeStateHolder,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) {
+    suspend fun run() {
         lastStallMs.set(SystemClock.elapsedRealtime())
         val container = SERIES_FALLBACK_EXTENSIONS[(seriesErrorCount.intValue - 1).coerceIn(0, SERIES_FALLBACK_EXTENSIONS.size - 1)]
         reloadStream(stream, player, config, owner, null, true, container, lastReloadMs, lastSeekMs, positionState,

@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -18,6 +19,8 @@ public final class TextFontStyles {
         return DrawModifierKt.drawBehind(modifier, (Function1) onDraw);
     }
 
+    public static final FontWeight bold = FontWeight.Companion.getBold();
+
     /** The weight of the server names and titles. */
-    public static final FontWeight TITLE_WEIGHT = FontWeight.Companion.getBold();
+    public static final FontWeight TITLE_WEIGHT = bold;
 }

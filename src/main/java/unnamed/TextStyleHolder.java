@@ -1,6 +1,5 @@
 /*
- * Static holder: withOverrides is TextStyle.copy as the decompiled callers pass it
- * (TextStyleSpec.copy).
+ * Static holder: merge is TextStyle.copy as the readable decompiled files call it (p53.a).
  */
 package unnamed;
 
@@ -8,18 +7,18 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextStyleHolder {
-    public static TextStyle withOverrides(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
-            Object fontSynthesis, long letterSpacing, Object fontFamily, long background, Object baselineShift,
-            Object textGeometricTransform, int defaults) {
-        return TextStyleSpec.copy(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, fontFamily, background,
-                baselineShift, textGeometricTransform, defaults);
+    public static TextStyle merge(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+            Object fontSynthesis, long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, Object textDirection,
+            int defaults) {
+        return p53.a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, fontFamily, lineHeight, textAlign,
+                textDirection, defaults);
     }
 
-    /** TextStyle.copy under the name the server rows call it by. */
+    /** TextStyle.copy under the name the server rows call it by (TextStyleSpec.copy). */
     public static TextStyle copyDefault(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
             Object fontSynthesis, long letterSpacing, Object fontFamily, long background, Object baselineShift,
             Object textGeometricTransform, int defaults) {
-        return withOverrides(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, fontFamily, background,
+        return TextStyleSpec.copy(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, fontFamily, background,
                 baselineShift, textGeometricTransform, defaults);
     }
 }

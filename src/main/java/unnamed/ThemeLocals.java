@@ -11,5 +11,8 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY =
             CompositionLocalKt.staticCompositionLocalOf(() -> new TypographyHolder(null, null, null, 0x4240));
 
+    /** The same local under the readable files' name. */
+    public static final ProvidableCompositionLocal typography = LOCAL_TYPOGRAPHY;
+
     public static final ProvidableCompositionLocal TYPOGRAPHY = LOCAL_TYPOGRAPHY;
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
@@ -16,6 +18,8 @@ public final class g5 {
     public static final Alignment.Horizontal r = Alignment.Companion.getStart();
     public static final Alignment.Horizontal s = Alignment.Companion.getCenterHorizontally();
 
+    /** The coroutine context key of the infinite animation policy. */
+    public static final CoroutineContext.Key V = InfiniteAnimationPolicy.Key;
     public static final Alignment h = Alignment.Companion.getTopEnd();
     public static final Alignment k = Alignment.Companion.getCenterEnd();
     public static final Alignment m = Alignment.Companion.getBottomCenter();

@@ -15,6 +15,11 @@ public final class ly2 {
         return StringsKt.equals(text, other, true);
     }
 
+    /** toIntOrNull(). */
+    public static Integer U(String text) {
+        return text == null ? null : StringsKt.toIntOrNull(text);
+    }
+
     /** replace(old, new) on every occurrence, case-sensitive. */
     public static String R(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
