@@ -7,6 +7,8 @@ package unnamed;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
+import okhttp3.Address;
+
 public final class Route {
     public final Address address;
     public final Proxy proxy;
