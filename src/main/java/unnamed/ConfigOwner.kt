@@ -22,6 +22,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obveto.tn.domain.model.RemoteConfig
@@ -328,6 +329,16 @@ class ConfigOwner(
     /** The emergency cache clear in progress (SuspendTask 15), null when none runs. */
     @JvmField var recoveryJob: Job? = null
 
+    /** Auto play next episode on or off (ConfigStore's auto_play_next). */
+    fun setAutoPlayNext(enabled: Boolean) {
+        viewModelScope.launch { context.configDataStore.edit { it[configRepository.api.autoPlayNextKey] = enabled } }
+    }
+
+    /** Resume watching on or off (ConfigStore's resume_watching). */
+    fun setResumeWatching(enabled: Boolean) {
+        viewModelScope.launch { context.configDataStore.edit { it[configRepository.api.resumeWatchingKey] = enabled } }
+    }
+
     /** Adds or removes a favourite id. */
     fun toggleFavorite(id: String?) {
         if (id == null) return
@@ -499,6 +510,7 @@ class ConfigOwner(
 
     /** Switches to a server: its cached catalog if complete, otherwise a sync (serverSwitchCase). */
     fun switchServer(serverId: String) {
+        selection.value = serverId
         val switchId = ++currentSwitchId
         loadGeneration++
         syncJob?.cancel()

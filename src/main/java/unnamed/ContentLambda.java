@@ -517,7 +517,7 @@ public final class ContentLambda implements nn0 {
                                         7);
                                 composer.m0(overlayTaskObj);
                             }
-                            j11.K(splashFlag, overlayShown, (nn0) overlayTaskObj, composer);
+                            j11.K(splashFlag, overlayShown, (ComposableContent) overlayTaskObj, composer);
                             // && binds tighter than ||, so the route part reads as "not home", or
                             // "home, not dismissed, and either first load or refreshing". Route
                             // "live" with no dialog and no overlay gives true. Route "home" with

@@ -146,7 +146,10 @@ class ViewModelTask(
     }
 }
 
-/** Id 2, keyed on the route, the fullscreen flag and the profile: the view model logs what the shell shows. */
+/**
+ * Id 2, keyed on the route, the fullscreen flag and the profile: the view model learns the route
+ * the shell shows (its route state, which the screens read) and logs it.
+ */
 class RouteTask(
     private val viewModel: ConfigOwner,
     private val route: State<Any?>,
@@ -156,6 +159,7 @@ class RouteTask(
     @Suppress("unused") private val id: Int,
 ) : nn0 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startSuspending(scope, continuation) {
+        viewModel.route.value = route.value as String
         viewModel.logEvent("Route ${route.value}${if (fullscreen.value == true) " (fullscreen)" else ""} on ${currentProfile.value}")
     }
 }

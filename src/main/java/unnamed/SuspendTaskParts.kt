@@ -451,3 +451,9 @@ class TableObserverTask(
 /** The observed-table flow's end (variant 22): its collector went away. */
 class du : kotlinx.coroutines.CancellationException("The table observer ended")
 
+
+/** The personal playlist's entries as catalog items (SuspendTask 8): each M3U entry as a stream. */
+fun CatalogRepository.toItemList(@Suppress("UNUSED_PARAMETER") config: RemoteConfig?, items: List<*>?): List<*> =
+    items.orEmpty().mapIndexed { index, item ->
+        if (item is com.obveto.tn.data.m3u.M3uEntry) AppUtils.toXtreamStream(item, index, "live", "m3u") else item
+    }

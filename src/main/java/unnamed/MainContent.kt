@@ -1,0 +1,220 @@
+/*
+ * The shell's route host (J1, J4): ContentLambda builds it with the shell's holders (route,
+ * fullscreen, the loading home's flags, the playback selection ...), the view models, the focus
+ * targets of the screens and the states it collected, and shows the current route's screen under
+ * the top navigation. Each route's screen is called as the first commit's callers call it; a screen
+ * whose files are not in the build yet joins where its route is marked below.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import com.obveto.tn.domain.model.RemoteConfig
+
+class MainContent(
+    @JvmField val route: MutableState<Any?>,
+    @JvmField val viewModel: ConfigOwner,
+    @JvmField val catalogLoader: CatalogLoader2,
+    @JvmField val fullscreen: MutableState<Any?>,
+    @JvmField val focus1: FocusRequester,
+    @JvmField val focus11: FocusRequester,
+    @JvmField val focus6: FocusRequester,
+    @JvmField val activeProfile: State<Any?>,
+    @JvmField val onBack: xm0,
+    @JvmField val focus22: FocusRequester,
+    @JvmField val focus12: FocusRequester,
+    @JvmField val focus13: FocusRequester,
+    @JvmField val focus15: FocusRequester,
+    @JvmField val focus14: FocusRequester,
+    @JvmField val focus16: FocusRequester,
+    @JvmField val focus17: FocusRequester,
+    @JvmField val focus10: FocusRequester,
+    @JvmField val config: RemoteConfig?,
+    @JvmField val playlist: List<*>,
+    @JvmField val focus7: FocusRequester,
+    @JvmField val focus9: FocusRequester,
+    @JvmField val focus19: FocusRequester,
+    @JvmField val focus20: FocusRequester,
+    @JvmField val focus21: FocusRequester,
+    @JvmField val searchResults: State<Any?>,
+    @JvmField val playbackState: PlaybackState,
+    @JvmField val currentProfile: State<Any?>,
+    @JvmField val overlayVisible: State<Any?>,
+    @JvmField val selection: MutableState<Any?>,
+    @JvmField val season: MutableState<Any?>,
+    @JvmField val episode: MutableState<Any?>,
+    @JvmField val startIndex: MutableState<Any?>,
+    @JvmField val lastIndex: MutableState<Any?>,
+    @JvmField val pinDialog: MutableState<Any?>,
+    @JvmField val homeDismissed: MutableState<Any?>,
+    @JvmField val firstLoad: MutableState<Any?>,
+    @JvmField val homeFocus: MutableState<Any?>,
+    @JvmField val episodes: MutableState<Any?>,
+    @JvmField val sportsEvent: MutableState<Any?>,
+    @JvmField val sideMenu: MutableState<Any?>,
+    @JvmField val selectedStream: MutableState<Any?>,
+    @JvmField val series: MutableState<Any?>,
+    @JvmField val configUiState: State<Any?>,
+    @JvmField val catalogContent: State<Any?>,
+    @JvmField val dashboardContent: State<Any?>,
+    @JvmField val subtitle: State<Any?>,
+    @JvmField val playbackSettings: State<Any?>,
+    @JvmField val title: State<Any?>,
+    @JvmField val favorites: State<Any?>,
+    @JvmField val recents: State<Any?>,
+    @JvmField val history: State<Any?>,
+    @JvmField val guideData: State<Any?>,
+    @JvmField val profilePins: State<Any?>,
+    @JvmField val catalogReload: MutableState<Any?>,
+    @JvmField val refreshEnabled: MutableState<Any?>,
+    @JvmField val playerOpen: MutableState<Any?>,
+    @JvmField val detail: MutableState<Any?>,
+    @JvmField val focus2: FocusRequester,
+    @JvmField val focus3: FocusRequester,
+    @JvmField val focus4: FocusRequester,
+    @JvmField val focus8: FocusRequester,
+    @JvmField val focus5: FocusRequester,
+    @JvmField val playerEvents: State<Any?>,
+    @JvmField val focus18: FocusRequester,
+    @JvmField val queuedItem: MutableState<Any?>,
+) : Function2<Composer, Int, Unit> {
+
+    private val body: @Composable () -> Unit = { Shell() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    @Composable
+    private fun Shell() {
+        Column(Modifier.fillMaxSize()) {
+            // The top navigation (NavigationBarContent: routes, search, settings, ping badge) joins here.
+            Box(Modifier.fillMaxWidth().weight(1f)) {
+                Route(route.value as String)
+            }
+        }
+    }
+
+    @Composable
+    private fun Route(current: String) {
+        when (current) {
+            "home" -> {
+                // The home screen (ActionButtonUtils.homeScreen) joins here.
+            }
+            "live" -> {
+                // Live TV (ChannelScreensKt.channelsScreen) joins here.
+            }
+            "movies" -> {
+                // Movies (MovieScreens.MoviesRoute) join here.
+            }
+            "series" -> {
+                // Series (SeriesScreenKt.SeriesScreen) join here.
+            }
+            "radio" -> {
+                // Radio (RadioScreenKt.RadioScreen) joins here.
+            }
+            "favorites" -> {
+                // Favourites (ScreenContentRenderer's sections) join here.
+            }
+            "search" -> {
+                // Search (SearchScreens.SearchContent) joins here.
+            }
+            "settings" -> Settings()
+            "advancedSettings" -> {
+                // The advanced settings (RAM optimizer, cache maintenance) join here.
+            }
+            "worldSports" -> WorldSports()
+            "worldSportsPlayer" -> {
+                // The world sports player (the chosen channel, sportsEvent) joins here.
+            }
+        }
+    }
+
+    /**
+     * The settings (SettingsScreen): the library and account state, the playback switches, the
+     * providers with their expiry dates (SuspendTask 16, one load per profile) and the refresh
+     * actions (LibraryUpdateAction). On entry the last update time is read and the refresh button
+     * focused (SuspendTask 0).
+     */
+    @Composable
+    private fun Settings() {
+        val composer = currentComposer
+        val lastUpdated = remember { mutableStateOf<Any?>(null) }
+        val refreshBusy = remember { mutableStateOf<Any?>(false) }
+        val expiries = remember { mutableStateMapOf<String, String>() }
+        j11.J(composer, remember { SuspendTask(viewModel, focus21, lastUpdated, null) }, Unit)
+        LaunchedEffect(viewModel) {
+            for (profile in viewModel.profiles) {
+                @Suppress("UNCHECKED_CAST")
+                launch {
+                    val (id, expiry) = (SuspendTask(profile, viewModel, null) as suspend (Any?) -> Any?).invoke(this) as Pair<*, *>
+                    if (expiry != null) expiries[id as String] = expiry as String
+                }
+            }
+        }
+        val refresh = remember { LibraryUpdateAction(viewModel, refreshBusy, 0) }
+        val smartRefresh = remember { LibraryUpdateAction(viewModel, refreshBusy, 1) }
+        val serverUpdate = remember { LibraryUpdateAction(viewModel, refreshBusy, 2) }
+        val settings = playbackSettings.value as PlaybackSettings?
+        val live = configUiState.value as OpenAppState? ?: LoadingCatalog
+        SettingsScreenKt.SettingsScreen(
+            live, catalogContent.value as Navigator? ?: LoadingState, dashboardContent.value as BrowserState? ?: LoadingResult,
+            subtitle.value as String? ?: "", lastUpdated.value as Long?, focus21, focus19, focus20, focus22,
+            settings?.autoPlayNext ?: true, settings?.resumeWatching ?: true,
+            UnaryCallback { viewModel.setAutoPlayNext(it as Boolean) }, UnaryCallback { viewModel.setResumeWatching(it as Boolean) },
+            viewModel.profiles, emptyMap<String, ServerPing>(), live is OnlineState, title.value as String? ?: "", expiries,
+            // The providers' pings (ServerPing) join here.
+            Callback { }, currentProfile.value as String? ?: "", UnaryCallback { viewModel.switchServer(it as String) },
+            Callback { }, Callback { refresh.invoke() }, Callback { }, Callback { smartRefresh.invoke() },
+            Callback { route.value = "advancedSettings" }, Callback { },
+            viewModel.serverRepository.current().mode == "server-4", Callback { serverUpdate.invoke() }, Callback { onBack.invoke() },
+            Callback { route.value = "advancedSettings" },
+            composer, 0,
+        )
+    }
+
+    /**
+     * The world sports picker (SportsPickerUi.ChannelScreen) with its view model: a chosen channel
+     * opens the world sports player; the grid's position is kept for the way back.
+     */
+    @Composable
+    private fun WorldSports() {
+        val composer = currentComposer
+        val owner = of1.a(composer) ?: return
+        val sports = k61.D(ag2.a(SuccessCallback::class.java), owner, i11.P(s61.o(owner), composer), s61.n(owner), composer) as SuccessCallback
+        val sport = remember { mutableStateOf<String?>(null) }
+        val event = sportsEvent.value as WorldSportsChannel?
+        SportsPickerUi.ChannelScreen(
+            xm0 { onBack.invoke() },
+            nn0 { channel, _ ->
+                sportsEvent.value = channel
+                route.value = "worldSportsPlayer"
+                Unit
+            },
+            sport.value, event?.id,
+            zm0 { sport.value = it as String? },
+            focus18, focus8, startIndex.value as Int, lastIndex.value as Int,
+            nn0 { index, offset ->
+                startIndex.value = index
+                lastIndex.value = offset
+                Unit
+            },
+            sports, composer, 0,
+        )
+    }
+}
