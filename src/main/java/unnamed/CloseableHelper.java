@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
@@ -17,6 +19,11 @@ public final class CloseableHelper {
     /** A state flow of an outcome that is not known yet (null) or known (true/false). */
     public static MutableStateFlow<Boolean> newState(Boolean initial) {
         return StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static Object composableLambda(int key, Object block, Composer composer) {
+        return zn1.B(key, block, composer);
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
