@@ -22,6 +22,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obveto.tn.data.local.entity.WatchHistoryEntity
@@ -35,6 +36,7 @@ import javax.inject.Provider
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
@@ -357,6 +359,16 @@ class ConfigOwner(
     /** The emergency cache clear in progress (SuspendTask 15), null when none runs. */
     @JvmField var recoveryJob: Job? = null
 
+    /** Auto play next episode on or off (ConfigStore's auto_play_next). */
+    fun setAutoPlayNext(enabled: Boolean) {
+        viewModelScope.launch { context.configDataStore.edit { it[configRepository.api.autoPlayNextKey] = enabled } }
+    }
+
+    /** Resume watching on or off (ConfigStore's resume_watching). */
+    fun setResumeWatching(enabled: Boolean) {
+        viewModelScope.launch { context.configDataStore.edit { it[configRepository.api.resumeWatchingKey] = enabled } }
+    }
+
     /** Adds or removes a favourite id. */
     fun toggleFavorite(id: String?) {
         if (id == null) return
@@ -534,6 +546,7 @@ class ConfigOwner(
 
     /** Switches to a server: its cached catalog if complete, otherwise a sync (serverSwitchCase). */
     fun switchServer(serverId: String) {
+        selection.value = serverId
         val switchId = ++currentSwitchId
         loadGeneration++
         syncJob?.cancel()
@@ -1091,6 +1104,9 @@ class DeviceProfile(private val performance: PerformanceManager) {
 
     /** A slow device gets longer per-category timeouts. */
     fun isSlow(): Boolean = performance.isLowEndDevice()
+
+    /** Lite mode (ServerStatusRow's liteMode): images without crossfade, decoded as RGB565, on a low-RAM device. */
+    fun isEnabled(): Boolean = performance.isLowRamDevice()
 }
 
 class SequentialCacheReads(private val performance: PerformanceManager) {

@@ -16,4 +16,13 @@ public final class PaddingModifiers {
     public static PaddingValues contentPadding(float start, float top, float end, float bottom, int defaults) {
         return g30.b(start, top, end, bottom, defaults);
     }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierPolicies.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (a set bit leaves that side at 0). */
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierPolicies.paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
 }

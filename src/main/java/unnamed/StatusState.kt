@@ -15,4 +15,7 @@ class StatusState(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(in
         } else {
             compareAndSet(expected, value)
         }
+
+    /** The same step under the name the network check calls it by (StateFlow's updateState). */
+    fun updateState(expected: Any?, value: Any?): Boolean = update(expected, value)
 }

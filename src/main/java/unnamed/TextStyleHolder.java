@@ -13,4 +13,12 @@ public final class TextStyleHolder {
         return p53.a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, fontFamily, lineHeight, textAlign,
                 textDirection, defaults);
     }
+
+    /** TextStyle.copy under the name the server rows call it by (TextStyleSpec.copy). */
+    public static TextStyle copyDefault(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+            Object fontSynthesis, long letterSpacing, Object fontFamily, long background, Object baselineShift,
+            Object textGeometricTransform, int defaults) {
+        return TextStyleSpec.copy(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, fontFamily, background,
+                baselineShift, textGeometricTransform, defaults);
+    }
 }
