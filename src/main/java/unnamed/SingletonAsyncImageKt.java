@@ -1,6 +1,7 @@
 /*
- * Static holder: Coil's AsyncImage (SingletonAsyncImageKt.AsyncImage-Vb_qNX0, a name Java can't
- * call) with its arguments and Kotlin's default mask, drawn by CoilAsyncImage.
+ * Static holder: Coil's AsyncImage (SingletonAsyncImageKt.AsyncImage-Vb_qNX0 and AsyncImage-gl8XCv8,
+ * names Java can't call) with their arguments and Kotlin's default masks, drawn by CoilAsyncImage.
+ * The gl8XCv8 form takes no painters (transform and onState are left at their defaults).
  */
 package unnamed;
 
@@ -31,5 +32,18 @@ public final class SingletonAsyncImageKt {
                 (defaults & 0x800) != 0 ? 1.0F : alpha, (defaults & 0x1000) != 0 ? null : colorFilter,
                 (defaults & 0x2000) != 0 ? 1 : filterQuality, (defaults & 0x4000) != 0 || clipToBounds,
                 (defaults & 0x8000) != 0 ? null : modelEqualityDelegate, composer, 0, 0);
+    }
+
+    public static void AsyncImage_gl8XCv8(Object model, String contentDescription, Modifier modifier, Function1 transform,
+            Function1 onState, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter,
+            int filterQuality, boolean clipToBounds, EqualityDelegate modelEqualityDelegate, Composer composer, int changed,
+            int changed1, int defaults) {
+        CoilImagesKt.CoilAsyncImage(model, contentDescription,
+                (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier, null, null, null, null, null, null,
+                (defaults & 0x20) != 0 || alignment == null ? Alignment.Companion.getCenter() : alignment,
+                (defaults & 0x40) != 0 ? ContentScale.Companion.getFit() : contentScale,
+                (defaults & 0x80) != 0 ? 1.0F : alpha, (defaults & 0x100) != 0 ? null : colorFilter,
+                (defaults & 0x200) != 0 ? 1 : filterQuality, (defaults & 0x400) != 0 || clipToBounds,
+                (defaults & 0x800) != 0 ? null : modelEqualityDelegate, composer, 0, 0);
     }
 }
