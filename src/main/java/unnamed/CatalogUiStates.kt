@@ -79,6 +79,12 @@ data class ListState(
 ) {
     /** True when the Worker answered with paging fields, so more pages may exist. */
     val paginated: Boolean get() = paged
+
+    /** A page that arrived is initialized (the list checks of ContentMapper read it). */
+    @JvmField val isInitialized: Boolean = true
+
+    /** The page still to load after this one, null when there is none. */
+    @JvmField val pendingIndex: Int? = if (hasMore) page + 1 else null
 }
 
 /** Loads the whole index a paged catalog is merged with: the section's categories. */

@@ -63,4 +63,11 @@ object ColorSchemes {
     /** Color.copy(alpha = alpha). */
     @JvmStatic
     fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The brand accent (AppColors.ACCENT). */
+    @JvmField val accent: Long = AppColors.ACCENT
+
+    /** Color.copy(alpha = alpha). */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = copyWithAlpha(alpha, color)
 }

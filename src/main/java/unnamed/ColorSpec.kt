@@ -1,13 +1,16 @@
 /*
  * Static holder of focus requests as the Java files make them (FocusRequester.requestFocus has a
  * Kotlin default argument that Java cannot leave out): requestFocus moves focus to the requester's
- * target.
+ * target. ACTIVE is FocusRequester.Cancel, the link that keeps focus where it is.
  */
 package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
 
 object ColorSpec {
+    @JvmField
+    val ACTIVE: FocusRequester = FocusRequester.Cancel
+
     @JvmStatic
     fun requestFocus(requester: FocusRequester): Boolean = requester.requestFocus()
 }

@@ -67,4 +67,9 @@ public final class ColumnModifiers {
     public static Modifier onPlaced(Modifier modifier, UnaryCallback onPlaced) {
         return OnPlacedModifierKt.onPlaced(modifier, (Function1) onPlaced);
     }
+
+    /** Color(argb) as its Long bits. */
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

@@ -67,4 +67,21 @@ public final class ComposeRememberHelpers {
     public static void emitOnce(Composer composer, v6 action) {
         p91.u(composer, action);
     }
+
+    /** drawCircle(color, radius) centred, filled or with the given stroke (bit 16 of defaults: filled). */
+    public static void drawCircle(PaintScope scope, long color, float radius, long center, float alpha, StrokeSpec style,
+            int defaults) {
+        PaintUi.drawCircle(scope.scope, color, radius, (defaults & 16) != 0 || style == null ? null : style.stroke);
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter false, topLeft, size, style). */
+    public static void drawArc(PaintScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
+            StrokeSpec style, int defaults) {
+        PaintUi.drawArc(scope.scope, color, startAngle, sweepAngle, topLeft, size, style == null ? null : style.stroke);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap). */
+    public static void drawLine(PaintScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        PaintUi.drawLine(scope.scope, color, start, end, strokeWidth, cap);
+    }
 }

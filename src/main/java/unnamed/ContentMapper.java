@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import com.obveto.tn.R;
 import com.obveto.tn.domain.model.XtreamSeries;
 import com.obveto.tn.domain.model.XtreamStream;
@@ -120,12 +124,12 @@ public final class ContentMapper implements ActionSpec {
                 return -a;
             }
             case 8: {
-                ModifierHolder h = (ModifierHolder) p0;
-                h.applyState(ColorSpec.ACTIVE);
+                FocusProperties h = (FocusProperties) p0;
+                h.setUp(ColorSpec.ACTIVE);
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                TextStyleBuilder b = (TextStyleBuilder) p0;
+                TextStyleBuilder b = new TextStyleBuilder((GraphicsLayerScope) p0);
                 // Sets a 12-size font with line spacing taken from DpSizing.toDp(16), not bold.
                 b.setFontSize(12.0F);
                 b.setLineSpacing(DpSizing.toDp(16.0F));
@@ -133,7 +137,7 @@ public final class ContentMapper implements ActionSpec {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                PaintScope s = (PaintScope) p0;
+                PaintScope s = new PaintScope((DrawScope) p0);
                 // The stroke is 12% of the smaller canvas side, and the arc is inset by half of it
                 // so the stroke stays inside the canvas.
                 float stroke = SizeUtils.minDimension(s.getSize()) * 0.12F;
@@ -161,7 +165,7 @@ public final class ContentMapper implements ActionSpec {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                PaintScope s = (PaintScope) p0;
+                PaintScope s = new PaintScope((DrawScope) p0);
                 float stroke = SizeUtils.minDimension(s.getSize()) * 0.12F;
                 // A ring outline with a radius of 40% of the smaller side, drawn with the same
                 // stroke width as the lines that follow.
@@ -179,34 +183,34 @@ public final class ContentMapper implements ActionSpec {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                TextStyleBuilder r = (TextStyleBuilder) p0;
+                TextStyleBuilder r = new TextStyleBuilder((GraphicsLayerScope) p0);
                 // Each of these branches only sets a baseline shift on the builder; the shifts
                 // range from 8 down to -9.
                 r.setBaselineShift(8.0F);
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                TextStyleBuilder s = (TextStyleBuilder) p0;
+                TextStyleBuilder s = new TextStyleBuilder((GraphicsLayerScope) p0);
                 s.setBaselineShift(-2.0F);
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                TextStyleBuilder s = (TextStyleBuilder) p0;
+                TextStyleBuilder s = new TextStyleBuilder((GraphicsLayerScope) p0);
                 s.setBaselineShift(-9.0F);
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                TextStyleBuilder r = (TextStyleBuilder) p0;
+                TextStyleBuilder r = new TextStyleBuilder((GraphicsLayerScope) p0);
                 r.setBaselineShift(8.0F);
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                TextStyleBuilder s = (TextStyleBuilder) p0;
+                TextStyleBuilder s = new TextStyleBuilder((GraphicsLayerScope) p0);
                 s.setBaselineShift(-2.0F);
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                TextStyleBuilder s = (TextStyleBuilder) p0;
+                TextStyleBuilder s = new TextStyleBuilder((GraphicsLayerScope) p0);
                 s.setBaselineShift(-8.0F);
                 return UnitValue.INSTANCE;
             }
