@@ -1,7 +1,7 @@
 /*
- * R8-merged lambda (id 0): the back key in the main content. On a route other than home it goes
- * back to home, whose content then takes focus again; on home, a loading home that is still shown
- * for the first load is put away.
+ * The screens' back action (id 0), which the shell hands to MainContent: back to the home route
+ * with the home focused; the loading home is not shown again (it was dismissed and the first load
+ * is over).
  */
 package unnamed;
 
@@ -26,12 +26,10 @@ public final class BackAction implements xm0 {
 
     @Override
     public Object invoke() {
-        if (!"home".equals(this.route.getValue())) {
-            this.route.setValue("home");
-            this.homeFocus.setValue(Boolean.TRUE);
-        } else if (Boolean.TRUE.equals(this.firstLoad.getValue()) && !Boolean.TRUE.equals(this.homeDismissed.getValue())) {
-            this.homeDismissed.setValue(Boolean.TRUE);
-        }
+        homeDismissed.setValue(Boolean.TRUE);
+        firstLoad.setValue(Boolean.FALSE);
+        homeFocus.setValue(Boolean.TRUE);
+        route.setValue("home");
         return Unit.INSTANCE;
     }
 }
