@@ -34,6 +34,7 @@ import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Provider
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
@@ -1045,6 +1046,9 @@ class DeviceProfile(private val performance: PerformanceManager) {
 
     /** A slow device gets longer per-category timeouts. */
     fun isSlow(): Boolean = performance.isLowEndDevice()
+
+    /** Lite mode (ServerStatusRow's liteMode): images without crossfade, decoded as RGB565, on a low-RAM device. */
+    fun isEnabled(): Boolean = performance.isLowRamDevice()
 }
 
 class SequentialCacheReads(private val performance: PerformanceManager) {

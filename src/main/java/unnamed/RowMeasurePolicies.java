@@ -21,4 +21,8 @@ public final class RowMeasurePolicies {
             int changed) {
         return ss.a(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

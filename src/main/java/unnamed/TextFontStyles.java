@@ -20,4 +20,7 @@ public final class TextFontStyles {
     }
 
     public static final FontWeight bold = FontWeight.Companion.getBold();
+
+    /** The weight of the server names and titles. */
+    public static final FontWeight TITLE_WEIGHT = bold;
 }

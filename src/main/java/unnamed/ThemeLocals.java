@@ -13,4 +13,6 @@ public final class ThemeLocals {
 
     /** The same local under the readable files' name. */
     public static final ProvidableCompositionLocal typography = LOCAL_TYPOGRAPHY;
+
+    public static final ProvidableCompositionLocal TYPOGRAPHY = LOCAL_TYPOGRAPHY;
 }

@@ -54,6 +54,7 @@ public final class jo0 extends ComposerImpl {
         this.T = this.composer.getCompoundKeyHash() & 0xFFFFFFFFL;
         this.S = this.composer.getInserting();
         this.compoundKey = this.T;
+        this.compoundKeyHash = this.T;
         this.inserting = this.S;
     }
 

@@ -32,11 +32,12 @@ class SettingsScreenTest {
     private val calls = mutableListOf<String>()
 
     @Suppress("UNCHECKED_CAST")
-    private fun render(content: OpenAppState, expiries: Map<String, String>, serverMode: Boolean): View {
+    private fun render(content: OpenAppState, expiries: Map<String, String>, serverMode: Boolean,
+                       pings: Map<String, ServerPing> = emptyMap()): View {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val window = WindowSizeInfo(960, 540, true, WindowSizeClass.Expanded, 32f, 1200f)
         val profiles = listOf(Profile("server-2", "Server 2", "worker", "", null),
-            Profile("server-1", "Server 1", "xtream", "", null))
+            Profile("server-1", "Server 1", "xtream", "", null), Profile("server-3", "Server 3", "worker", "", null))
         val view = ComposeView(activity)
         view.setContent {
             CompositionLocalProvider((LocalScreenMetrics.LOCAL_WINDOW_SIZE as ProvidableCompositionLocal<Any?>) provides window) {
@@ -44,7 +45,7 @@ class SettingsScreenTest {
                     content, LoadedCatalog(null, listOf("a", "b"), true), CatalogResult(null, emptyList<Any>(), false),
                     "", null, FocusRequester(), FocusRequester(), FocusRequester(), FocusRequester(), false, true,
                     UnaryCallback { calls += "autoPlay=$it" }, UnaryCallback { calls += "resume=$it" },
-                    profiles, emptyMap<String, ServerPing>(), true, "Network", expiries,
+                    profiles, pings, true, "Network", expiries,
                     Callback { calls += "shown" }, "server-1", UnaryCallback { calls += "select" },
                     Callback { calls += "pings" }, Callback { calls += "refresh" }, Callback { }, Callback { calls += "smart" },
                     Callback { }, Callback { }, serverMode, Callback { }, Callback { }, Callback { },
@@ -90,6 +91,17 @@ class SettingsScreenTest {
         assertTrue("Expiry unavailable" in unknown && "Retry" in unknown)
         val own = texts(root(render(OnlineState(emptyList<Any>(), RemoteConfig(expireDate = "0")), mapOf("server-1" to "soon"), false)))
         assertTrue("soon" in own)
+    }
+
+    @Test
+    fun providerCardsShowEachProfilesPingAndExpiry() {
+        val pings = mapOf("server-1" to ServerPing(true, 120L), "server-2" to ServerPing(false, null))
+        val shown = texts(root(render(OfflineState("down"), mapOf("server-1" to "0", "server-2" to "2030-12-31"), false, pings)))
+        // Each card (ServerStatusRow): the name, the expiry ("Checking..." while none is known), the ping.
+        fun card(name: String) = shown.subList(shown.indexOf(name), shown.indexOf(name) + 3)
+        assertEquals(listOf("Server 1", "No expiry", "SERVER 120 MS"), card("Server 1"))
+        assertEquals(listOf("Server 2", "2030-12-31", "SERVER OFF"), card("Server 2"))
+        assertEquals(listOf("Server 3", "Checking...", "SERVER -- MS"), card("Server 3"))
     }
 
     @Test
