@@ -6,12 +6,15 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class BackPressAction implements ActionCallback {
     public final int variant;
-    public final ColorSpec viewModel;
-    public final ComposeStateHolder visibilityState;
+    public final FocusRequester viewModel;
+    public final MutableState visibilityState;
 
-    public BackPressAction(ColorSpec colorSpec, ComposeStateHolder composeStateHolder, int i) {
+    public BackPressAction(FocusRequester colorSpec, MutableState composeStateHolder, int i) {
         this.variant = i;
         this.viewModel = colorSpec;
         this.visibilityState = composeStateHolder;
@@ -19,8 +22,8 @@ public final class BackPressAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        ComposeStateHolder composeStateHolder = this.visibilityState;
-        ColorSpec colorSpec = this.viewModel;
+        MutableState composeStateHolder = this.visibilityState;
+        FocusRequester colorSpec = this.viewModel;
         // Variant 0 first writes a debug log line and then does the same two steps. Every other
         // variant does them without logging. In both, focus is requested before the state is
         // written.
