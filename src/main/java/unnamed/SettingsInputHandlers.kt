@@ -37,7 +37,7 @@ class TapHandlerLambda(@JvmField val kind: Int, @JvmField val onClick: Callback)
 
 /**
  * Taps on a social link button (kind 3) open its address as its click does. (The first commit's
- * ScopedCoroutine.openLink, the tap-gesture form of this, cannot compile yet.)
+ * ScopedCoroutine.openLink, the tap-gesture form of this, stays out of the build: README.)
  */
 class SocialLinkTapLambda(
     @JvmField val context: Context,
