@@ -126,7 +126,7 @@ public final class CacheMaintenanceCoroutine extends SuspendLambda2 implements C
                         // caught below and counts as unreachable, just like a refused connect or
                         // the 1500 ms timeout.
                         activeNetwork.bindSocket(socket);
-                        socket.connect(StartupCheckTask.probeAddress(host.context), 1500);
+                        socket.connect(StartupCheckTask.Companion.probeAddress(host.context), 1500);
                         connectResult = Boolean.TRUE;
                     }
                     catch (Throwable e) {

@@ -507,6 +507,27 @@ class ConfigOwner(
         Log.i(TAG, text)
     }
 
+    // ---- Maintenance and diagnostics (CacheMaintenanceCoroutine) ----
+
+    /** The last network check: reachable or not, and the connect time (the navigation's ping badge). */
+    @JvmField val pingState = StatusState(PingStatus(false, null))
+
+    /** A maintenance job's outcome for the user (the screen's message line). */
+    fun showStatus(text: String) = showMessage(text)
+
+    /** Network check: a TCP connect to the probe address over the active network, into pingState. */
+    fun checkNetwork(): Job = runMaintenance(0)
+
+    /** Clear cache: Coil's disk cache and cacheDir's other entries; image_cache is kept. */
+    fun clearTemporaryCache(): Job = runMaintenance(1)
+
+    /** RAM optimizer: Coil's decoded-image memory cache. */
+    fun optimizeRam(): Job = runMaintenance(2)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun runMaintenance(job: Int): Job =
+        viewModelScope.launch(Dispatchers.IO, block = CacheMaintenanceCoroutine(this, null, job) as suspend CoroutineScope.() -> Unit)
+
     // ---- Continue watching (the CLEAR ALL dialog) ----
 
     /** Empties the current server's watch history. */
