@@ -55,4 +55,24 @@ object AppIcons {
         glyph("favorites") { moveTo(12f, 2f); lineTo(15f, 9f); lineTo(22f, 9.5f); lineTo(16.5f, 14f); lineTo(18f, 21f); lineTo(12f, 17f); lineTo(6f, 21f); lineTo(7.5f, 14f); lineTo(2f, 9.5f); lineTo(9f, 9f); close() }
     }
     @JvmStatic val search: ImageVector by lazy { glyph("search") { circle(10f, 10f, 7f); circle(10f, 10f, 5f); moveTo(15f, 16.5f); lineTo(16.5f, 15f); lineTo(21f, 19.5f); lineTo(19.5f, 21f); close() } }
+    @JvmStatic val warning: ImageVector by lazy {
+        glyph("warning") { moveTo(12f, 2f); lineTo(23f, 21f); lineTo(1f, 21f); close(); rect(11f, 9f, 13f, 15f); rect(11f, 17f, 13f, 19f) }
+    }
+    @JvmStatic val favorite: ImageVector by lazy {
+        glyph("favorite") {
+            moveTo(12f, 21f); lineTo(3.5f, 12.5f)
+            arcTo(4.5f, 4.5f, 0f, false, true, 12f, 6.5f)
+            arcTo(4.5f, 4.5f, 0f, false, true, 20.5f, 12.5f); close()
+        }
+    }
+    @JvmStatic val favoriteOutline: ImageVector by lazy {
+        glyph("favoriteOutline") {
+            moveTo(12f, 21f); lineTo(3.5f, 12.5f)
+            arcTo(4.5f, 4.5f, 0f, false, true, 12f, 6.5f)
+            arcTo(4.5f, 4.5f, 0f, false, true, 20.5f, 12.5f); close()
+            moveTo(12f, 18f); lineTo(18.5f, 11.5f)
+            arcTo(2.5f, 2.5f, 0f, false, false, 12f, 9.5f)
+            arcTo(2.5f, 2.5f, 0f, false, false, 5.5f, 11.5f); close()
+        }
+    }
 }

@@ -25,6 +25,7 @@ import android.util.Log
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.obveto.tn.data.local.entity.WatchHistoryEntity
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamCategory
 import com.obveto.tn.domain.model.XtreamSeries
@@ -33,6 +34,7 @@ import com.obveto.tn.domain.model.XtreamStream
 import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Provider
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,8 +46,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -58,6 +66,7 @@ typealias CatalogViewModel = ConfigOwner
 typealias LibraryViewModel = ConfigOwner
 typealias ContentRepository = ConfigOwner
 
+@OptIn(ExperimentalCoroutinesApi::class)
 class ConfigOwner(
     remoteConfigService: IptvProviderService,
     iptvRepository: XtreamRepository,
@@ -107,10 +116,9 @@ class ConfigOwner(
     @JvmField val movieApi = PagedSectionApi(iptvRepository, "/api/movies/streams")
     @JvmField val seriesApi = PagedSectionApi(iptvRepository, "/api/series/streams")
 
-    /** Watch history (Room), resolved playback URLs (six hours), favourite ids. */
+    /** Watch history (Room) and resolved playback URLs (six hours). */
     @JvmField val historyRepository: HistoryRepository = historyRepository
     @JvmField val playbackUrlCache: PlaybackUrlCache = playbackUrlCache
-    @JvmField val favoriteStore: FavoriteDataStore = favoriteDataStore
 
     // ---- Catalog state ----
 
@@ -171,10 +179,17 @@ class ConfigOwner(
     @JvmField var refreshJob: Job? = null
     @JvmField var syncJob: Job? = null
 
-    // ---- Playback settings (ConfigStore auto_play_next / resume_watching) ----
+    // ---- Series screen ----
 
-    @JvmField val autoPlayNext = MutableStateFlow(true)
-    @JvmField val resumeWatching = MutableStateFlow(true)
+    /** The series catalog as the series screen shows it. */
+    @JvmField val seriesListState: StateFlow<SeriesListState> =
+        combine(seriesState, isLoading) { state, loading -> seriesListStateOf(state, loading) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, SeriesListIdle)
+
+    /** The sidebar groups and the category index of the last series lists shown (by identity). */
+    @JvmField @Volatile var categoryGroupsCache: CategoryGroupCache? = null
+    @JvmField @Volatile var seriesFilterCache: SeriesFilterCache? = null
+
     // ---- Home screen (ActionButtonUtils.homeScreen, HomeContentPreparer) ----
 
     @JvmField val appContext: Context = appContext
@@ -299,6 +314,20 @@ class ConfigOwner(
     @JvmField val history = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val recents = MutableStateFlow<List<Any?>>(emptyList())
 
+    /** The watch history as the series screen reads it (WatchProgress entries). */
+    @JvmField val watchHistory: StateFlow<List<WatchProgress>?> =
+        history.map { entries -> entries.filterIsInstance<WatchHistoryEntity>().map(::WatchProgress) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The favourite ids under the series screen's name. */
+    @JvmField val favoriteSeriesIds: StateFlow<Set<String>> = favorites
+
+    /** The player's two settings (ConfigStore auto_play_next / resume_watching). */
+    @JvmField val autoPlayNext: StateFlow<Boolean> =
+        playbackSettings.map { it.autoPlayNext }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField val resumeWatching: StateFlow<Boolean> =
+        playbackSettings.map { it.resumeWatching }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
     /** Search results, programme guide data (no guide is loaded) and the player's last event. */
     @JvmField val searchResults = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val guideData = MutableStateFlow<Any?>(null)
@@ -377,8 +406,6 @@ class ConfigOwner(
     init {
         libraryJob = viewModelScope.launch { start() }
         viewModelScope.launch { watchShellState(configRepository.api, favoriteDataStore, historyRepository) }
-        viewModelScope.launch { configRepository.api.autoPlayFlow.collect { autoPlayNext.value = it as Boolean? ?: true } }
-        viewModelScope.launch { configRepository.api.resumeFlow.collect { resumeWatching.value = it as Boolean? ?: true } }
     }
 
     /** Keeps the shell's playback settings, favourites and history in step with their stores. */
@@ -913,6 +940,29 @@ class ConfigOwner(
         cacheSaveContinuation(2, this, this@ConfigOwner, serverId, categories, items)
     }
 
+    // ---- Series ----
+
+    /** Syncs the series section again (the series screen's Retry). */
+    fun retrySeries(config: RemoteConfig?) = loadLibrary(true, listOf(ConfigSection.SERIES.key), config, 0)
+
+    /** The sidebar groups of a series categories list, kept for that same list. */
+    fun seriesCategoryGroups(categories: List<*>): List<Any?> {
+        categoryGroupsCache?.takeIf { it.source === categories }?.let { return it.groups }
+        val groups: List<Any?> = listOf(CategoryGroup("", ArrayList<Any?>(categories)))
+        categoryGroupsCache = CategoryGroupCache(categories, groups)
+        return groups
+    }
+
+    /** The series of one category (trimmed id; all when null), from an index kept for that same list. */
+    fun seriesOfCategory(series: List<*>, categoryId: String?): List<Any?> {
+        val index = seriesFilterCache?.takeIf { it.source === series }?.index ?: run {
+            val all = series.toList()
+            val byCategory = all.groupBy { (it as XtreamSeries).categoryId.orEmpty().trim() }
+            SeriesIndex(all, byCategory).also { seriesFilterCache = SeriesFilterCache(series, it) }
+        }
+        return if (categoryId == null) index.all else index.byCategory[categoryId.trim()].orEmpty()
+    }
+
     // ---- Playback ----
 
     /**
@@ -1040,6 +1090,14 @@ class ConfigOwner(
         fun downloadSections(owner: ConfigOwner, forceRefresh: Boolean, sections: Collection<String>, config: RemoteConfig?, progressFloor: Int) =
             owner.loadLibrary(forceRefresh, sections, config, progressFloor)
     }
+}
+
+/** The series list as the series screen shows it: a failed sync leaves SeriesIdleState, shown as an error. */
+internal fun seriesListStateOf(state: BrowserState?, loading: Boolean): SeriesListState = when (state) {
+    is CatalogResult -> SeriesListLoaded(state.categories.orEmpty(), state.items.orEmpty())
+    null -> if (loading) SeriesListLoading else SeriesListIdle
+    SeriesIdleState -> if (loading) SeriesListLoading else SeriesListError("No series could be loaded from this server.")
+    else -> SeriesListLoading
 }
 
 /** The favourite ids under the name SuspendTask reads them by (favorites.ids). */

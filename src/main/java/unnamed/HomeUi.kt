@@ -75,8 +75,9 @@ object HomeUi {
     @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
-    fun animateColor(target: Long, animationSpec: AnimationSpec<*>, label: String): State<Color> =
-        animateColorAsState(color(target), animationSpec as AnimationSpec<Color>, label)
+    fun animateColor(target: Long, animationSpec: AnimationSpec<*>?, label: String?): State<Color> =
+        if (animationSpec == null) animateColorAsState(color(target), label = label ?: "ColorAnimation")
+        else animateColorAsState(color(target), animationSpec as AnimationSpec<Color>, label ?: "ColorAnimation")
 
     /** The status bar's top and bottom insets in px (statusBars), for the density's dp conversion. */
     @Composable

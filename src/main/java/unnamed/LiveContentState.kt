@@ -10,7 +10,7 @@ import com.obveto.tn.domain.model.RemoteConfig
 /** The live-content state under the home screen's name (the config state it reads). */
 abstract class OptionalValue
 
-abstract class OpenAppState : OptionalValue()
+abstract class OpenAppState : OptionalValue(), ConfigState
 
 abstract class AppContext : OpenAppState()
 

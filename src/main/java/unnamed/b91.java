@@ -9,6 +9,8 @@ import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class b91 {
     public static float g(float value, float min, float max) {
@@ -26,5 +28,10 @@ public final class b91 {
     /** The frame clock of a coroutine context. */
     public static MonotonicFrameClock o(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** The circular progress indicator of the given size. */
+    public static void a(Modifier modifier, float size, float strokeWidth, Composer composer, int changed, int defaults) {
+        SeriesUi.Spinner(size, composer, 0);
     }
 }

@@ -33,6 +33,11 @@ public final class e71 {
         return TextUnitKt.getSp(value);
     }
 
+    /** first to second (a Pair). */
+    public static q12 z(int first, Object second) {
+        return new q12(first, second);
+    }
+
     /** first to second. */
     public static Pair z(Object first, Object second) {
         return TuplesKt.to(first, second);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -30,11 +31,16 @@ public final class h81 {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0<Object>) init, composer, 0, 6);
     }
 
-    /** LazyColumn(modifier, state, contentPadding) { content } with the other arguments at their defaults. */
-    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement) { content }; the arrangement
+     * (fourth) is used when one is given.
+     */
+    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
-        HomeUi.lazyColumn(modifier, state, contentPadding, content, composer, 0);
+        SeriesUi.LazyList(modifier != null ? modifier : Modifier.Companion, state, contentPadding,
+                verticalArrangement instanceof Arrangement.Vertical ? (Arrangement.Vertical) verticalArrangement : null, content,
+                composer, 0);
     }
 
     /** The radio icon of the navigation bar. */

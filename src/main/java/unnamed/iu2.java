@@ -42,6 +42,16 @@ public final class iu2 {
         return WorldSportsUi.width(modifier, width);
     }
 
+    /** Modifier.fillMaxHeight(). */
+    public static Modifier c(Modifier modifier) {
+        return WorldSportsUi.fillMaxHeight(modifier, 1.0F);
+    }
+
+    /** Modifier.wrapContentHeight(). */
+    public static Modifier o(Modifier modifier) {
+        return SeriesUi.wrapHeight(modifier);
+    }
+
     /** Modifier.widthIn(min, max). */
     public static Modifier n(Modifier modifier, float min, float max) {
         return HomeUi.widthIn(modifier, min, max);

@@ -1,6 +1,7 @@
 /*
  * R8-merged holder: LazyVerticalGrid.
- k81.f is the clickable surface, k81.g a card, k81.q the live TV icon.
+ k81.f is the clickable surface, k81.g a card, k81.q the live TV icon, k81.d the accent line
+ over a title.
  */
 package unnamed;
 
@@ -35,6 +36,11 @@ public final class k81 {
     /** withTimeout(millis, block): the block's value; running out of time throws. */
     public static Object J(long millis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeout(millis, block, continuation);
+    }
+
+    /** The accent line over a screen's title. */
+    public static void d(int changed, Composer composer, Modifier modifier, String text) {
+        SeriesUi.BrandLine(text, modifier, composer, 0);
     }
 
     /**
