@@ -5,28 +5,28 @@
  */
 package unnamed
 
-import com.obveto.tn.MainActivity
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequester as ChannelState
 import kotlinx.coroutines.delay
 
 internal suspend fun RouteNavigator(
     homeAction: ChannelState,
     favoritesAction: ChannelState,
     settingsAction: ChannelState,
-    searchActive: ComposeStateHolder,
-    route: ComposeStateHolder,
-    homeLoaded: ComposeStateHolder,
-    isRefreshing: ComposeStateHolder,
+    searchActive: MutableState<Boolean>,
+    route: MutableState<String>,
+    homeLoaded: MutableState<Boolean>,
+    isRefreshing: MutableState<Boolean>,
     radioAction: ChannelState,
-    settingsPending: ComposeStateHolder
+    settingsPending: MutableState<Boolean>
 ) {
-    MainActivity.DEFAULT_INDEX
     // Nothing runs while search is active or the route is search, so no action fires behind the
     // search screen.
     if (searchActive.value || route.value == "search") return
     // Home waits 650 ms and every other route 60 ms. The route is read again below, so a change
     // during the wait picks the new branch.
     delay(if (route.value == "home") 650L else 60L)
-    MainActivity.DEFAULT_INDEX
     when (route.value) {
         "home" -> if (homeLoaded.value && isRefreshing.value) Unit else ChannelState.activate(homeAction)
         "favorites" -> {
@@ -45,5 +45,32 @@ internal suspend fun RouteNavigator(
                 if (ChannelState.activate(radioAction)) return
             }
         }
+    }
+}
+
+/** Moves focus to the requester; false while it is not attached to a focusable node yet. */
+private fun FocusRequester.Companion.activate(requester: FocusRequester): Boolean =
+    runCatching { requester.requestFocus() }.getOrDefault(false)
+
+/**
+ * The shell's LaunchedEffect block (keyed on the route, the fullscreen flag and the player-open
+ * flag) that runs RouteNavigator with the home, favourites, settings and radio focus requesters
+ * and the search, route, home-loaded, refreshing and settings-pending holders.
+ */
+class RouteNavigator(
+    private val homeAction: FocusRequester,
+    private val favoritesAction: FocusRequester,
+    private val settingsAction: FocusRequester,
+    private val searchActive: MutableState<Boolean>,
+    private val route: MutableState<String>,
+    private val homeLoaded: MutableState<Boolean>,
+    private val isRefreshing: MutableState<Boolean>,
+    private val radioAction: FocusRequester,
+    private val settingsPending: MutableState<Boolean>,
+    @Suppress("unused") private val continuation: Any?,
+) : nn0 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startSuspending(scope, continuation) {
+        RouteNavigator(homeAction, favoritesAction, settingsAction, searchActive, route, homeLoaded,
+            isRefreshing, radioAction, settingsPending)
     }
 }
