@@ -3,7 +3,34 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Pair;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import coil.request.ImageRequest;
 
@@ -21,6 +48,10 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
 // ══════════════════════════════════════════════════════════════
 //  HOMESCREEN COMPOSABLE
 // ══════════════════════════════════════════════════════════════
@@ -32,9 +63,9 @@ public abstract class ActionButtonUtils {
      * state switched through the onFocused wrapper decides whether a glow is drawn. header uses it
      * for both hero actions and packs its own dirty bits into $changed for this call.
      */
-    public static final void actionButton(String label, rw0 icon, boolean isHighlighted, xm0 onClick, ap1 modifier,
-            WindowSizeInfo size, wj0 focusRequester, xm0 onFocused, wv $composer, int $changed, int $default) {
-        jo0 $composer2 = (jo0) $composer;
+    public static final void actionButton(String label, ImageVector icon, boolean isHighlighted, xm0 onClick, Modifier modifier,
+            WindowSizeInfo size, FocusRequester focusRequester, xm0 onFocused, Composer $composer, int $changed, int $default) {
+        jo0 $composer2 = jo0.of($composer);
         $composer2.e0(1149243286);
         int dirty;
         // Each argument owns a small field in $changed. A zero field means the caller gave no
@@ -64,7 +95,7 @@ public abstract class ActionButtonUtils {
         // then filled with 0x180000 so no composer comparison runs, and the requester is replaced
         // by null inside the body.
         int focusDefaulted = $default & 0x40;
-        wj0 focus;
+        FocusRequester focus;
         if (focusDefaulted != 0) {
             dirty |= 0x180000;
             focus = focusRequester;
@@ -91,17 +122,17 @@ public abstract class ActionButtonUtils {
             }
             $composer2.q();
             Object isPressedSlot = $composer2.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             if (isPressedSlot == empty) {
                 isPressedSlot = e71.v(Boolean.FALSE);
                 $composer2.m0(isPressedSlot);
             }
-            et1 isPressed = (et1) isPressedSlot;
-            ap1 companion = xo1.a;
+            MutableState isPressed = (MutableState) isPressedSlot;
+            Modifier companion = xo1.a;
             // The focus requester is attached through qk.x only when one is present; otherwise the
             // bare companion is chained, so a null requester adds nothing to the caller's
             // modifier.
-            ap1 modifier2 = modifier.then(focus != null ? qk.x(companion, focus) : companion);
+            Modifier modifier2 = modifier.then(focus != null ? qk.x(companion, focus) : companion);
             // 0x1c00000 isolates the onFocused field. Reading 8388608 means the composer reported
             // a new lambda, so the ts0 wrapper is rebuilt around it and the shared isPressed
             // state. Otherwise the cached wrapper is reused.
@@ -111,7 +142,7 @@ public abstract class ActionButtonUtils {
                 focusCallbackSlot = new ts0(onFocused, isPressed, 0);
                 $composer2.m0(focusCallbackSlot);
             }
-            ap1 focusModifier = yi3.K(modifier2, (zm0) focusCallbackSlot);
+            Modifier focusModifier = yi3.K(modifier2, (zm0) focusCallbackSlot);
             // The onClick field is 0x1c00, and 2048 is its "changed" code. A new at0 pointer
             // handler is built only when the click lambda differs or the slot is still empty.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
@@ -124,24 +155,24 @@ public abstract class ActionButtonUtils {
             // Focus wrapper, pointer handler and size are chained in this order onto the caller's
             // modifier. Width and height depend only on size.isCompact(): 96 and 32 when true, 120
             // and 38 otherwise.
-            ap1 modifier3 = iu2.g(iu2.m(k81.B(s03.a(focusModifier, va3.a, pointerInputEventHandler)),
+            Modifier modifier3 = iu2.g(iu2.m(k81.B(s03.a(focusModifier, va3.a, pointerInputEventHandler)),
                     size.isCompact() ? 96.0F : 120.0F), size.isCompact() ? 32.0F : 38.0F);
-            bk2 corner = ck2.b(4.0F);
+            Shape corner = ck2.b(4.0F);
             // The same 4-unit corner shape is passed for all five states that ar takes, so the
             // outline does not change between states.
-            ar shape = new ar(corner, corner, corner, corner, corner);
-            zq scale = g5.i(1.1F);
+            SurfaceShape shape = new SurfaceShape(corner, corner, corner, corner, corner);
+            SurfaceScale scale = g5.i(1.1F);
             long accent;
             // Two border definitions are given: width 1 with wt1.b, and width 2 with colour ds.a.
             // The assignment inside the argument also stores ds.a in accent for the glow below.
-            wq border = g5.e(new ik(wt1.b(1.0F), null, 6), new ik(u51.e(2.0F, accent = ds.a), null, 6), $composer2,
+            SurfaceBorder border = g5.e(new ShapeConfigurator(wt1.b(1.0F), null, 6), new ShapeConfigurator(u51.e(2.0F, accent = ds.a), null, 6), $composer2,
                     28);
-            yq glow;
+            SurfaceGlow glow;
             // The glow is built from accent through as.c with 0.3 and a radius of 12 only while
             // isPressed reads true. Otherwise g5.h receives null, so the glow carries no colour.
             if ((Boolean) isPressed.getValue()) {
                 long glowColor = as.c(0.3F, accent);
-                glow = g5.h(new ep0(glowColor, 12.0F), 5);
+                glow = g5.h(new Glow(glowColor, 12.0F), 5);
             } else {
                 glow = g5.h(null, 7);
             }
@@ -180,8 +211,8 @@ public abstract class ActionButtonUtils {
      * layers over it. The image is taken from backdropUrl, or from posterUrl when there is no
      * backdrop. A null item leaves both URLs null but still draws the box and both gradients.
      */
-    public static final void heroBackdrop(MovieCardItem item, float heroHeight, wv $composer, int $changed) {
-        jo0 $composer2 = (jo0) $composer;
+    public static final void heroBackdrop(MovieCardItem item, float heroHeight, Composer $composer, int $changed) {
+        jo0 $composer2 = jo0.of($composer);
         $composer2.e0(-485563636);
         // Unlike actionButton, both arguments are always compared here: item with h (4 or 2) and
         // heroHeight with c (256 or 128). $changed is ORed in unfiltered.
@@ -204,22 +235,22 @@ public abstract class ActionButtonUtils {
             // heroHeight is converted through the density's O() and scaled by 0.65. The result
             // becomes the gradient extent given to ag.q for the bottom overlay, so a taller hero
             // stretches that overlay proportionally.
-            float heroOverscroll = ((j70) $composer2.j(rw.h)).O(heroHeight) * 0.65F;
+            float heroOverscroll = HomeUi.toPx((Density) $composer2.j(rw.h), heroHeight) * 0.65F;
             Object Q = $composer2.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             // Two float states start at 0 and live across calls. The gs0 effect block and the hs0
             // image content both receive them, so values written by one are read by the other.
             if (Q == empty) {
-                Q = new j22(0.0F);
+                Q = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 $composer2.m0(Q);
             }
-            cs1 heroAlpha = (cs1) Q;
+            MutableFloatState heroAlpha = (MutableFloatState) Q;
             Object Q2 = $composer2.Q();
             if (Q2 == empty) {
-                Q2 = new j22(0.0F);
+                Q2 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 $composer2.m0(Q2);
             }
-            cs1 alphaProgress = (cs1) Q2;
+            MutableFloatState alphaProgress = (MutableFloatState) Q2;
             boolean contextChanged = $composer2.h(context);
             Object effectSlot = $composer2.Q();
             // The effect block is rebuilt only when the Context differs, so a new Context replaces
@@ -229,19 +260,19 @@ public abstract class ActionButtonUtils {
                 $composer2.m0(effectSlot);
             }
             j11.G(context, (zm0) effectSlot, $composer2);
-            ap1 sized = iu2.g(iu2.e(xo1.a, 1.0F), heroHeight);
+            Modifier sized = iu2.g(iu2.e(xo1.a, 1.0F), heroHeight);
             long background = as.b;
-            ap1 backgroundModifier = rm.m(sized, background, i11.q);
+            Modifier backgroundModifier = rm.m(sized, background, i11.q);
             // A layout node is opened by g0(). The node is created with the constructor when S is
             // set, otherwise p0() reuses the existing one. Measure policy, locals, key hash, apply
             // callback and modifier must then be set in this order, and p(true) closes the node.
-            nn1 measurePolicy = al.c(g5.f, false);
+            MeasurePolicy measurePolicy = al.c(g5.f, false);
             long keyHash = $composer2.T;
             // The 64-bit key hash is folded to an int by XOR of its high and low halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            b42 localMap = $composer2.l();
-            ap1 materialized = r7.S($composer2, backgroundModifier);
+            CompositionLocalMap localMap = $composer2.l();
+            Modifier materialized = r7.S($composer2, backgroundModifier);
             pw constructor = nv.b;
             $composer2.g0();
             if ($composer2.S) {
@@ -260,21 +291,21 @@ public abstract class ActionButtonUtils {
             fn1.f(imageUrl, null, fn1.K(180, 6, null), "hero_image_fade",
                     zn1.B(-1895008056, new hs0(heroHeight, context, heroAlpha, alphaProgress), $composer2),
                     $composer2, 28032);
-            dh0 raysBrush = iu2.c;
+            Modifier raysBrush = iu2.c;
             Float valueOf2 = 0.0F;
             long color0 = as.c(0.9F, background);
-            as colorSchemes = new as(color0);
+            Object colorSchemes = as.a(color0);
             // The first overlay uses three stops at 0, 0.4 and 0.7. The first two colours come
             // from background via as.c with 0.9 and 0.6, and the third is as.i.
-            q12 ray0 = new q12(valueOf2, colorSchemes);
+            Pair ray0 = new Pair(valueOf2, colorSchemes);
             Float valueOf3 = 0.4F;
             long color1 = as.c(0.6F, background);
-            as colorSchemes2 = new as(color1);
-            q12 ray1 = new q12(valueOf3, colorSchemes2);
+            Object colorSchemes2 = as.a(color1);
+            Pair ray1 = new Pair(valueOf3, colorSchemes2);
             Float valueOf4 = 0.7F;
             long color2 = as.i;
-            as colorSchemes3 = new as(color2);
-            q12[] rays = Arrays.copyOf(new q12[]{ray0, ray1, new q12(valueOf4, colorSchemes3)}, 3);
+            Object colorSchemes3 = as.a(color2);
+            Pair[] rays = Arrays.copyOf(new Pair[]{ray0, ray1, new Pair(valueOf4, colorSchemes3)}, 3);
             // Each offset packs two floats into one long: x's raw bits in the high 32 bits, y's in
             // the low 32. The mask on y keeps sign extension from overwriting x. topOffset holds
             // (0, 0) and sweep holds (1400, 0).
@@ -285,26 +316,26 @@ public abstract class ActionButtonUtils {
             // The q12 pairs are split into parallel lists, colours from field f and stops from
             // field e. Index i of one list must therefore match index i of the other.
             for (int index = 0; index < length; index++) {
-                as color = (as) rays[index].f;
+                Object color = rays[index].getSecond();
                 colors.add(color);
             }
             int length1 = rays.length;
             ArrayList stops = new ArrayList<>(length1);
             for (int index = 0; index < length1; index++) {
-                stops.add(Float.valueOf(((Number) rays[index].e).floatValue()));
+                stops.add(Float.valueOf(((Number) rays[index].getFirst()).floatValue()));
             }
-            al.a(rm.l(raysBrush, new kd1(colors, stops, topOffset, sweep), null, 6), $composer2, 6);
-            dh0 backdropBrush = iu2.c;
+            al.a(rm.l(raysBrush, HomeUi.linearGradient(colors, stops, topOffset, sweep), null, 6), $composer2, 6);
+            Modifier backdropBrush = iu2.c;
             long transparent = as.i;
-            as colorSchemes4 = new as(transparent);
+            Object colorSchemes4 = as.a(transparent);
             // The bottom overlay passes three colours through yi3.G in this order: as.i, as.b via
             // as.c with 0.4, and a literal colour built by r7.d. The list order sets their order
             // along the gradient.
             long dimmed = as.c(0.4F, as.b);
-            as colorSchemes5 = new as(dimmed);
+            Object colorSchemes5 = as.a(dimmed);
             long bottom = r7.d(4278519045L);
             al.a(rm.l(backdropBrush,
-                    ag.q(yi3.G(new as[]{colorSchemes4, colorSchemes5, new as(bottom)}), heroOverscroll, 0.0F, 12),
+                    HomeUi.verticalGradient(yi3.G(new Object[]{colorSchemes4, colorSchemes5, as.a(bottom)}), heroOverscroll, Float.POSITIVE_INFINITY),
                     null, 6), $composer2, 0);
             $composer2.p(true);
         } else {
@@ -321,9 +352,9 @@ public abstract class ActionButtonUtils {
      * the progress. A non-download call with progress of 90 or more draws nothing. homeScreen
      * passes isDownload as true when premiumDialogShown is set, together with progress 100.
      */
-    public static final void progressBadge(boolean isDownload, int progressValue, String statusText, wv $composer,
+    public static final void progressBadge(boolean isDownload, int progressValue, String statusText, Composer $composer,
             int $changed) {
-        jo0 $composer2 = (jo0) $composer;
+        jo0 $composer2 = jo0.of($composer);
         $composer2.e0(886571850);
         int dirty = $changed | ($composer2.g(isDownload) ? 4 : 2) | ($composer2.d(progressValue) ? 32 : 16)
                 | ($composer2.f(statusText) ? 256 : 128);
@@ -350,12 +381,12 @@ public abstract class ActionButtonUtils {
             // over from its non-expanded look.
             boolean downloadChanged = downloadBits == 4;
             Object Q = $composer2.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             if (downloadChanged || Q == empty) {
                 Q = e71.v(Boolean.FALSE);
                 $composer2.m0(Q);
             }
-            et1 isExpanded = (et1) Q;
+            MutableState isExpanded = (MutableState) Q;
             Boolean valueOf = isDownload;
             // The dt0 effect block is rebuilt when isDownload changes or isExpanded is a different
             // state object. j11.J receives it keyed on the boxed isDownload value.
@@ -369,8 +400,8 @@ public abstract class ActionButtonUtils {
             // progressValue goes through b91.h with 5 and 100 before the animation built from 420,
             // under the label "library_progress".
             int progress = b91.h(progressValue, 5, 100);
-            r83 progressSpec = fn1.K(420, 6, null);
-            hx2 badgeProgress = yc.b(progress, yi3.w, progressSpec, null, "library_progress", $composer2, 24960, 8);
+            AnimationSpec progressSpec = fn1.K(420, 6, null);
+            State badgeProgress = yc.b(progress, yi3.w, progressSpec, null, "library_progress", $composer2, 24960, 8);
             // The colour is picked from the animated value: 96 and above, 82, 58, 30, 12, and as.f
             // below 12. For example, 70 picks the third colour and 10 falls through to as.f. The
             // chosen colour animates with a spec built from 520.
@@ -382,18 +413,18 @@ public abstract class ActionButtonUtils {
                     fn1.K(520, 6, null), "library_progress_color", $composer2, 432, 8);
             // Both the status colour and the scale follow isExpanded. The scale animates to 1.0
             // when true and 0.94 when false, and the colour picks one of two literals.
-            hx2 statusColor = du2.a(((Boolean) isExpanded.getValue()).booleanValue() ? r7.d(4281716863L)
+            State statusColor = du2.a(((Boolean) isExpanded.getValue()).booleanValue() ? r7.d(4281716863L)
                     : r7.d(4293212469L), fn1.K(360, 6, null), "validation_color", $composer2, 432, 8);
-            hx2 statusScale = yc.a(((Boolean) isExpanded.getValue()).booleanValue() ? 1.0F : 0.94F,
+            State statusScale = yc.a(((Boolean) isExpanded.getValue()).booleanValue() ? 1.0F : 0.94F,
                     fn1.K(420, 6, null), "validation_scale", $composer2, 3120, 20);
             // The backdrop colour comes from as.b through as.c with 0.38 for a download and 0.72
             // otherwise, so the non-download screen is covered more heavily.
-            ap1 modifier = rm.m(iu2.c, as.c(isDownload ? 0.38F : 0.72F, as.b), i11.q);
-            nn1 measurePolicy = al.c(g5.j, false);
+            Modifier modifier = rm.m(iu2.c, as.c(isDownload ? 0.38F : 0.72F, as.b), i11.q);
+            MeasurePolicy measurePolicy = al.c(g5.j, false);
             long keyHash = $composer2.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            b42 localMap = $composer2.l();
-            ap1 materialized = r7.S($composer2, modifier);
+            CompositionLocalMap localMap = $composer2.l();
+            Modifier materialized = r7.S($composer2, modifier);
             pw constructor = nv.b;
             $composer2.g0();
             if ($composer2.S) {
@@ -406,8 +437,8 @@ public abstract class ActionButtonUtils {
             p91.n($composer2, compositeKey, nv.f);
             p91.u($composer2, nv.g);
             p91.x($composer2, nv.c, materialized);
-            ap1 modifier2 = iu2.n(xo1.a, 260.0F, 380.0F);
-            bk2 shape = ck2.b(18.0F);
+            Modifier modifier2 = iu2.n(xo1.a, 260.0F, 380.0F);
+            Shape shape = ck2.b(18.0F);
             // The card uses an 18-unit corner shape. Its content block os0 receives the animated
             // scale, colour and progress states rather than their current values, so it reads them
             // itself.
@@ -433,8 +464,8 @@ public abstract class ActionButtonUtils {
      * labelText and the score. homeScreen uses it while content already exists but loading is
      * still below 100.
      */
-    public static final void scoreBadge(int score, String labelText, ap1 modifier, wv $composer, int $changed) {
-        jo0 $composer2 = (jo0) $composer;
+    public static final void scoreBadge(int score, String labelText, Modifier modifier, Composer $composer, int $changed) {
+        jo0 $composer2 = jo0.of($composer);
         $composer2.e0(1310023982);
         int dirty = ($composer2.d(score) ? 4 : 2) | $changed | ($composer2.f(labelText) ? 32 : 16)
                 | ($composer2.f(modifier) ? 256 : 128);
@@ -442,10 +473,10 @@ public abstract class ActionButtonUtils {
             // The score passes through b91.h with 0 and 100 before reaching the content block. The
             // raw score, not this value, is what the scope block stores.
             int clamped = b91.h(score, 0, 100);
-            ap1 modifier2 = iu2.n(modifier, 220.0F, 360.0F);
-            bk2 shape = ck2.a();
+            Modifier modifier2 = iu2.n(modifier, 220.0F, 360.0F);
+            Shape shape = ck2.a();
             k81.g(modifier2, 0.0F, shape, yz2.a(6, 2, as.c(0.78F, as.b), $composer2),
-                    new ik(u51.e(1.0F, as.c(0.22F, as.f)), null, 6),
+                    new ShapeConfigurator(u51.e(1.0F, as.c(0.22F, as.f)), null, 6),
                     zn1.B(1897106249, new js0(labelText, clamped), $composer2), $composer2, 34);
         } else {
             $composer2.W();
@@ -465,11 +496,11 @@ public abstract class ActionButtonUtils {
      * selected item or the hero, header, list and badges, and finally an optional confirm dialog
      * on top.
      */
-    public static final void homeScreen(wj0 navFocusRequester, wj0 heroFocusRequester, wj0 menuFocusRequester,
-            ConfigOwner viewModel, boolean showProviderSwitcher, xm0 onChangeApp, xm0 onExitClick, wv $composer,
+    public static final void homeScreen(FocusRequester navFocusRequester, FocusRequester heroFocusRequester, FocusRequester menuFocusRequester,
+            ConfigOwner viewModel, boolean showProviderSwitcher, xm0 onChangeApp, xm0 onExitClick, Composer $composer,
             int $changed) {
-        tj badgeAlignment = g5.g;
-        jo0 $composer2 = (jo0) $composer;
+        Alignment badgeAlignment = g5.g;
+        jo0 $composer2 = jo0.of($composer);
         $composer2.e0(887191420);
         // 0x400 fills the viewModel field so no comparison runs for it. Only showProviderSwitcher
         // (16384/8192) and onChangeApp (131072/65536) are compared through the composer here.
@@ -490,57 +521,57 @@ public abstract class ActionButtonUtils {
                 dirty2 = dirty & ~0x1c00;
                 model = viewModel;
             } else {
-                ne3 owner = of1.a($composer2);
+                ViewModelStoreOwner owner = of1.a($composer2);
                 // With no owner, c.j receives the message and the function returns at once. No
                 // scope block is registered in that case.
                 if (owner == null) {
                     c.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                le3 extras = i11.P(s61.o(owner), $composer2);
-                h10 factory = s61.n(owner);
+                ViewModelProvider.Factory extras = i11.P(s61.o(owner), $composer2);
+                CreationExtras factory = s61.n(owner);
                 model = (ConfigOwner) k61.D(ag2.a(ConfigOwner.class), owner, extras, factory, $composer2);
                 dirty2 = dirty & ~0x1c00;
             }
             $composer2.q();
             // All reads below go through these collected states. When one of them changes, the
             // values derived from it further down are recomputed on the next pass.
-            hx2 config = u61.n(model.remoteConfigState, $composer2);
-            et1 homeMovies = u61.n(model.homeMovies, $composer2);
-            et1 homeSeries = u61.n(model.homeSeries, $composer2);
-            hx2 movieCatalog = u61.n(model.movieCatalogState, $composer2);
-            hx2 seriesCatalog = u61.n(model.seriesCatalogState, $composer2);
-            et1 homeLoad = u61.n(model.homeLoadState, $composer2);
-            hx2 loadProgress = u61.n(model.loadProgress, $composer2);
-            hx2 isLoading = u61.n(model.isLoading, $composer2);
-            et1 progressDismissed = u61.n(model.progressDismissed, $composer2);
-            hx2 loadStatus = u61.n(model.loadStatus, $composer2);
-            et1 refreshKey = u61.n(model.refreshKey, $composer2);
+            State config = u61.n(model.remoteConfigState, $composer2);
+            State homeMovies = u61.n(model.homeMovies, $composer2);
+            State homeSeries = u61.n(model.homeSeries, $composer2);
+            State movieCatalog = u61.n(model.movieCatalogState, $composer2);
+            State seriesCatalog = u61.n(model.seriesCatalogState, $composer2);
+            State homeLoad = u61.n(model.homeLoadState, $composer2);
+            State loadProgress = u61.n(model.loadProgress, $composer2);
+            State isLoading = u61.n(model.isLoading, $composer2);
+            State progressDismissed = u61.n(model.progressDismissed, $composer2);
+            State loadStatus = u61.n(model.loadStatus, $composer2);
+            State refreshKey = u61.n(model.refreshKey, $composer2);
             WindowSizeInfo windowSize = (WindowSizeInfo) $composer2.j(LocalScreenMetrics.metrics);
             // Configuration.uiMode & 0xf is the UI mode type, and 4 is UI_MODE_TYPE_TELEVISION, so
             // isTv is true only on television devices. It drives spacing and poster limits.
             boolean isTv = (((Configuration) $composer2.j(t7.a)).uiMode & 0xf) == 4;
             Object Q = $composer2.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             // The two focus requesters come from da2.u only when their slots hold uv.a. Later
             // passes reuse the cached objects, so the same requesters survive between passes.
-            wj0 contentFocusRequester = (wj0) (Q == empty ? da2.u($composer2) : Q);
+            FocusRequester contentFocusRequester = (FocusRequester) (Q == empty ? da2.u($composer2) : Q);
             Object Q2 = $composer2.Q();
-            wj0 moreInfoFocusRequester = (wj0) (Q2 == empty ? da2.u($composer2) : Q2);
+            FocusRequester moreInfoFocusRequester = (FocusRequester) (Q2 == empty ? da2.u($composer2) : Q2);
             Object Q3 = $composer2.Q();
             if (Q3 == empty) {
                 Q3 = e71.v(Boolean.FALSE);
                 $composer2.m0(Q3);
             }
-            et1 heroFocused = (et1) Q3;
-            j70 density = (j70) $composer2.j(rw.h);
+            MutableState heroFocused = (MutableState) Q3;
+            Density density = (Density) $composer2.j(rw.h);
             $composer2.c0(-2107484455);
             // The status bar inset is converted to dp by density.H and added to the 48 of the top
             // bar below. The group around it is opened by c0 and closed by s().
-            float statusBarHeightDp = density.H(e71.s($composer2).c());
+            float statusBarHeightDp = HomeUi.toDp(density, HomeUi.insetTop(e71.s($composer2), density));
             $composer2.s();
             $composer2.c0(-2107481572);
-            density.H(e71.s($composer2).a());
+            HomeUi.toDp(density, HomeUi.insetBottom(e71.s($composer2), density));
             $composer2.s();
             float gridSpacing;
             // Spacing between grid items is 16 on TV, 8 on compact windows and 10 otherwise. TV
@@ -588,7 +619,7 @@ public abstract class ActionButtonUtils {
             float titleLineHeight = b91.g(screenHeight * 0.065F, 22.0F, 36.0F) * 1.1F;
             // Room for two title lines is reserved by multiplying by 2 and density.L(). This keeps
             // the rows below at a fixed offset whether the title wraps or not.
-            float titleHeight = density.L() * titleLineHeight * 2.0F;
+            float titleHeight = density.getFontScale() * titleLineHeight * 2.0F;
             float heroDetailsHeight = windowSize.isCompact() ? 84.0F : 112.0F;
             float topBarHeight = 48.0F + statusBarHeightDp;
             // rowsTop stacks the top bar, the two-line title, the hero details and a gap of 8. For
@@ -602,13 +633,13 @@ public abstract class ActionButtonUtils {
             }
             // Each selection holds null until a card or hero action sets it. A non-null selection
             // with a loaded RemoteConfig switches the screen to a details view below.
-            et1 selectedStream = (et1) Q4;
+            MutableState selectedStream = (MutableState) Q4;
             Object Q5 = $composer2.Q();
             if (Q5 == empty) {
                 Q5 = e71.v(null);
                 $composer2.m0(Q5);
             }
-            et1 selectedSeries = (et1) Q5;
+            MutableState selectedSeries = (MutableState) Q5;
             // Only a ResultValue config carries a RemoteConfig. Any other state leaves
             // remoteConfig null, and the details branches then cannot open.
             OptionalValue configValue = (OptionalValue) config.getValue();
@@ -637,7 +668,7 @@ public abstract class ActionButtonUtils {
             } else {
                 movies = null;
             }
-            cd0 noItems = cd0.e;
+            List noItems = cd0.e;
             // A missing catalog falls back to the shared cd0.e value, so the later isEmpty and
             // iteration calls never see null.
             if (movies == null) {
@@ -870,18 +901,18 @@ public abstract class ActionButtonUtils {
                     // exception just leaves the backdrop null, so one malformed stream does not
                     // stop the whole list.
                     try {
-                        x31 images = stream.backdropPath;
+                        JsonElement images = stream.backdropPath;
                         // An n31 value uses its first element converted through y31.d, an r41
                         // value is read directly, and any other shape yields no backdrop.
-                        if (images instanceof n31) {
-                            x31 first = (x31) tr.o0((List) images);
+                        if (images instanceof JsonArray) {
+                            JsonElement first = (JsonElement) tr.o0((List) images);
                             if (first != null) {
-                                posterFromImages = y31.d(first).a();
+                                posterFromImages = y31.d(first).getContent();
                             } else {
                                 posterFromImages = null;
                             }
-                        } else if (images instanceof r41) {
-                            posterFromImages = ((r41) images).a();
+                        } else if (images instanceof JsonPrimitive) {
+                            posterFromImages = ((JsonPrimitive) images).getContent();
                         } else {
                             posterFromImages = null;
                         }
@@ -1013,27 +1044,27 @@ public abstract class ActionButtonUtils {
                 Q7 = new wh(13);
                 $composer2.m0(Q7);
             }
-            et1 emptyCpsmStreamsState = (et1) h81.D(emptyCpsmStreamsInputs, (xm0) Q7, $composer2);
+            MutableState emptyCpsmStreamsState = (MutableState) h81.D(emptyCpsmStreamsInputs, (xm0) Q7, $composer2);
             Object[] trendingStreamsInputs = new Object[0];
             Object Q8 = $composer2.Q();
             if (Q8 == empty) {
                 Q8 = new wh(14);
                 $composer2.m0(Q8);
             }
-            et1 trendingStreamsState = (et1) h81.D(trendingStreamsInputs, (xm0) Q8, $composer2);
+            MutableState trendingStreamsState = (MutableState) h81.D(trendingStreamsInputs, (xm0) Q8, $composer2);
             Object[] warningDialogInputs = new Object[0];
             Object Q9 = $composer2.Q();
             if (Q9 == empty) {
                 Q9 = new wh(15);
                 $composer2.m0(Q9);
             }
-            et1 warningDialogState = (et1) h81.D(warningDialogInputs, (xm0) Q9, $composer2);
+            MutableState warningDialogState = (MutableState) h81.D(warningDialogInputs, (xm0) Q9, $composer2);
             Object Q10 = $composer2.Q();
             if (Q10 == empty) {
                 Q10 = e71.v(Boolean.FALSE);
                 $composer2.m0(Q10);
             }
-            et1 premiumDialogShown = (et1) Q10;
+            MutableState premiumDialogShown = (MutableState) Q10;
             Boolean switcherKey = showProviderSwitcher;
             // Each equality tests for the "changed" code of its field: 16384 for
             // showProviderSwitcher, 131072 for onChangeApp. The it0 block is rebuilt when either
@@ -1093,16 +1124,16 @@ public abstract class ActionButtonUtils {
                 for (XtreamStream stream : (Iterable<XtreamStream>) movieStreams) {
                     String posterFromImages;
                     try {
-                        x31 images = stream.backdropPath;
-                        if (images instanceof n31) {
-                            x31 first = (x31) tr.o0((List) images);
+                        JsonElement images = stream.backdropPath;
+                        if (images instanceof JsonArray) {
+                            JsonElement first = (JsonElement) tr.o0((List) images);
                             if (first != null) {
-                                posterFromImages = y31.d(first).a();
+                                posterFromImages = y31.d(first).getContent();
                             } else {
                                 posterFromImages = null;
                             }
-                        } else if (images instanceof r41) {
-                            posterFromImages = ((r41) images).a();
+                        } else if (images instanceof JsonPrimitive) {
+                            posterFromImages = ((JsonPrimitive) images).getContent();
                         } else {
                             posterFromImages = null;
                         }
@@ -1143,7 +1174,7 @@ public abstract class ActionButtonUtils {
                 ArrayList focusRequesters = new ArrayList<>(rowCount);
                 S10 = focusRequesters;
                 for (int index = 0; index < rowCount; index++) {
-                    focusRequesters.add(new wj0());
+                    focusRequesters.add(new FocusRequester());
                 }
                 $composer2.m0(S10);
             }
@@ -1157,7 +1188,7 @@ public abstract class ActionButtonUtils {
                 ArrayList focusRequesters = new ArrayList<>(rowCount);
                 S11 = focusRequesters;
                 for (int index = 0; index < rowCount; index++) {
-                    focusRequesters.add(new wj0());
+                    focusRequesters.add(new FocusRequester());
                 }
                 $composer2.m0(S11);
             }
@@ -1169,14 +1200,14 @@ public abstract class ActionButtonUtils {
                 ArrayList focusRequesters = new ArrayList<>(rowCount);
                 S12 = focusRequesters;
                 for (int index = 0; index < rowCount; index++) {
-                    focusRequesters.add(new wj0());
+                    focusRequesters.add(new FocusRequester());
                 }
                 $composer2.m0(S12);
             }
             List recentStreamPlaceholders = (List) S12;
             // The state from jb1.a with 0 is passed to h81.a as the second argument of the content
             // list.
-            hb1 heroPagerState = jb1.a(0, $composer2, 3);
+            LazyListState heroPagerState = jb1.a(0, $composer2, 3);
             // Hero candidates: items with a backdrop first, distinct by id, at most 8
             boolean heroPoolChanged = $composer2.f(trendingItems);
             Object S13 = $composer2.Q();
@@ -1219,7 +1250,7 @@ public abstract class ActionButtonUtils {
                 S14 = k61.m(0);
                 $composer2.m0(S14);
             }
-            hs1 resumeIndex = (hs1) S14;
+            MutableIntState resumeIndex = (MutableIntState) S14;
             ArrayList effectKeys = new ArrayList<>(ur.Z(heroColumnPool, 10));
             Iterator effectKeyIterator = heroColumnPool.iterator();
             while (effectKeyIterator.hasNext()) {
@@ -1240,14 +1271,14 @@ public abstract class ActionButtonUtils {
             MovieCardItem heroCandidate = (MovieCardItem) tr.p0(retryCount(resumeIndex), heroColumnPool);
             MovieCardItem focusedHeroItem = heroCandidate == null ? (MovieCardItem) tr.o0(trendingItems)
                     : heroCandidate;
-            xo1 companion = xo1.a;
-            ap1 fillModifier = iu2.d(companion);
-            ap1 rootModifier = rm.n(as.i, fillModifier);
-            tj boxAlignment = g5.f;
-            nn1 measurePolicy = al.c(boxAlignment, false);
+            Modifier companion = xo1.a;
+            Modifier fillModifier = iu2.d(companion);
+            Modifier rootModifier = rm.n(as.i, fillModifier);
+            Alignment boxAlignment = g5.f;
+            MeasurePolicy measurePolicy = al.c(boxAlignment, false);
             int compositeKey = wk0.w(zn1.u($composer2));
-            b42 localMap = $composer2.A();
-            ap1 materialized = r7.S($composer2, rootModifier);
+            CompositionLocalMap localMap = $composer2.A();
+            Modifier materialized = r7.S($composer2, rootModifier);
             pw constructor = nv.b;
             if (!wk0.I($composer2.y())) {
                 zn1.v();
@@ -1306,16 +1337,16 @@ public abstract class ActionButtonUtils {
                     Q13 = new rb(selectedSeries, 8);
                     $composer2.m0(Q13);
                 }
-                SeriesScreenKt.seriesDetails(remoteConfig, xtreamSeries, model, null, (xm0) Q13, $composer2, 24576,
+                SeriesScreenKt.SeriesDetailsLoader(remoteConfig, xtreamSeries, model, null, (xm0) Q13, $composer2, 24576,
                         8);
                 $composer2.s();
             } else {
                 $composer2.c0(-405126067);
-                ap1 contentModifier = iu2.d(companion);
-                nn1 contentPolicy = al.c(boxAlignment, false);
+                Modifier contentModifier = iu2.d(companion);
+                MeasurePolicy contentPolicy = al.c(boxAlignment, false);
                 int contentKeyHash = wk0.w(zn1.u($composer2));
-                b42 contentLocalMap = $composer2.A();
-                ap1 contentMaterialized = r7.S($composer2, contentModifier);
+                CompositionLocalMap contentLocalMap = $composer2.A();
+                Modifier contentMaterialized = r7.S($composer2, contentModifier);
                 if (!wk0.I($composer2.y())) {
                     zn1.v();
                     throw null;
@@ -1333,13 +1364,13 @@ public abstract class ActionButtonUtils {
                 // screenHeight is an int and is widened to float, so the hero backdrop is as tall
                 // as the window's heightDp.
                 heroBackdrop(focusedHeroItem, screenHeight, $composer2, 48);
-                fl contentAlignment = fl.a;
-                ap1 alignedStart = contentAlignment.align(companion, boxAlignment);
+                BoxScope contentAlignment = fl.a;
+                Modifier alignedStart = contentAlignment.align(companion, boxAlignment);
                 float horizontalPadding = windowSize.horizontalPadding;
                 // Header and header actions both start 8 below the top bar, so they line up at the
                 // same height on the left and on the right.
                 float heroTop = topBarHeight + 8.0F;
-                ap1 heroModifier = g30.B(alignedStart, horizontalPadding, heroTop, 0.0F, 0.0F, 12);
+                Modifier heroModifier = g30.B(alignedStart, horizontalPadding, heroTop, 0.0F, 0.0F, 12);
                 Object S16 = $composer2.Q();
                 if (S16 == empty) {
                     S16 = new k4(heroFocused, 6);
@@ -1372,8 +1403,8 @@ public abstract class ActionButtonUtils {
                                 0.0F, 9), $composer2, 3504, 0);
                 // The list starts at rowsTop, so it sits below the reserved title and details
                 // space. The bottom padding of 8 or 12 comes from the compact check above.
-                ap1 listModifier = g30.B(iu2.d(companion), 0.0F, rowsTop, 0.0F, 0.0F, 13);
-                j12 contentPadding = g30.b(0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                Modifier listModifier = g30.B(iu2.d(companion), 0.0F, rowsTop, 0.0F, 0.0F, 13);
+                PaddingValues contentPadding = g30.b(0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 // The xs0 content block captures every list, requester list and size used by the
                 // rows. It is rebuilt when any of them changes and otherwise reused from its slot.
                 boolean listChanged = $composer2.h(trendingItems) | $composer2.f(windowSize)
@@ -1422,11 +1453,11 @@ public abstract class ActionButtonUtils {
                 // fixed r7.g content when premiumDialogShown is set and content is present.
                 if (isContentLoaded(premiumDialogShown) && hasCatalogContent) {
                     $composer2.c0(-314806849);
-                    ap1 badgeModifier = g30.B(contentAlignment.align(companion, badgeAlignment), 0.0F,
+                    Modifier badgeModifier = g30.B(contentAlignment.align(companion, badgeAlignment), 0.0F,
                             topBarHeight + 14.0F, 0.0F, 0.0F, 13);
-                    bk2 shape = ck2.a();
+                    Shape shape = ck2.a();
                     k81.g(badgeModifier, 0.0F, shape, yz2.a(6, 2, as.c(0.72F, as.b), $composer2),
-                            new ik(u51.e(1.0F, as.c(0.75F, r7.d(4281716863L))), null, 6), r7.g, $composer2, 34);
+                            new ShapeConfigurator(u51.e(1.0F, as.c(0.75F, r7.d(4281716863L))), null, 6), r7.g, $composer2, 34);
                 } else {
                     $composer2.c0(-351658378);
                 }
@@ -1474,19 +1505,19 @@ public abstract class ActionButtonUtils {
      * Reads the current int from the index state by casting it to k22 and calling g(). Any other
      * implementation of hs1 fails with ClassCastException.
      */
-    public static final int retryCount(hs1 $this$retryCount$delegate) {
-        return ((k22) $this$retryCount$delegate).g();
+    public static final int retryCount(MutableIntState $this$retryCount$delegate) {
+        return $this$retryCount$delegate.getIntValue();
     }
 
     /**
      * Returns the current list held by the state without copying it. A null value is returned as
      * null, and homeScreen calls isEmpty on the result.
      */
-    public static final List showProviderSwitcher(et1 $this$showProviderSwitcher$delegate) {
+    public static final List showProviderSwitcher(State $this$showProviderSwitcher$delegate) {
         return (List) $this$showProviderSwitcher$delegate.getValue();
     }
 
-    public static final List expandedContentType(et1 $this$expandedContentType$delegate) {
+    public static final List expandedContentType(State $this$expandedContentType$delegate) {
         return (List) $this$expandedContentType$delegate.getValue();
     }
 
@@ -1494,16 +1525,21 @@ public abstract class ActionButtonUtils {
      * The value is cast to Boolean and unboxed, so a null held by the state throws
      * NullPointerException. The next two readers have the same precondition.
      */
-    public static final boolean showTvStreamsPool(et1 $this$showTvStreamsPool$delegate) {
+    public static final boolean showTvStreamsPool(State $this$showTvStreamsPool$delegate) {
         return (Boolean) $this$showTvStreamsPool$delegate.getValue();
     }
 
-    public static final boolean isExpiringSoon(et1 $this$isExpiringSoon$delegate) {
+    public static final boolean isExpiringSoon(MutableState $this$isExpiringSoon$delegate) {
         return (Boolean) $this$isExpiringSoon$delegate.getValue();
     }
 
-    public static final boolean isContentLoaded(et1 $this$isContentLoaded$delegate) {
+    public static final boolean isContentLoaded(MutableState $this$isContentLoaded$delegate) {
         return (Boolean) $this$isContentLoaded$delegate.getValue();
+    }
+
+    /** A home row's title (TRENDING NOW, RECENTLY ADDED), drawn as titleText. */
+    public static final void sectionHeader(String text, Composer $composer, int $changed) {
+        titleText(text, $composer, $changed);
     }
 
     /**
@@ -1511,16 +1547,16 @@ public abstract class ActionButtonUtils {
      * ml0.k. It uses the colour as.f, the window's horizontal padding, a top gap of 8 and a bottom
      * gap of 2.
      */
-    public static final void titleText(String text, wv $composer, int $changed) {
-        jo0 $composer2 = (jo0) $composer;
+    public static final void titleText(String text, Composer $composer, int $changed) {
+        jo0 $composer2 = jo0.of($composer);
         $composer2.e0(734757609);
         // There is no composer comparison for text, so the skip decision rests only on the
         // caller's $changed bits.
         if ($composer2.T($changed & 1, ($changed & 3) != 2)) {
-            p53 baseStyle = ((j93) $composer2.j(l93.a)).g;
-            ml0 fontStyle = ml0.k;
+            TextStyle baseStyle = ((TypographyHolder) $composer2.j(l93.a)).titleLarge;
+            FontWeight fontStyle = ml0.k;
             long letterSpacing = e71.r(2);
-            p53 mergedStyle = p53.a(baseStyle, 0L, e71.r(18), fontStyle, null, null, letterSpacing, null, 0L, null,
+            TextStyle mergedStyle = p53.a(baseStyle, 0L, e71.r(18), fontStyle, null, null, letterSpacing, null, 0L, null,
                     null, 16777081);
             long color = as.f;
             float horizontalPadding = ((WindowSizeInfo) $composer2.j(LocalScreenMetrics.metrics)).horizontalPadding;
@@ -1541,11 +1577,11 @@ public abstract class ActionButtonUtils {
      * an optional focus callback. item must be non-null, because posterUrl is read before anything
      * else.
      */
-    public static final void posterCard(MovieCardItem item, xm0 onClick, ap1 modifier, float width, float height,
-            wj0 focusRequester, wj0 secondaryFocusRequester, xm0 onFocused, wv $composer, int $changed,
+    public static final void posterCard(MovieCardItem item, xm0 onClick, Modifier modifier, float width, float height,
+            FocusRequester focusRequester, FocusRequester secondaryFocusRequester, xm0 onFocused, Composer $composer, int $changed,
             int $default) {
         String posterUrl = item.posterUrl;
-        jo0 $composer2 = (jo0) $composer;
+        jo0 $composer2 = jo0.of($composer);
         $composer2.e0(1357198187);
         // 0x180 fills the modifier field without a comparison; the other fields are compared
         // through h, c or f.
@@ -1557,7 +1593,7 @@ public abstract class ActionButtonUtils {
         // comparison runs.
         int secondaryDefaulted = $default & 0x40;
         int dirty2;
-        wj0 secondaryFocus;
+        FocusRequester secondaryFocus;
         if (secondaryDefaulted != 0) {
             dirty2 = dirty | 0x180000;
             secondaryFocus = secondaryFocusRequester;
@@ -1578,7 +1614,7 @@ public abstract class ActionButtonUtils {
             focusedCallback = onFocused;
             dirty4 = dirty3 | ($composer2.h(onFocused) ? 536870912 : 268435456);
         }
-        ap1 resolvedModifier;
+        Modifier resolvedModifier;
         // 306783378 is the "same" code of all ten fields with bit 0 clear. Skipping requires every
         // field to report "same".
         if ($composer2.T(dirty4 & 1, (dirty4 & 0x12492493) != 306783378)) {
@@ -1589,20 +1625,20 @@ public abstract class ActionButtonUtils {
                 focusedCallback = null;
             }
             Context context = (Context) $composer2.j(t7.b);
-            vb0 localDensity = rw.h;
+            CompositionLocal localDensity = rw.h;
             // Pixel sizes are forced to at least 1, because Coil's pixel dimensions must be
             // positive. A width that converts to 0 pixels therefore becomes 1.
-            int widthPx = ((j70) $composer2.j(localDensity)).W(width);
+            int widthPx = HomeUi.roundToPx((Density) $composer2.j(localDensity), width);
             if (widthPx < 1) {
                 widthPx = 1;
             }
-            int heightPx = ((j70) $composer2.j(localDensity)).W(height);
+            int heightPx = HomeUi.roundToPx((Density) $composer2.j(localDensity), height);
             if (heightPx < 1) {
                 heightPx = 1;
             }
             boolean requestChanged = $composer2.f(posterUrl) | $composer2.d(widthPx) | $composer2.d(heightPx);
             Object Q = $composer2.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             // The request is rebuilt only when the URL or either pixel size changes. Crossfade is
             // off, so a swapped poster appears without a fade.
             if (requestChanged || Q == empty) {
@@ -1614,11 +1650,11 @@ public abstract class ActionButtonUtils {
             resolvedModifier = xo1.a;
             // Each requester is attached only when present; null requesters add the bare
             // companion. Note that the two attachments are chained one after the other.
-            ap1 focusModifier = (focusRequester != null ? qk.x(resolvedModifier, focusRequester) : resolvedModifier)
+            Modifier focusModifier = (focusRequester != null ? qk.x(resolvedModifier, focusRequester) : resolvedModifier)
                     .then(secondaryFocus != null ? qk.x(resolvedModifier, secondaryFocus) : resolvedModifier);
             $composer2.c0(-529330073);
             $composer2.p(false);
-            ap1 sizedModifier = iu2.g(iu2.m(focusModifier.then(resolvedModifier), width), height);
+            Modifier sizedModifier = iu2.g(iu2.m(focusModifier.then(resolvedModifier), width), height);
             // 0x70000000 isolates the onFocused field, and 536870912 is its "changed" code. The
             // mt0 wrapper is rebuilt when the callback changes, including when it turns into null.
             boolean focusedChanged = (dirty4 & 0x70000000) == 536870912;
@@ -1627,7 +1663,7 @@ public abstract class ActionButtonUtils {
                 focusedSlot = new mt0(0, focusedCallback);
                 $composer2.m0(focusedSlot);
             }
-            ap1 focusEventModifier = t83.E(sizedModifier, (zm0) focusedSlot);
+            Modifier focusEventModifier = t83.E(sizedModifier, (zm0) focusedSlot);
             Object focusChangeSlot = $composer2.Q();
             if (focusChangeSlot == empty) {
                 // The or0(4) focus-change handler has no inputs, so it is built once and reused on
@@ -1635,7 +1671,7 @@ public abstract class ActionButtonUtils {
                 focusChangeSlot = new or0(4);
                 $composer2.m0(focusChangeSlot);
             }
-            ap1 focusChangeModifier = yi3.K(focusEventModifier, (zm0) focusChangeSlot);
+            Modifier focusChangeModifier = yi3.K(focusEventModifier, (zm0) focusChangeSlot);
             boolean clickChanged = (dirty4 & 0x70) == 32;
             Object handlerSlot = $composer2.Q();
             if (clickChanged || handlerSlot == empty) {
@@ -1643,13 +1679,13 @@ public abstract class ActionButtonUtils {
                 $composer2.m0(handlerSlot);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
-            ap1 cardModifier = k81.B(s03.a(focusChangeModifier, va3.a, pointerInputEventHandler));
-            bk2 buttonShape = ck2.b(12.0F);
-            ar buttonShape2 = new ar(buttonShape, buttonShape, buttonShape, buttonShape, buttonShape);
-            zq buttonScale = g5.i(1.0F);
-            wq buttonBorders = g5.e(new ik(wt1.b(1.0F), null, 6), new ik(u51.e(3.0F, ds.a), null, 6), $composer2,
+            Modifier cardModifier = k81.B(s03.a(focusChangeModifier, va3.a, pointerInputEventHandler));
+            Shape buttonShape = ck2.b(12.0F);
+            SurfaceShape buttonShape2 = new SurfaceShape(buttonShape, buttonShape, buttonShape, buttonShape, buttonShape);
+            SurfaceScale buttonScale = g5.i(1.0F);
+            SurfaceBorder buttonBorders = g5.e(new ShapeConfigurator(wt1.b(1.0F), null, 6), new ShapeConfigurator(u51.e(3.0F, ds.a), null, 6), $composer2,
                     28);
-            yq buttonGlow = g5.h(null, 7);
+            SurfaceGlow buttonGlow = g5.h(null, 7);
             // dirty4 >> 3 & 0xe moves the onClick field 0x70 into the first slot of k81.f. For
             // example, 32 becomes 4, the "changed" code there.
             k81.f(onClick, cardModifier, false, buttonShape2, g5.f(r7.d(4279505940L), 0L, 0L, $composer2, 6, 254),
@@ -1671,12 +1707,12 @@ public abstract class ActionButtonUtils {
      * and version row, a two-line title, a rating and meta row, and two action buttons. The
      * buttons tie the content, navigation and more-info focus requesters together.
      */
-    public static final void header(ap1 modifier, MovieCardItem item, wj0 navFocusRequester,
-            wj0 watchFocusRequester, WindowSizeInfo windowSize, wj0 moreInfoFocusRequester,
-            wj0 contentFocusRequester, zm0 onFocusChanged, xm0 onWatchClick, xm0 onMoreInfoClick, wv $composer,
+    public static final void header(Modifier modifier, MovieCardItem item, FocusRequester navFocusRequester,
+            FocusRequester watchFocusRequester, WindowSizeInfo windowSize, FocusRequester moreInfoFocusRequester,
+            FocusRequester contentFocusRequester, zm0 onFocusChanged, xm0 onWatchClick, xm0 onMoreInfoClick, Composer $composer,
             int $changed) {
-        sj centerVertically = g5.o;
-        jo0 $composer2 = (jo0) $composer;
+        Alignment.Vertical centerVertically = g5.o;
+        jo0 $composer2 = jo0.of($composer);
         $composer2.e0(-754644548);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1727,19 +1763,19 @@ public abstract class ActionButtonUtils {
             // density.L(), matching the space homeScreen reserves for the title.
             long titleLineHeight = e71.x(s53.c(titleFontSize) * 1.1F, 4294967296L);
             float lineHeightValue = s53.c(titleLineHeight);
-            float titleHeight = ((j70) $composer2.j(rw.h)).L() * lineHeightValue * 2.0F;
+            float titleHeight = ((Density) $composer2.j(rw.h)).getFontScale() * lineHeightValue * 2.0F;
             boolean compact = windowSize.isCompact();
             float eight = 8.0F;
             float sectionSpacing = compact ? 4.0F : 8.0F;
-            ap1 modifier2 = rm.A(iu2.m(modifier, maxWidth));
+            Modifier modifier2 = rm.A(iu2.m(modifier, maxWidth));
             // The nodes nest as follows: column, brand row, title, meta row holding a stars row,
             // then buttons row. Each g0 must be matched by a closing p(true), and the two final
             // closes end the buttons row and the column.
-            us columnPolicy = ss.a(r7.d, g5.r, $composer2, 0);
+            MeasurePolicy columnPolicy = ss.a(r7.d, g5.r, $composer2, 0);
             long keyHash = $composer2.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            b42 localMap = $composer2.l();
-            ap1 materialized = r7.S($composer2, modifier2);
+            CompositionLocalMap localMap = $composer2.l();
+            Modifier materialized = r7.S($composer2, modifier2);
             pw constructor = nv.b;
             $composer2.g0();
             if ($composer2.S) {
@@ -1758,16 +1794,16 @@ public abstract class ActionButtonUtils {
             p91.u($composer2, applyNode);
             oc setModifier = nv.c;
             p91.x($composer2, setModifier, materialized);
-            sj bottomAlignment = g5.p;
+            Alignment.Vertical bottomAlignment = g5.p;
             float brandSpacing = windowSize.isCompact() ? 6.0F : 10.0F;
             // The brand row spaces its items 6 apart on compact windows and 10 otherwise, and
             // aligns them with g5.p.
-            jk2 brandRowPolicy = ik2.a(new cg(brandSpacing, new zf(0)), bottomAlignment, $composer2, 48);
+            MeasurePolicy brandRowPolicy = ik2.a(new SpacedAlignedArrangement(brandSpacing, new zf(0)), bottomAlignment, $composer2, 48);
             long keyHash2 = $composer2.T;
             int compositeKey2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            b42 localMap2 = $composer2.l();
-            xo1 companion = xo1.a;
-            ap1 materialized2 = r7.S($composer2, companion);
+            CompositionLocalMap localMap2 = $composer2.l();
+            Modifier companion = xo1.a;
+            Modifier materialized2 = r7.S($composer2, companion);
             $composer2.g0();
             if ($composer2.S) {
                 $composer2.k(constructor);
@@ -1778,17 +1814,17 @@ public abstract class ActionButtonUtils {
             p91.x($composer2, setLocalMap, localMap2);
             da2.D(compositeKey2, $composer2, setCompositeKeyHash, $composer2, applyNode);
             p91.x($composer2, setModifier, materialized2);
-            vb0 localTypography = l93.a;
-            p53 brandBaseStyle = ((j93) $composer2.j(localTypography)).m;
-            ml0 boldWeight = ml0.m;
+            CompositionLocal localTypography = l93.a;
+            TextStyle brandBaseStyle = ((TypographyHolder) $composer2.j(localTypography)).labelLarge;
+            FontWeight boldWeight = ml0.m;
             long brandLetterSpacing = e71.r(4);
-            p53 brandStyle = p53.a(brandBaseStyle, 0L, windowSize.isCompact() ? e71.r(10) : e71.r(14), boldWeight,
+            TextStyle brandStyle = p53.a(brandBaseStyle, 0L, windowSize.isCompact() ? e71.r(10) : e71.r(14), boldWeight,
                     null, null, brandLetterSpacing, null, 0L, null, null, 16777081);
             t43.b("NOVA STREAM", null, ds.a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, brandStyle,
                     $composer2, 390, 0, 65530);
             long white = as.f;
             long versionColor = as.c(0.72F, white);
-            ml0 versionWeight = ml0.i;
+            FontWeight versionWeight = ml0.i;
             t43.b("Ver 0.23", null, versionColor, windowSize.isCompact() ? e71.r(8) : e71.r(10), null, versionWeight,
                     null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer2, 196992, 3072, 122834);
             $composer2.p(true);
@@ -1800,15 +1836,15 @@ public abstract class ActionButtonUtils {
                 title = "PREMIUM EXPERIENCE";
             }
             t43.b(title, iu2.g(companion, titleHeight), white, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
-                    null, p53.a(((j93) $composer2.j(localTypography)).c, 0L, titleFontSize, boldWeight, null, null,
+                    null, p53.a(((TypographyHolder) $composer2.j(localTypography)).displaySmall, 0L, titleFontSize, boldWeight, null, null,
                             e71.q(0.5), null, titleLineHeight, null, null, 16646009), $composer2, 384, 3120, 55288);
             h81.d($composer2, iu2.g(companion, sectionSpacing));
-            ag startArrangement = r7.b;
-            jk2 metaRowPolicy = ik2.a(startArrangement, bottomAlignment, $composer2, 48);
+            Arrangement.Horizontal startArrangement = r7.b;
+            MeasurePolicy metaRowPolicy = ik2.a(startArrangement, bottomAlignment, $composer2, 48);
             long keyHash3 = $composer2.T;
             int compositeKey3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-            b42 localMap3 = $composer2.l();
-            ap1 materialized3 = r7.S($composer2, companion);
+            CompositionLocalMap localMap3 = $composer2.l();
+            Modifier materialized3 = r7.S($composer2, companion);
             $composer2.g0();
             if ($composer2.S) {
                 $composer2.k(constructor);
@@ -1819,11 +1855,11 @@ public abstract class ActionButtonUtils {
             p91.x($composer2, setLocalMap, localMap3);
             da2.D(compositeKey3, $composer2, setCompositeKeyHash, $composer2, applyNode);
             p91.x($composer2, setModifier, materialized3);
-            jk2 starsRowPolicy = ik2.a(startArrangement, centerVertically, $composer2, 0);
+            MeasurePolicy starsRowPolicy = ik2.a(startArrangement, centerVertically, $composer2, 0);
             long keyHash4 = $composer2.T;
             int compositeKey4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-            b42 localMap4 = $composer2.l();
-            ap1 materialized4 = r7.S($composer2, companion);
+            CompositionLocalMap localMap4 = $composer2.l();
+            Modifier materialized4 = r7.S($composer2, companion);
             $composer2.g0();
             if ($composer2.S) {
                 $composer2.k(constructor);
@@ -1845,7 +1881,7 @@ public abstract class ActionButtonUtils {
             $composer2.p(true);
             h81.d($composer2, iu2.m(companion, 6.0F));
             long ratingColor = as.f;
-            ml0 ratingWeight = ml0.k;
+            FontWeight ratingWeight = ml0.k;
             t43.b("4.9", null, ratingColor, e71.r(10), null, ratingWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, $composer2, 200070, 0, 131026);
             h81.d($composer2, iu2.m(companion, 6.0F));
@@ -1868,13 +1904,13 @@ public abstract class ActionButtonUtils {
                     131056);
             $composer2.p(true);
             h81.d($composer2, iu2.g(companion, !windowSize.isCompact() ? 10.0F : six));
-            ap1 buttonsModifier = rm.A(companion);
+            Modifier buttonsModifier = rm.A(companion);
             float buttonSpacing = !windowSize.isCompact() ? 12.0F : eight;
-            jk2 buttonsRowPolicy = ik2.a(new cg(buttonSpacing, new zf(0)), centerVertically, $composer2, 0);
+            MeasurePolicy buttonsRowPolicy = ik2.a(new SpacedAlignedArrangement(buttonSpacing, new zf(0)), centerVertically, $composer2, 0);
             long keyHash5 = $composer2.T;
             int compositeKey5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-            b42 localMap5 = $composer2.l();
-            ap1 materialized5 = r7.S($composer2, buttonsModifier);
+            CompositionLocalMap localMap5 = $composer2.l();
+            Modifier materialized5 = r7.S($composer2, buttonsModifier);
             pw constructor2 = nv.b;
             $composer2.g0();
             if ($composer2.S) {
@@ -1887,13 +1923,13 @@ public abstract class ActionButtonUtils {
             p91.n($composer2, compositeKey5, nv.f);
             p91.u($composer2, nv.g);
             p91.x($composer2, nv.c, materialized5);
-            rw0 playIcon = u61.C();
+            ImageVector playIcon = u61.C();
             // 0x380000 is the contentFocusRequester field and 1048576 its "changed" code. Both u4
             // property blocks are rebuilt when the requester changes.
             int contentFocusBits = dirty & 0x380000;
             boolean contentFocusChanged = contentFocusBits == 1048576;
             Object watchPropertiesSlot = $composer2.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             if (contentFocusChanged || watchPropertiesSlot == empty) {
                 watchPropertiesSlot = new u4(contentFocusRequester, 2);
                 $composer2.m0(watchPropertiesSlot);
@@ -1901,7 +1937,7 @@ public abstract class ActionButtonUtils {
             // The watch button chains the u4 properties (variant 2), the watch focus requester and
             // the nt0 navigation handler (variant 0) onto its modifier. It therefore passes null
             // as actionButton's own focusRequester.
-            ap1 watchModifier = qk.x(r7.u(companion, (zm0) watchPropertiesSlot), watchFocusRequester);
+            Modifier watchModifier = qk.x(r7.u(companion, (zm0) watchPropertiesSlot), watchFocusRequester);
             int navFocusBits = dirty & 0x380;
             boolean navFocusChanged = navFocusBits == 256;
             Object watchNavSlot = $composer2.Q();
@@ -1909,7 +1945,7 @@ public abstract class ActionButtonUtils {
                 watchNavSlot = new nt0(navFocusRequester, 0);
                 $composer2.m0(watchNavSlot);
             }
-            ap1 watchModifier2 = t83.C(watchModifier, (zm0) watchNavSlot);
+            Modifier watchModifier2 = t83.C(watchModifier, (zm0) watchNavSlot);
             int focusCallbackBits = 0x1c00000 & dirty;
             boolean focusCallbackChanged = focusCallbackBits == 8388608;
             Object watchFocusedSlot = $composer2.Q();
@@ -1928,21 +1964,21 @@ public abstract class ActionButtonUtils {
             // as defaulted.
             actionButton("WATCH NOW", playIcon, true, onWatchClick, watchModifier2, windowSize, null, onWatchFocused,
                     $composer2, dirty >> 15 & 0x1c00 | 0x186 | sizeBits, 64);
-            rw0 infoIcon = fn1.r();
+            ImageVector infoIcon = fn1.r();
             boolean contentFocusChanged2 = contentFocusBits == 1048576;
             Object infoPropertiesSlot = $composer2.Q();
             if (contentFocusChanged2 || infoPropertiesSlot == empty) {
                 infoPropertiesSlot = new u4(contentFocusRequester, 3);
                 $composer2.m0(infoPropertiesSlot);
             }
-            ap1 infoModifier = r7.u(companion, (zm0) infoPropertiesSlot);
+            Modifier infoModifier = r7.u(companion, (zm0) infoPropertiesSlot);
             boolean navFocusChanged2 = navFocusBits == 256;
             Object infoNavSlot = $composer2.Q();
             if (navFocusChanged2 || infoNavSlot == empty) {
                 infoNavSlot = new nt0(navFocusRequester, 1);
                 $composer2.m0(infoNavSlot);
             }
-            ap1 infoModifier2 = t83.C(infoModifier, (zm0) infoNavSlot);
+            Modifier infoModifier2 = t83.C(infoModifier, (zm0) infoNavSlot);
             boolean focusCallbackChanged2 = focusCallbackBits == 8388608;
             Object infoFocusedSlot = $composer2.Q();
             if (focusCallbackChanged2 || infoFocusedSlot == empty) {
@@ -1974,8 +2010,8 @@ public abstract class ActionButtonUtils {
      * requester. An effect created once moves focus onto that requester. Dismissal goes through
      * onDismiss.
      */
-    public static final void confirmDialog(xm0 onDismiss, xm0 onConfirm, wv $composer, int $changed) {
-        jo0 $composer2 = (jo0) $composer;
+    public static final void confirmDialog(xm0 onDismiss, xm0 onConfirm, Composer $composer, int $changed) {
+        jo0 $composer2 = jo0.of($composer);
         $composer2.e0(1813593258);
         int dirty = ($composer2.h(onDismiss) ? 4 : 2) | $changed | ($composer2.h(onConfirm) ? 32 : 16);
         // The fields are 4/2 for onDismiss and 32/16 for onConfirm. 18 means both are "same" with
@@ -1983,8 +2019,8 @@ public abstract class ActionButtonUtils {
         if ($composer2.T(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) $composer2.j(t7.b);
             Object Q = $composer2.Q();
-            ag empty = uv.a;
-            wj0 confirmFocusRequester = (wj0) (Q == empty ? da2.u($composer2) : Q);
+            Object empty = uv.a;
+            FocusRequester confirmFocusRequester = (FocusRequester) (Q == empty ? da2.u($composer2) : Q);
             Object Q2 = $composer2.Q();
             if (Q2 == empty) {
                 // The ot0 block is built only while the slot is empty, and its key va3.a is a
@@ -1995,7 +2031,7 @@ public abstract class ActionButtonUtils {
             j11.J($composer2, (nn0) Q2, va3.a);
             // dirty & 0xe forwards onDismiss's field as the first field of u51.j. 0x1b0 fills two
             // further fields with fixed codes.
-            u51.j(onDismiss, new z70(false, false),
+            u51.j(onDismiss, new DialogProperties(false, false, true),
                     zn1.B(2038478707, new cj(context, onDismiss, confirmFocusRequester, onConfirm, 1), $composer2),
                     $composer2, dirty & 0xe | 0x1b0, 0);
         } else {

@@ -904,6 +904,14 @@ class ConfigOwner(
         if (categories.isNotEmpty()) movieCategories.value = categories.filterIsInstance<XtreamCategory>()
         homeMovies.value = movies
         homeSeries.value = series
+        prepareHomeRows(movies, series, categories)
+    }
+
+    /** Builds the hero, trending and popular rows off the main thread (HomeContentPreparer). */
+    private fun prepareHomeRows(movies: List<Any?>, series: List<Any?>, categories: List<Any?>) {
+        val preparer = HomeContentPreparer(movies, this, categories, series, serverRepository.current().id,
+            requestCounter.incrementAndGet(), null)
+        viewModelScope.launch(Dispatchers.Default) { preparer.invoke(this, null) }
     }
 
     fun updateHomeSections(movies: List<Any?>, series: List<Any?>, categories: List<Any?>) = rebuildHome(movies, series, categories)

@@ -15,6 +15,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+
 public final class HomeContentPreparer extends SuspendLambda2 implements ComposableContent {
     /**
      * Compared against configOwner.requestCounter before publishing; a mismatch discards every row

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 public final class HomeSectionContent implements ComposeFunction3 {
@@ -16,8 +21,8 @@ public final class HomeSectionContent implements ComposeFunction3 {
     public final WindowSizeInfo contentPadding;
     public final float itemHeight;
     public final float itemWidth;
-    public final ComposeStateHolder onItemClick;
-    public final ComposeStateHolder onSeeAll;
+    public final MutableState onItemClick;
+    public final MutableState onSeeAll;
     public final List recentItems;
     public final List trendingItems;
     public final float verticalInset;
@@ -26,7 +31,7 @@ public final class HomeSectionContent implements ComposeFunction3 {
      * Both lists are stored whatever the variant; the variant only picks the header text and the
      * HomeSectionLambda variant.
      */
-    public HomeSectionContent(WindowSizeInfo windowSizeInfo, float f, float f2, List list, List list2, float f3, float f4, ComposeStateHolder composeStateHolder, ComposeStateHolder composeStateHolder2, int i) {
+    public HomeSectionContent(WindowSizeInfo windowSizeInfo, float f, float f2, List list, List list2, float f3, float f4, MutableState composeStateHolder, MutableState composeStateHolder2, int i) {
         this.variant = i;
         this.contentPadding = windowSizeInfo;
         this.verticalInset = f;
@@ -43,8 +48,8 @@ public final class HomeSectionContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ComposeLazyScope composeLazyScope = (ComposeLazyScope) obj;
-                Composer composer = (Composer) obj2;
+                LazyItemScope composeLazyScope = (LazyItemScope) obj;
+                Composer composer = jo0.of(obj2);
                 int intValue = ((Integer) obj3).intValue();
                 // getClass throws NullPointerException when the scope is null.
                 composeLazyScope.getClass();
@@ -57,10 +62,10 @@ public final class HomeSectionContent implements ComposeFunction3 {
                     // The horizontal padding goes on both sides, with 8 above and below.
                     ContentPaddingValues contentPaddingValues = new ContentPaddingValues(horizontalPadding, 8.0f, horizontalPadding, 8.0f);
                     // The arrangement is built from the verticalInset value.
-                    SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(this.verticalInset, new ShapeCornerSpec(0));
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(this.verticalInset, new zf(0));
+                    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
                     // The row's height is the borderWidth value.
-                    ModifierChain Modifier = ModifierExtensions.wrap(SizeModifiers.height(modifierCompanion, this.borderWidth));
+                    Modifier Modifier = ModifierExtensions.wrap(SizeModifiers.height(modifierCompanion, this.borderWidth));
                     // Either list changing rebuilds the item content, since both are passed to the
                     // lambda whichever section this is.
                     boolean h = ((ComposerImpl) composer).changedInstance(this.trendingItems) | ((ComposerImpl) composer).changedInstance(this.recentItems);
@@ -70,8 +75,8 @@ public final class HomeSectionContent implements ComposeFunction3 {
                     boolean c2 = c | ((ComposerImpl) composer).changed(f2);
                     Object Q = ((ComposerImpl) composer).rememberedValue();
                     if (c2 || Q == ComposableEmptyHolder.EMPTY) {
-                        ComposeStateHolder composeStateHolder = this.onItemClick;
-                        ComposeStateHolder composeStateHolder2 = this.onSeeAll;
+                        MutableState composeStateHolder = this.onItemClick;
+                        MutableState composeStateHolder2 = this.onSeeAll;
                         List itemCounts = this.recentItems;
                         // The trending row passes 1 as the lambda's variant; the recent row below
                         // passes 0.
@@ -84,8 +89,8 @@ public final class HomeSectionContent implements ComposeFunction3 {
                 }
                 break;
             default:
-                ComposeLazyScope composeLazyScope2 = (ComposeLazyScope) obj;
-                Composer composer2 = (Composer) obj2;
+                LazyItemScope composeLazyScope2 = (LazyItemScope) obj;
+                Composer composer2 = jo0.of(obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 composeLazyScope2.getClass();
                 if (((ComposerImpl) composer2).T(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -94,9 +99,9 @@ public final class HomeSectionContent implements ComposeFunction3 {
                     ActionButtonUtils.sectionHeader("RECENTLY ADDED", (ComposerImpl) composer2, 6);
                     float horizontalPadding2 = this.contentPadding.horizontalPadding;
                     ContentPaddingValues contentPaddingValues2 = new ContentPaddingValues(horizontalPadding2, 8.0f, horizontalPadding2, 8.0f);
-                    SpacedAlignedArrangement spacedAlignedArrangement2 = new SpacedAlignedArrangement(this.verticalInset, new ShapeCornerSpec(0));
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    ModifierChain Modifier2 = ModifierExtensions.wrap(SizeModifiers.height(modifierCompanion2, this.borderWidth));
+                    SpacedAlignedArrangement spacedAlignedArrangement2 = new SpacedAlignedArrangement(this.verticalInset, new zf(0));
+                    Modifier modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier Modifier2 = ModifierExtensions.wrap(SizeModifiers.height(modifierCompanion2, this.borderWidth));
                     boolean h2 = ((ComposerImpl) composer2).changedInstance(this.trendingItems) | ((ComposerImpl) composer2).changedInstance(this.recentItems);
                     float f3 = this.itemWidth;
                     boolean c3 = h2 | ((ComposerImpl) composer2).changed(f3);
@@ -104,8 +109,8 @@ public final class HomeSectionContent implements ComposeFunction3 {
                     boolean c4 = c3 | ((ComposerImpl) composer2).changed(f4);
                     Object Q2 = ((ComposerImpl) composer2).rememberedValue();
                     if (c4 || Q2 == ComposableEmptyHolder.EMPTY) {
-                        ComposeStateHolder composeStateHolder3 = this.onItemClick;
-                        ComposeStateHolder composeStateHolder4 = this.onSeeAll;
+                        MutableState composeStateHolder3 = this.onItemClick;
+                        MutableState composeStateHolder4 = this.onSeeAll;
                         List recentItems = this.recentItems;
                         Q2 = new HomeSectionLambda(this.trendingItems, recentItems, f3, f4, composeStateHolder3, composeStateHolder4, 0);
                         ((ComposerImpl) composer2).updateRememberedValue(Q2);

@@ -75,7 +75,7 @@ class SeriesScreenLambda(
     }
 }
 
-/** A card's tap that only clicks (ids 23 history card, 24 the details' BACK button, 25 poster). */
+/** A tap that only clicks (ids 0 and 1 the home's buttons and cards, 23 history card, 24 the details' BACK button, 25 poster). */
 class at0(@Suppress("unused") private val id: Int, private val onClick: xm0) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures(onTap = { onClick.invoke() })
