@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,11 +33,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [HostOs::class])
 class CatalogSyncTest {
+    @get:Rule val viewModels = ViewModelsRule()
 
     private fun viewModel(graph: ServerGraph): ConfigOwner {
         val context = graph.context
         val database = DatabaseModule.provideAppDatabase(context)
-        return MainViewModel_Factory.newInstance(
+        return viewModels.keep(MainViewModel_Factory.newInstance(
             graph.service,
             graph.repository,
             graph.settings,
@@ -47,7 +49,7 @@ class CatalogSyncTest {
             PlaybackUrlCache_Factory.newInstance(context),
             PerformanceManager(context),
             context,
-        )
+        ))
     }
 
     /** Runs the main looper until condition holds (ten seconds at most). */

@@ -14,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +25,8 @@ import org.robolectric.annotation.Config
 @Config(application = XVisionApp::class)
 class MaintenanceTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val vm = AppComponent.of(app).viewModel(ConfigOwner::class.java) as ConfigOwner
+    @get:Rule val viewModels = ViewModelsRule()
+    private val vm = viewModels.keep(AppComponent.of(app).viewModel(ConfigOwner::class.java) as ConfigOwner)
 
     @After
     fun clearProbe() {

@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HostOs::class])
 class PersonalPlaylistTest {
+    @get:Rule val viewModels = ViewModelsRule()
+
     private val context get() = RuntimeEnvironment.getApplication()
 
     private fun getPhp(user: String, password: String) =
@@ -43,7 +46,7 @@ class PersonalPlaylistTest {
     private fun viewModels(vararg sources: M3uSource): Pair<CatalogLoader2, PlaybackState> {
         val graph = AppComponent.of(context)
         runBlocking { graph.m3uSourceDataStore.save(sources.toList()) }
-        return graph.viewModel(CatalogLoader2::class.java) as CatalogLoader2 to graph.viewModel(PlaybackState::class.java) as PlaybackState
+        return viewModels.keep(graph.viewModel(CatalogLoader2::class.java) as CatalogLoader2) to viewModels.keep(graph.viewModel(PlaybackState::class.java) as PlaybackState)
     }
 
     private fun awaitUntil(condition: () -> Boolean) {
@@ -117,13 +120,13 @@ class PersonalPlaylistTest {
 
     private fun mainViewModel(graph: ServerGraph): ConfigOwner {
         val database = DatabaseModule.provideAppDatabase(graph.context)
-        return MainViewModel_Factory.newInstance(
+        return viewModels.keep(MainViewModel_Factory.newInstance(
             graph.service, graph.repository, graph.settings,
             HistoryRepository_Factory.newInstance(DatabaseModule.providePlaybackDao(database)),
             FavoriteDataStore_Factory.newInstance(graph.context), HomeCacheDataStore_Factory.newInstance(graph.context),
             LibraryCatalogCacheStore_Factory.newInstance(graph.context), PlaybackUrlCache_Factory.newInstance(graph.context),
             PerformanceManager(graph.context), graph.context,
-        )
+        ))
     }
 
     @Test

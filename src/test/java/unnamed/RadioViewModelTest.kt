@@ -8,6 +8,7 @@ import com.obveto.tn.ui.RadioViewModel_Factory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,10 +18,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RadioViewModelTest {
+    @get:Rule val viewModels = ViewModelsRule()
+
     private fun viewModel(): SeriesPosterLoader {
         val graph = ServerGraph("server-1")
         val repository = RadioRepository_Factory.newInstance(NetworkModule.httpClient(NetworkModule.okHttpClient(), graph.settings))
-        return RadioViewModel_Factory.newInstance(repository, RadioFavoriteDataStore_Factory.newInstance(graph.context))
+        return viewModels.keep(RadioViewModel_Factory.newInstance(repository, RadioFavoriteDataStore_Factory.newInstance(graph.context)))
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.obveto.tn.ui.WorldSportsViewModel_Factory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,12 +16,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WorldSportsTest {
+    @get:Rule val viewModels = ViewModelsRule()
+
     /** The view model of a repository made while server-1 carries appToken. */
     private fun viewModel(appToken: String): SuccessCallback {
         val graph = ServerGraph("server-1")
         System.setProperty("xvision.server-1.token", appToken)
         try {
-            return WorldSportsViewModel_Factory.newInstance(WorldSportsRepository_Factory.newInstance(graph.context))
+            return viewModels.keep(WorldSportsViewModel_Factory.newInstance(WorldSportsRepository_Factory.newInstance(graph.context)))
         } finally {
             System.clearProperty("xvision.server-1.token")
         }
