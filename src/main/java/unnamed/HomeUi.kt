@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -46,6 +47,16 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
 object HomeUi {
+    /**
+     * A content block of one argument as the Java code passes it (an app lambda or a composable
+     * lambda object). A plain Kotlin cast would check the arity, and a composable lambda object
+     * reports the arity of its first interface (two), so it is called as one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> content3(content: Any): (T, Composer, Int) -> Unit =
+        if (content is ComposableLambda) { arg, composer, changed -> content.invoke(arg, composer, changed) }
+        else content as (T, Composer, Int) -> Unit
+
     /** tween(durationMillis) with the default delay and easing. */
     @JvmStatic
     fun tween(durationMillis: Int): FiniteAnimationSpec<Any?> = tween<Any?>(durationMillis)
@@ -55,7 +66,7 @@ object HomeUi {
     @Composable
     @JvmStatic
     fun crossfade(targetState: Any?, modifier: Modifier, animationSpec: FiniteAnimationSpec<*>, label: String, content: Any) {
-        val block = content as Function3<Any?, Composer, Int, Unit>
+        val block = content3<Any?>(content)
         Crossfade(targetState, modifier, animationSpec as FiniteAnimationSpec<Float>, label) { block(it, currentComposer, 0) }
     }
 
@@ -132,7 +143,7 @@ object HomeUi {
     @Composable
     @JvmStatic
     fun card(modifier: Modifier, shape: Shape, containerColor: Long, border: BorderStroke?, content: Any) {
-        val block = content as Function3<BoxScope, Composer, Int, Unit>
+        val block = content3<BoxScope>(content)
         val bordered = if (border != null) modifier.border(border, shape) else modifier
         Box(bordered.background(color(containerColor), shape)) { block(this, currentComposer, 0) }
     }
