@@ -114,8 +114,8 @@ class PersonalPlaylistTest {
             derivedStateOf { true } as DerivedState<Any?>, success, completed).invoke("home")
 
         assertEquals(listOf("home", false, true, "home"), listOf(screen.value, success.value, completed.value, vm.route.value))
-        assertNull(library.catalog.value)
-        assertEquals(first!!.liveStreams, library.catalog.awaitState { it != null }!!.liveStreams)
+        // The source is imported again: a new catalog (the reload may already have finished).
+        assertEquals(first!!.liveStreams, library.catalog.awaitState { it != null && it !== first }!!.liveStreams)
     }
 
     private fun mainViewModel(graph: ServerGraph): ConfigOwner {
