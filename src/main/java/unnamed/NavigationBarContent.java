@@ -10,9 +10,22 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import com.obveto.tn.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -40,14 +53,14 @@ public final class NavigationBarContent implements on0 {
      * Never passed directly as a click action; it is only captured by the header, home, favorites,
      * search and settings key and focus handlers.
      */
-    public final wj0 onSearchClick;
-    public final wj0 onProfileClick;
+    public final FocusRequester onSearchClick;
+    public final FocusRequester onProfileClick;
     /**
      * Its value is cast to String and compared with "home", "live", "movies", "series", "radio",
      * "favorites", "search", "settings" and "advancedSettings". Every route, key and focus lambda
      * captures the holder itself, so those lambdas see the current value rather than a copy.
      */
-    public final et1 selectedRoute;
+    public final MutableState selectedRoute;
     /**
      * Only widthDp is read. It decides whether the logo row appears (420 or more), sets the spacer
      * after it, and feeds the compact ping indicator width.
@@ -57,67 +70,67 @@ public final class NavigationBarContent implements on0 {
      * Passed only as the fourth argument of the home navItem; the other on...Click fields go to
      * their own items and are also captured by neighbouring items' key handlers.
      */
-    public final wj0 onHomeClick;
-    public final wj0 onLiveClick;
-    public final wj0 onMoviesClick;
-    public final wj0 onSeriesClick;
-    public final wj0 onRadioClick;
-    public final wj0 onFavoritesClick;
+    public final FocusRequester onHomeClick;
+    public final FocusRequester onLiveClick;
+    public final FocusRequester onMoviesClick;
+    public final FocusRequester onSeriesClick;
+    public final FocusRequester onRadioClick;
+    public final FocusRequester onFavoritesClick;
     /**
      * All eight focus callbacks are captured together only by the two home handlers. Radio and
      * favorites also capture their own focus callback, and the rest are used nowhere else in this
      * method.
      */
-    public final wj0 onHomeFocus;
-    public final wj0 onLiveFocus;
-    public final wj0 onMoviesFocus;
-    public final wj0 onSeriesFocus;
-    public final wj0 onRadioFocus;
-    public final wj0 onFavoritesFocus;
-    public final wj0 onSearchFocus;
-    public final wj0 onSettingsFocus;
+    public final FocusRequester onHomeFocus;
+    public final FocusRequester onLiveFocus;
+    public final FocusRequester onMoviesFocus;
+    public final FocusRequester onSeriesFocus;
+    public final FocusRequester onRadioFocus;
+    public final FocusRequester onFavoritesFocus;
+    public final FocusRequester onSearchFocus;
+    public final FocusRequester onSettingsFocus;
     /**
      * Captured only by the home key and focus handlers and never read directly here.
      */
-    public final et1 focusedRoute;
+    public final MutableState focusedRoute;
     /**
      * Despite its name, this is the qk.x argument for the search button and is captured by the
      * favorites and settings key handlers.
      */
-    public final wj0 onFavoritesSelect;
+    public final FocusRequester onFavoritesSelect;
     /**
      * Read only when expanded is true; its value is cast to PingStatus.
      */
-    public final hx2 loadingState;
+    public final State loadingState;
     /**
      * Its value is cast to Map and looked up with imageKey's current string. A missing key yields
      * null, which is passed on as the ServerPing.
      */
-    public final hx2 imageMap;
-    public final et1 imageKey;
+    public final State imageMap;
+    public final MutableState imageKey;
     /**
      * The qk.x argument for the settings button; the search key handler also captures it.
      */
-    public final wj0 onSettingsClick;
+    public final FocusRequester onSettingsClick;
     /**
      * Captured by both the search and settings key and focus handlers.
      */
-    public final wj0 onSettingsSelect;
+    public final FocusRequester onSettingsSelect;
 
     /**
      * Stores each argument unchanged with no checks. A null et1 or hx2 only surfaces as a
      * NullPointerException at its first getValue in invoke, while null callbacks are merely passed
      * along.
      */
-    public NavigationBarContent(boolean compact, boolean expanded, wj0 onSearchClick, wj0 onProfileClick,
-                                et1 selectedRoute, WindowSizeInfo screenConfig,
-                                wj0 onHomeClick, wj0 onLiveClick, wj0 onMoviesClick,
-                                wj0 onSeriesClick, wj0 onRadioClick, wj0 onFavoritesClick,
-                                wj0 onHomeFocus, wj0 onLiveFocus, wj0 onMoviesFocus,
-                                wj0 onSeriesFocus, wj0 onRadioFocus, wj0 onFavoritesFocus,
-                                wj0 onSearchFocus, wj0 onSettingsFocus, et1 focusedRoute,
-                                wj0 onFavoritesSelect, hx2 loadingState, hx2 imageMap,
-                                et1 imageKey, wj0 onSettingsClick, wj0 onSettingsSelect) {
+    public NavigationBarContent(boolean compact, boolean expanded, FocusRequester onSearchClick, FocusRequester onProfileClick,
+                                MutableState selectedRoute, WindowSizeInfo screenConfig,
+                                FocusRequester onHomeClick, FocusRequester onLiveClick, FocusRequester onMoviesClick,
+                                FocusRequester onSeriesClick, FocusRequester onRadioClick, FocusRequester onFavoritesClick,
+                                FocusRequester onHomeFocus, FocusRequester onLiveFocus, FocusRequester onMoviesFocus,
+                                FocusRequester onSeriesFocus, FocusRequester onRadioFocus, FocusRequester onFavoritesFocus,
+                                FocusRequester onSearchFocus, FocusRequester onSettingsFocus, MutableState focusedRoute,
+                                FocusRequester onFavoritesSelect, State loadingState, State imageMap,
+                                MutableState imageKey, FocusRequester onSettingsClick, FocusRequester onSettingsSelect) {
         this.compact = compact;
         this.expanded = expanded;
         this.onSearchClick = onSearchClick;
@@ -149,34 +162,33 @@ public final class NavigationBarContent implements on0 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ee scope = (ee) scopeArg;
-        wv composer = (wv) composerArg;
+        BoxScope scope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int ageRatingIndex = MainActivity.AGE_RATING_INDEX;
-        tj contentAlignment = g5.j;
+        Alignment contentAlignment = g5.j;
         scope.getClass();
-        xo1 modifier = xo1.a;
-        ap1 fullWidth = iu2.e(modifier, 1.0F);
+        Modifier modifier = xo1.a;
+        Modifier fullWidth = iu2.e(modifier, 1.0F);
         boolean compact = this.compact;
         // Example: compact true gives a height of 76, false gives 48, both on top of the
         // full-width modifier.
-        ap1 barModifier = iu2.g(fullWidth, compact ? 76.0F : 48.0F);
+        Modifier barModifier = iu2.g(fullWidth, compact ? 76.0F : 48.0F);
         // baseColor also fills the home icon path, so the bar tint and that icon come from the
         // same colour value.
         long baseColor = as.b;
         long topColor = as.c(0.78F, baseColor);
-        as topColorBox = new as(topColor);
+        Object topColorBox = as.a(topColor);
         long middleColor = as.c(0.15F, baseColor);
-        as middleColorBox = new as(middleColor);
+        Object middleColorBox = as.a(middleColor);
         long clearColor = as.i;
         // Gradient background built from three colour stops
-        ap1 backgroundModifier = rm.l(barModifier, ag.q(yi3.G(new as[]{topColorBox, middleColorBox, new as(clearColor)}), 0.0F, 0.0F, 14), null, 6);
-        tj boxAlignment = g5.f;
-        nn1 barPolicy = al.c(boxAlignment, false);
-        jo composerImpl = (jo) composer;
+        Modifier backgroundModifier = rm.l(barModifier, ag.q(yi3.G(new Object[]{topColorBox, middleColorBox, as.a(clearColor)}), 0.0F, 0.0F, 14), null, 6);
+        Alignment boxAlignment = g5.f;
+        MeasurePolicy barPolicy = al.c(boxAlignment, false);
+        jo0 composerImpl = jo0.of(composer);
         long barKey = composerImpl.T;
-        b42 barLocals = composerImpl.l();
-        ap1 barMaterialized = r7.S(composerImpl, backgroundModifier);
+        CompositionLocalMap barLocals = composerImpl.l();
+        Modifier barMaterialized = r7.S(composerImpl, backgroundModifier);
         ov.c_2.getClass();
         // Folds the 64-bit key into an int by XOR-ing its halves. For example, a key of
         // 0x0000000100000002 becomes 0x0000000100000003, and the int cast keeps 3.
@@ -207,35 +219,35 @@ public final class NavigationBarContent implements on0 {
         p91.x(composerImpl, setModifier, barMaterialized);
         // Header row base: full width, height 44, and horizontal padding 2 when compact or 12
         // otherwise through g30.z.
-        ap1 headerBase = g30.z(iu2.g(iu2.e(modifier, 1.0F), 44.0F), compact ? 2.0F : 12.0F, 0.0F, 2);
+        Modifier headerBase = g30.z(iu2.g(iu2.e(modifier, 1.0F), 44.0F), compact ? 2.0F : 12.0F, 0.0F, 2);
         // Cached-object pattern used throughout: Q returns the stored object, and only when it
         // equals emptySlot is a new one built and stored with m0. Because a stored object is
         // reused, the values a lambda captures are those present when it was first stored.
         Object headerKeys = composerImpl.Q();
-        ag emptySlot = uv.a;
+        Object emptySlot = uv.a;
         if (headerKeys == emptySlot) {
             headerKeys = new KeyEventLambda(8);
             composerImpl.m0(headerKeys);
         }
-        ap1 headerFocusable = rm.A(r7.u(headerBase, (zm0) headerKeys));
+        Modifier headerFocusable = rm.A(r7.u(headerBase, (zm0) headerKeys));
         Object headerFocus = composerImpl.Q();
-        wj0 onSearchClick = this.onSearchClick;
-        wj0 onProfileClick = this.onProfileClick;
-        et1 selectedRoute = this.selectedRoute;
+        FocusRequester onSearchClick = this.onSearchClick;
+        FocusRequester onProfileClick = this.onProfileClick;
+        MutableState selectedRoute = this.selectedRoute;
         if (headerFocus == emptySlot) {
             headerFocus = new FocusPropertiesLambda(onSearchClick, onProfileClick, selectedRoute, 0);
             composerImpl.m0(headerFocus);
         }
         // The header's focus lambda captures onSearchClick, onProfileClick and selectedRoute.
         // onProfileClick is used only here and in the two home handlers.
-        ap1 headerModifier = t83.E(headerFocusable, (zm0) headerFocus);
-        sj verticalAlignment = g5.p;
-        ag startArrangement = r7.b;
-        jk2 headerPolicy = ik2.a(startArrangement, verticalAlignment, composerImpl, 48);
+        Modifier headerModifier = t83.E(headerFocusable, (zm0) headerFocus);
+        Alignment.Vertical verticalAlignment = g5.p;
+        Arrangement.Horizontal startArrangement = r7.b;
+        MeasurePolicy headerPolicy = ik2.a(startArrangement, verticalAlignment, composerImpl, 48);
         long headerKey = composerImpl.T;
         int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
-        b42 headerLocals = composerImpl.l();
-        ap1 headerMaterialized = r7.S(composerImpl, headerModifier);
+        CompositionLocalMap headerLocals = composerImpl.l();
+        Modifier headerMaterialized = r7.S(composerImpl, headerModifier);
         composerImpl.g0();
         if (composerImpl.S) {
             composerImpl.k(nodeFactory);
@@ -255,11 +267,11 @@ public final class NavigationBarContent implements on0 {
             // the logo row's p(true), which keeps the else branch's single c0/p(false) pair
             // equivalent in balance.
             composerImpl.c0(-30391111);
-            jk2 logoRowPolicy = ik2.a(startArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy logoRowPolicy = ik2.a(startArrangement, verticalAlignment, composerImpl, 48);
             long logoRowKey = composerImpl.T;
             int logoRowKeyHash = (int) (logoRowKey ^ logoRowKey >>> 32);
-            b42 logoRowLocals = composerImpl.l();
-            ap1 logoRowMaterialized = r7.S(composerImpl, modifier);
+            CompositionLocalMap logoRowLocals = composerImpl.l();
+            Modifier logoRowMaterialized = r7.S(composerImpl, modifier);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -271,12 +283,12 @@ public final class NavigationBarContent implements on0 {
             da2.D(logoRowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             p91.x(composerImpl, setModifier, logoRowMaterialized);
             // Logo box: 24 square, filled with ds.a and clipped to a corner shape of 4.
-            ap1 logoBoxModifier = rm.m(iu2.k(modifier, 24.0F), ds.a, ck2.b(4.0F));
-            nn1 logoBoxPolicy = al.c(contentAlignment, false);
+            Modifier logoBoxModifier = rm.m(iu2.k(modifier, 24.0F), ds.a, ck2.b(4.0F));
+            MeasurePolicy logoBoxPolicy = al.c(contentAlignment, false);
             long logoBoxKey = composerImpl.T;
             int logoBoxKeyHash = (int) (logoBoxKey ^ logoBoxKey >>> 32);
-            b42 logoBoxLocals = composerImpl.l();
-            ap1 logoBoxMaterialized = r7.S(composerImpl, logoBoxModifier);
+            CompositionLocalMap logoBoxLocals = composerImpl.l();
+            Modifier logoBoxMaterialized = r7.S(composerImpl, logoBoxModifier);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -288,7 +300,7 @@ public final class NavigationBarContent implements on0 {
             da2.D(logoBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             p91.x(composerImpl, setModifier, logoBoxMaterialized);
             long textColor = as.f;
-            ml0 titleWeight = ml0.m;
+            FontWeight titleWeight = ml0.m;
             // Single-character logo label at text size 14 in titleWeight, drawn in as.f.
             t43.b("X", null, textColor, e71.r(14), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0,
                     131026);
@@ -300,7 +312,7 @@ public final class NavigationBarContent implements on0 {
                 composerImpl.c0(-376870911);
                 h81.d(composerImpl, iu2.m(modifier, 8.0F));
                 t43.b("NOVA STREAM", null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        p53.a(((j93) composerImpl.j(l93.a)).n, 0L, 0L, titleWeight, null, null, e71.r(1), null, 0L, null, null, 16777083),
+                        p53.a(((TypographyHolder) composerImpl.j(l93.a)).labelMedium, 0L, 0L, titleWeight, null, null, e71.r(1), null, 0L, null, null, 16777083),
                         composerImpl, 390, 0, 65530);
             } else {
                 composerImpl.c0(-433545886);
@@ -320,11 +332,11 @@ public final class NavigationBarContent implements on0 {
         float navSpacing = compact ? 0.0F : 4.0F;
         // The nav row places its items with a gap of navSpacing, which is 0 when compact and 4
         // otherwise.
-        jk2 navRowPolicy = ik2.a(new cg(navSpacing, new zf(0)), verticalAlignment, composerImpl, 48);
+        MeasurePolicy navRowPolicy = ik2.a(new cg(navSpacing, new zf(0)), verticalAlignment, composerImpl, 48);
         long navRowKey = composerImpl.T;
         int navRowKeyHash = (int) (navRowKey ^ navRowKey >>> 32);
-        b42 navRowLocals = composerImpl.l();
-        ap1 navRowMaterialized = r7.S(composerImpl, modifier);
+        CompositionLocalMap navRowLocals = composerImpl.l();
+        Modifier navRowMaterialized = r7.S(composerImpl, modifier);
         composerImpl.g0();
         if (composerImpl.S) {
             composerImpl.k(nodeFactory);
@@ -336,14 +348,14 @@ public final class NavigationBarContent implements on0 {
         da2.D(navRowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
         p91.x(composerImpl, setModifier, navRowMaterialized);
         // Builds the Filled.Home icon once and caches it
-        rw0 homeIcon = fn1.t;
+        ImageVector homeIcon = fn1.t;
         // Unlike the other five icons, which come from k81.q, s61.l, b91.t, h81.v and t83.v, this
         // one is built inline the first time fn1.t is null. It is then stored there, so the path
         // steps run only while that static field is unset.
         if (homeIcon == null) {
-            qw0 iconBuilder = new qw0("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder iconBuilder = qw0.newBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFill = pc3.a;
-            dw2 iconFill = new dw2(baseColor);
+            Brush iconFill = qw0.solidFill(baseColor);
             mm1 path = new mm1(29, (byte) 0);
             path.s(10.0F, 20.0F);
             path.C(-6.0F);
@@ -358,7 +370,7 @@ public final class NavigationBarContent implements on0 {
             path.C(8.0F);
             path.d();
             qw0.a(iconBuilder, (ArrayList) path.f, iconFill);
-            homeIcon = iconBuilder.b();
+            homeIcon = iconBuilder.build();
             fn1.t = homeIcon;
         }
         // The selected flag for each item comes from j11.P on the current route string and that
@@ -374,15 +386,15 @@ public final class NavigationBarContent implements on0 {
         }
         xm0 homeAction = (xm0) homeClick;
         Object homeKeys = composerImpl.Q();
-        wj0 onHomeFocus = this.onHomeFocus;
-        wj0 onLiveFocus = this.onLiveFocus;
-        wj0 onMoviesFocus = this.onMoviesFocus;
-        wj0 onSeriesFocus = this.onSeriesFocus;
-        wj0 onRadioFocus = this.onRadioFocus;
-        wj0 onFavoritesFocus = this.onFavoritesFocus;
-        wj0 onSearchFocus = this.onSearchFocus;
-        wj0 onSettingsFocus = this.onSettingsFocus;
-        et1 focusedRoute = this.focusedRoute;
+        FocusRequester onHomeFocus = this.onHomeFocus;
+        FocusRequester onLiveFocus = this.onLiveFocus;
+        FocusRequester onMoviesFocus = this.onMoviesFocus;
+        FocusRequester onSeriesFocus = this.onSeriesFocus;
+        FocusRequester onRadioFocus = this.onRadioFocus;
+        FocusRequester onFavoritesFocus = this.onFavoritesFocus;
+        FocusRequester onSearchFocus = this.onSearchFocus;
+        FocusRequester onSettingsFocus = this.onSettingsFocus;
+        MutableState focusedRoute = this.focusedRoute;
         if (homeKeys == emptySlot) {
             // Only the home item's key and focus handlers capture the full set of focus callbacks
             // plus focusedRoute; the other items capture just their neighbours' callbacks.
@@ -390,18 +402,18 @@ public final class NavigationBarContent implements on0 {
                     onRadioFocus, onFavoritesFocus, onSearchFocus, onSettingsFocus, selectedRoute, focusedRoute);
             composerImpl.m0(homeKeys);
         }
-        ap1 homeKeyModifier = r7.u(modifier, (zm0) homeKeys);
+        Modifier homeKeyModifier = r7.u(modifier, (zm0) homeKeys);
         Object homeFocus = composerImpl.Q();
         if (homeFocus == emptySlot) {
             homeFocus = new NavFocusPropertiesLambda(onSearchClick, onProfileClick, onHomeFocus, onLiveFocus, onMoviesFocus,
                     onSeriesFocus, onRadioFocus, onFavoritesFocus, onSearchFocus, onSettingsFocus, selectedRoute, focusedRoute);
             composerImpl.m0(homeFocus);
         }
-        ap1 homeModifier = t83.E(homeKeyModifier, (zm0) homeFocus);
+        Modifier homeModifier = t83.E(homeKeyModifier, (zm0) homeFocus);
         // The home modifier applies the key handler first and the focus properties on top of it,
         // the same order used for radio, favorites, search and settings.
         NavBarComponents.navItem(homeIcon, "HOME", homeSelected, this.onHomeClick, homeAction, null, true, compact, homeModifier, composerImpl, 1600560, 32);
-        rw0 liveIcon = k81.q();
+        ImageVector liveIcon = k81.q();
         boolean liveSelected = j11.P((String) selectedRoute.getValue(), "live");
         Object liveClick = composerImpl.Q();
         if (liveClick == emptySlot) {
@@ -409,11 +421,11 @@ public final class NavigationBarContent implements on0 {
             composerImpl.m0(liveClick);
         }
         xm0 liveAction = (xm0) liveClick;
-        wj0 onLiveClick = this.onLiveClick;
+        FocusRequester onLiveClick = this.onLiveClick;
         // Live is the only item given a null modifier, so it gets no key or focus handler of its
         // own. Its last argument is 288 where the others pass 32.
         NavBarComponents.navItem(liveIcon, "LIVE TV", liveSelected, onLiveClick, liveAction, null, true, compact, null, composerImpl, 1600560, 288);
-        rw0 moviesIcon = s61.l();
+        ImageVector moviesIcon = s61.l();
         boolean moviesSelected = j11.P((String) selectedRoute.getValue(), "movies");
         Object moviesKeys = composerImpl.Q();
         if (moviesKeys == emptySlot) {
@@ -421,16 +433,16 @@ public final class NavigationBarContent implements on0 {
             moviesKeys = new FocusKeyLambda(onLiveClick, 6);
             composerImpl.m0(moviesKeys);
         }
-        ap1 moviesModifier = r7.u(modifier, (zm0) moviesKeys);
+        Modifier moviesModifier = r7.u(modifier, (zm0) moviesKeys);
         Object moviesClick = composerImpl.Q();
         if (moviesClick == emptySlot) {
             moviesClick = new SelectRouteLambda(selectedRoute, 18);
             composerImpl.m0(moviesClick);
         }
         xm0 moviesAction = (xm0) moviesClick;
-        wj0 onMoviesClick = this.onMoviesClick;
+        FocusRequester onMoviesClick = this.onMoviesClick;
         NavBarComponents.navItem(moviesIcon, "MOVIES", moviesSelected, onMoviesClick, moviesAction, null, true, compact, moviesModifier, composerImpl, 1600560, 32);
-        rw0 seriesIcon = b91.t();
+        ImageVector seriesIcon = b91.t();
         boolean seriesSelected = j11.P((String) selectedRoute.getValue(), "series");
         Object seriesKeys = composerImpl.Q();
         if (seriesKeys == emptySlot) {
@@ -439,19 +451,19 @@ public final class NavigationBarContent implements on0 {
             seriesKeys = new FocusKeyLambda(onMoviesClick, 5);
             composerImpl.m0(seriesKeys);
         }
-        ap1 seriesModifier = r7.u(modifier, (zm0) seriesKeys);
+        Modifier seriesModifier = r7.u(modifier, (zm0) seriesKeys);
         Object seriesClick = composerImpl.Q();
         if (seriesClick == emptySlot) {
             seriesClick = new SelectRouteLambda(selectedRoute, 19);
             composerImpl.m0(seriesClick);
         }
         xm0 seriesAction = (xm0) seriesClick;
-        wj0 onSeriesClick = this.onSeriesClick;
+        FocusRequester onSeriesClick = this.onSeriesClick;
         NavBarComponents.navItem(seriesIcon, "SERIES", seriesSelected, onSeriesClick, seriesAction, null, true, compact, seriesModifier, composerImpl, 1600560, 32);
-        rw0 radioIcon = h81.v();
+        ImageVector radioIcon = h81.v();
         boolean radioSelected = j11.P((String) selectedRoute.getValue(), "radio");
         Object radioKeys = composerImpl.Q();
-        wj0 onFavoritesClick = this.onFavoritesClick;
+        FocusRequester onFavoritesClick = this.onFavoritesClick;
         if (radioKeys == emptySlot) {
             // Radio's key handler captures the callbacks of both neighbours, series and favorites,
             // plus its own focus callback. FocusTargetLambda captures that same focus callback for
@@ -459,38 +471,38 @@ public final class NavigationBarContent implements on0 {
             radioKeys = new AdjacentFocusKeyLambda(onSeriesClick, onFavoritesClick, onRadioFocus, 0);
             composerImpl.m0(radioKeys);
         }
-        ap1 radioKeyModifier = r7.u(modifier, (zm0) radioKeys);
+        Modifier radioKeyModifier = r7.u(modifier, (zm0) radioKeys);
         Object radioFocus = composerImpl.Q();
         if (radioFocus == emptySlot) {
             radioFocus = new FocusTargetLambda(onRadioFocus, 2);
             composerImpl.m0(radioFocus);
         }
-        ap1 radioModifier = t83.E(radioKeyModifier, (zm0) radioFocus);
+        Modifier radioModifier = t83.E(radioKeyModifier, (zm0) radioFocus);
         Object radioClick = composerImpl.Q();
         if (radioClick == emptySlot) {
             radioClick = new SelectRouteLambda(selectedRoute, 20);
             composerImpl.m0(radioClick);
         }
         xm0 radioAction = (xm0) radioClick;
-        wj0 onRadioClick = this.onRadioClick;
+        FocusRequester onRadioClick = this.onRadioClick;
         NavBarComponents.navItem(radioIcon, "RADIO", radioSelected, onRadioClick, radioAction, null, true, compact, radioModifier, composerImpl, 1600560, 32);
-        rw0 favoritesIcon = t83.v();
+        ImageVector favoritesIcon = t83.v();
         boolean favoritesSelected = j11.P((String) selectedRoute.getValue(), "favorites");
         Object favoritesKeys = composerImpl.Q();
-        wj0 onFavoritesSelect = this.onFavoritesSelect;
+        FocusRequester onFavoritesSelect = this.onFavoritesSelect;
         if (favoritesKeys == emptySlot) {
             // Favorites captures onFavoritesSelect, the radio item's click, onSearchClick and its
             // own focus callback, so both its neighbours are reachable from its key handler.
             favoritesKeys = new FocusGroupKeyLambda(onFavoritesSelect, onRadioClick, onSearchClick, onFavoritesFocus, selectedRoute, 0);
             composerImpl.m0(favoritesKeys);
         }
-        ap1 favoritesKeyModifier = r7.u(modifier, (zm0) favoritesKeys);
+        Modifier favoritesKeyModifier = r7.u(modifier, (zm0) favoritesKeys);
         Object favoritesFocus = composerImpl.Q();
         if (favoritesFocus == emptySlot) {
             favoritesFocus = new FocusPropertiesLambda(onSearchClick, onFavoritesFocus, selectedRoute, 1);
             composerImpl.m0(favoritesFocus);
         }
-        ap1 favoritesModifier = t83.E(favoritesKeyModifier, (zm0) favoritesFocus);
+        Modifier favoritesModifier = t83.E(favoritesKeyModifier, (zm0) favoritesFocus);
         Object favoritesClick = composerImpl.Q();
         if (favoritesClick == emptySlot) {
             favoritesClick = new SelectRouteLambda(selectedRoute, 21);
@@ -504,12 +516,12 @@ public final class NavigationBarContent implements on0 {
         // whatever follows.
         if (expanded) {
             composerImpl.c0(-18506300);
-            ap1 statusModifier = iu2.b(kk2.a(1.0F, true), 1.0F);
-            nn1 statusPolicy = al.c(contentAlignment, false);
+            Modifier statusModifier = iu2.b(kk2.a(1.0F, true), 1.0F);
+            MeasurePolicy statusPolicy = al.c(contentAlignment, false);
             long statusKey = composerImpl.T;
             int statusKeyHash = (int) (statusKey ^ statusKey >>> 32);
-            b42 statusLocals = composerImpl.l();
-            ap1 statusMaterialized = r7.S(composerImpl, statusModifier);
+            CompositionLocalMap statusLocals = composerImpl.l();
+            Modifier statusMaterialized = r7.S(composerImpl, statusModifier);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -522,13 +534,13 @@ public final class NavigationBarContent implements on0 {
             p91.x(composerImpl, setModifier, statusMaterialized);
             PingStatus pingStatus = (PingStatus) this.loadingState.getValue();
             ServerPing serverPing = (ServerPing) ((Map) this.imageMap.getValue()).get((String) this.imageKey.getValue());
-            l90 indicatorWidth;
+            Float indicatorWidth;
             // Example: screenWidth 360 in compact mode passes 158 to b91.h together with 72 and
             // 150, and the resulting float becomes the indicator width. Non-compact passes null
             // instead.
             if (compact) {
                 float width = b91.h(screenWidth - 202, 72, 150);
-                indicatorWidth = new l90(width);
+                indicatorWidth = width;
             } else {
                 indicatorWidth = null;
             }
@@ -558,13 +570,13 @@ public final class NavigationBarContent implements on0 {
             }
             composerImpl.p(false);
             h81.d(composerImpl, iu2.m(modifier, expanded ? 12.0F : 0.0F));
-            ap1 trailingModifier = g30.B(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
-            rj trailingAlignment = g5.s;
-            us trailingPolicy = ss.a(r7.e, trailingAlignment, composerImpl, 54);
+            Modifier trailingModifier = g30.B(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            Alignment.Horizontal trailingAlignment = g5.s;
+            MeasurePolicy trailingPolicy = ss.a(r7.e, trailingAlignment, composerImpl, 54);
             long trailingKey = composerImpl.T;
             int trailingKeyHash = (int) (trailingKey ^ trailingKey >>> 32);
-            b42 trailingLocals = composerImpl.l();
-            ap1 trailingMaterialized = r7.S(composerImpl, trailingModifier);
+            CompositionLocalMap trailingLocals = composerImpl.l();
+            Modifier trailingMaterialized = r7.S(composerImpl, trailingModifier);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -584,11 +596,11 @@ public final class NavigationBarContent implements on0 {
         composerImpl.p(false);
         // The action row uses the same spacing rule as the nav row: 0 when compact, 4 otherwise.
         float actionSpacing = compact ? 0.0F : 4.0F;
-        jk2 actionsPolicy = ik2.a(new cg(actionSpacing, new zf(0)), verticalAlignment, composerImpl, 48);
+        MeasurePolicy actionsPolicy = ik2.a(new cg(actionSpacing, new zf(0)), verticalAlignment, composerImpl, 48);
         long actionsKey = composerImpl.T;
         int actionsKeyHash = (int) (actionsKey ^ actionsKey >>> 32);
-        b42 actionsLocals = composerImpl.l();
-        ap1 actionsMaterialized = r7.S(composerImpl, modifier);
+        CompositionLocalMap actionsLocals = composerImpl.l();
+        Modifier actionsMaterialized = r7.S(composerImpl, modifier);
         composerImpl.g0();
         if (composerImpl.S) {
             composerImpl.k(nodeFactory);
@@ -606,38 +618,38 @@ public final class NavigationBarContent implements on0 {
             searchFocusedState = e71.v(Boolean.FALSE);
             composerImpl.m0(searchFocusedState);
         }
-        et1 searchFocused = (et1) searchFocusedState;
+        MutableState searchFocused = (MutableState) searchFocusedState;
         // Search button base: vertical padding 4, a size of 26 when compact or 40 otherwise, then
         // qk.x with onFavoritesSelect.
-        ap1 searchButtonBase = qk.x(iu2.k(r7.U(modifier, 0.0F, 4.0F), compact ? 26.0F : 40.0F), onFavoritesSelect);
+        Modifier searchButtonBase = qk.x(iu2.k(r7.U(modifier, 0.0F, 4.0F), compact ? 26.0F : 40.0F), onFavoritesSelect);
         Object searchKeys = composerImpl.Q();
-        wj0 onSettingsClick = this.onSettingsClick;
-        wj0 onSettingsSelect = this.onSettingsSelect;
+        FocusRequester onSettingsClick = this.onSettingsClick;
+        FocusRequester onSettingsSelect = this.onSettingsSelect;
         if (searchKeys == emptySlot) {
             searchKeys = new FocusGroupKeyLambda(onFavoritesClick, onSettingsClick, onSettingsSelect, onSearchClick, selectedRoute, 1);
             composerImpl.m0(searchKeys);
         }
-        ap1 searchKeyModifier = r7.u(searchButtonBase, (zm0) searchKeys);
+        Modifier searchKeyModifier = r7.u(searchButtonBase, (zm0) searchKeys);
         Object searchFocusProperties = composerImpl.Q();
         if (searchFocusProperties == emptySlot) {
             searchFocusProperties = new FocusPropertiesLambda(onSettingsSelect, onSearchClick, selectedRoute, 2);
             composerImpl.m0(searchFocusProperties);
         }
-        ap1 searchFocusModifier = t83.E(searchKeyModifier, (zm0) searchFocusProperties);
+        Modifier searchFocusModifier = t83.E(searchKeyModifier, (zm0) searchFocusProperties);
         Object searchFocusWatcher = composerImpl.Q();
         if (searchFocusWatcher == emptySlot) {
             searchFocusWatcher = new FocusStateLambda(searchFocused, 9);
             composerImpl.m0(searchFocusWatcher);
         }
-        ap1 searchWatched = yi3.K(searchFocusModifier, (zm0) searchFocusWatcher);
+        Modifier searchWatched = yi3.K(searchFocusModifier, (zm0) searchFocusWatcher);
         Object searchPointer = composerImpl.Q();
         if (searchPointer == emptySlot) {
             searchPointer = new RoutePointerLambda(selectedRoute, 1);
             composerImpl.m0(searchPointer);
         }
         PointerInputEventHandler searchPointerHandler = (PointerInputEventHandler) searchPointer;
-        va3 unit = va3.a;
-        ap1 searchModifier = k81.B(s03.a(searchWatched, unit, searchPointerHandler));
+        Object unit = va3.a;
+        Modifier searchModifier = k81.B(s03.a(searchWatched, unit, searchPointerHandler));
         // The button is highlighted while its route is open or while it has focus
         long searchContainer = !j11.P((String) selectedRoute.getValue(), "search") && !((Boolean) searchFocused.getValue()).booleanValue() ? clearColor : ds.a;
         long highlightColor = ds.a;
@@ -648,7 +660,7 @@ public final class NavigationBarContent implements on0 {
         // second. Settings passes a 1-wide stroke of highlightColor with 0.7 as its first state
         // instead.
         wq searchBorder = g5.e(null, new ik(u51.e(2.0F, borderColor), null, 6), composerImpl, 29);
-        bk2 searchCorner = ck2.b(8.0F);
+        Shape searchCorner = ck2.b(8.0F);
         ar searchShape = new ar(searchCorner, searchCorner, searchCorner, searchCorner, searchCorner);
         // Search scales by 1.1 and settings by 1.16, and search passes no glow to k81.f.
         zq searchScale = g5.i(1.1F);
@@ -664,38 +676,38 @@ public final class NavigationBarContent implements on0 {
             settingsFocusedState = e71.v(Boolean.FALSE);
             composerImpl.m0(settingsFocusedState);
         }
-        et1 settingsFocused = (et1) settingsFocusedState;
-        ap1 settingsButtonBase = qk.x(iu2.k(r7.U(modifier, 0.0F, 4.0F), compact ? 26.0F : 40.0F), onSettingsClick);
+        MutableState settingsFocused = (MutableState) settingsFocusedState;
+        Modifier settingsButtonBase = qk.x(iu2.k(r7.U(modifier, 0.0F, 4.0F), compact ? 26.0F : 40.0F), onSettingsClick);
         Object settingsFocusWatcher = composerImpl.Q();
         if (settingsFocusWatcher == emptySlot) {
             settingsFocusWatcher = new FocusStateLambda(settingsFocused, 10);
             composerImpl.m0(settingsFocusWatcher);
         }
-        ap1 settingsWatched = yi3.K(settingsButtonBase, (zm0) settingsFocusWatcher);
+        Modifier settingsWatched = yi3.K(settingsButtonBase, (zm0) settingsFocusWatcher);
         Object settingsKeys = composerImpl.Q();
         if (settingsKeys == emptySlot) {
             settingsKeys = new FocusRouteKeyLambda(onFavoritesSelect, onSettingsSelect, onSearchClick, selectedRoute, 7);
             composerImpl.m0(settingsKeys);
         }
-        ap1 settingsKeyModifier = r7.u(settingsWatched, (zm0) settingsKeys);
+        Modifier settingsKeyModifier = r7.u(settingsWatched, (zm0) settingsKeys);
         Object settingsFocusProperties = composerImpl.Q();
         if (settingsFocusProperties == emptySlot) {
             settingsFocusProperties = new FocusPropertiesLambda(onSettingsSelect, onSearchClick, selectedRoute, 3);
             composerImpl.m0(settingsFocusProperties);
         }
-        ap1 settingsFocusModifier = t83.E(settingsKeyModifier, (zm0) settingsFocusProperties);
+        Modifier settingsFocusModifier = t83.E(settingsKeyModifier, (zm0) settingsFocusProperties);
         Object settingsPointer = composerImpl.Q();
         if (settingsPointer == emptySlot) {
             settingsPointer = new RoutePointerLambda(selectedRoute, 0);
             composerImpl.m0(settingsPointer);
         }
-        ap1 settingsModifier = k81.B(s03.a(settingsFocusModifier, unit, (PointerInputEventHandler) settingsPointer));
+        Modifier settingsModifier = k81.B(s03.a(settingsFocusModifier, unit, (PointerInputEventHandler) settingsPointer));
         // Example: with route "settings" and no focus, the container is highlightColor; with route
         // "home" and no focus, it is clearColor.
         xq settingsColors = g5.f(!j11.P((String) selectedRoute.getValue(), "settings") && !((Boolean) settingsFocused.getValue()).booleanValue() ? clearColor : highlightColor,
                 highlightColor, highlightColor, composerImpl, 24960, 234);
         wq settingsBorder = g5.e(new ik(u51.e(1.0F, as.c(0.7F, highlightColor)), null, 6), new ik(u51.e(2.0F, borderColor), null, 6), composerImpl, 28);
-        bk2 settingsCorner = ck2.b(8.0F);
+        Shape settingsCorner = ck2.b(8.0F);
         ar settingsShape = new ar(settingsCorner, settingsCorner, settingsCorner, settingsCorner, settingsCorner);
         zq settingsScale = g5.i(1.16F);
         yq settingsGlow;
@@ -722,16 +734,16 @@ public final class NavigationBarContent implements on0 {
             // Example: compact and expanded on route "home" takes this branch; on
             // "advancedSettings" the else branch only records key 1096381829 and adds nothing.
             composerImpl.c0(1175217588);
-            tj overlayAlignment = g5.m;
-            fl boxScope = fl.a;
+            Alignment overlayAlignment = g5.m;
+            BoxScope boxScope = fl.a;
             // Overlay strip: aligned in the outer box with g5.m, full width, height 30, and
             // horizontal padding 8.
-            ap1 overlayModifier = g30.z(iu2.g(iu2.e(boxScope.align(modifier, overlayAlignment), 1.0F), 30.0F), 8.0F, 0.0F, 2);
-            nn1 overlayPolicy = al.c(boxAlignment, false);
+            Modifier overlayModifier = g30.z(iu2.g(iu2.e(boxScope.align(modifier, overlayAlignment), 1.0F), 30.0F), 8.0F, 0.0F, 2);
+            MeasurePolicy overlayPolicy = al.c(boxAlignment, false);
             long overlayKey = composerImpl.T;
             int overlayKeyHash = (int) (overlayKey ^ overlayKey >>> 32);
-            b42 overlayLocals = composerImpl.l();
-            ap1 overlayMaterialized = r7.S(composerImpl, overlayModifier);
+            CompositionLocalMap overlayLocals = composerImpl.l();
+            Modifier overlayMaterialized = r7.S(composerImpl, overlayModifier);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
@@ -33,6 +34,10 @@ object qw0 {
             else throw IllegalArgumentException("blend mode $tintBlendMode"),
         autoMirror = if (mask and 0x80 != 0) false else autoMirror,
     )
+
+    /** SolidColor(color), the fill of a built icon's path. */
+    @JvmStatic
+    fun solidFill(color: Long): Brush = SolidColor(Color(color.toULong()))
 
     @JvmStatic
     fun a(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush) {

@@ -1,7 +1,7 @@
 /*
  * J3/J4: the home screen drawn by ActionButtonUtils.homeScreen in a ComposeView under Robolectric,
  * against the stand-in server: the catalog's movies reach the hero and the TRENDING NOW / RECENTLY
- * ADDED rows.
+ * ADDED rows. The top navigation (NavigationBarContent) shows the routes and a click selects one.
  */
 package unnamed
 
@@ -11,10 +11,13 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModel
@@ -28,6 +31,7 @@ import com.obveto.tn.data.repository.HistoryRepository_Factory
 import com.obveto.tn.ui.MainViewModel_Factory
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -108,5 +112,36 @@ class HomeScreenTest {
         // The trending row (between its header and the next) lists the catalog's movies.
         val trending = shown.subList(shown.indexOf("TRENDING NOW") + 1, shown.indexOf("RECENTLY ADDED"))
         assertTrue(shown.toString(), trending.isNotEmpty() && trending.all { it in movies })
+    }
+
+    /** Clicks the clickable node whose content shows the text. */
+    private fun click(text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull { find(it) }
+                ?: node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
+        val node = find(root()) ?: error("no clickable $text in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun navigationBarShowsTheRoutesAndSelectsOne() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
+        val window = WindowSizeInfo(960, 540, true, WindowSizeClass.Expanded, 32f, 1200f)
+        val route = mutableStateOf<Any?>("home")
+        val focus = List(18) { FocusRequester() }
+        val bar = NavigationBarContent(false, true, focus[0], focus[1], route, window,
+            focus[2], focus[3], focus[4], focus[5], focus[6], focus[7],
+            focus[8], focus[9], focus[10], focus[11], focus[12], focus[13], focus[14], focus[15], mutableStateOf<Any?>("home"),
+            focus[16], mutableStateOf<Any?>(null), mutableStateOf<Any?>(emptyMap<String, ServerPing>()), mutableStateOf<Any?>("server-1"),
+            focus[17], FocusRequester())
+        view = ComposeView(activity)
+        view.setContent { Box { bar.invoke(this, currentComposer, 0) } }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("HOME", "LIVE TV", "MOVIES", "SERIES", "RADIO", "FAVORITES")))
+        click("MOVIES")
+        assertEquals("movies", route.value)
     }
 }
