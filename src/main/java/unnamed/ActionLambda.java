@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +62,7 @@ public final class ActionLambda implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The first argument must be a ComposeContext; any other type fails this cast.
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags always come from the constant 1 and never from the changed argument, so every
         // replay passes the same value.

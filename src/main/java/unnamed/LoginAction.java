@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import com.obveto.tn.MainActivity;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MutableState;
 
@@ -37,12 +38,13 @@ public final class LoginAction implements ActionSpec {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
+        int defaultIndex = MainActivity.DEFAULT_INDEX;
         // The route must be non-null; getClass throws before any state changes.
         str.getClass();
         Boolean no = Boolean.FALSE;
         this.loadingState.setValue(no);
         this.errorState.setValue(no);
-        this.toastState.setValue(Boolean.TRUE);
+        MainActivity.writeBooleanState(this.toastState, true);
         this.screenState.setValue("home");
         DerivedState derivedState = this.loggedIn;
         ConfigOwner configOwner = this.navigator;

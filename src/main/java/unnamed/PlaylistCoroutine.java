@@ -12,6 +12,7 @@ package unnamed;
 import android.net.Uri;
 import android.util.Log;
 
+import com.obveto.tn.MainActivity;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -263,10 +264,11 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                 case 7: {
                     ResultUtils.throwOnFailure(result);
                     MutableState firstState = (MutableState) this.receiver;
+                    int defaultIndex = MainActivity.DEFAULT_INDEX;
                     // Writes false to the third state only when the first is false and the second
                     // is true; in every other combination nothing changes.
                     if (!(Boolean) firstState.getValue() && (Boolean) ((MutableState) this.argOne).getValue()) {
-                        ((MutableState) this.argTwo).setValue(Boolean.FALSE);
+                        MainActivity.writeBooleanState((MutableState) this.argTwo, false);
                     }
                     return unit;
                 }

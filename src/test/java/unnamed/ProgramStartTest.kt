@@ -1,0 +1,68 @@
+/*
+ * The program's start (J1, J2) as Android starts it: XVisionApp, then MainActivity, under
+ * Robolectric against the stand-in server, as the start command (host.StartApp) runs it: the
+ * splash with the intro video, then the internet and update checks, then the loading home with
+ * its profile switcher over the stand-in's library.
+ */
+package unnamed
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.test.platform.app.InstrumentationRegistry
+import com.obveto.tn.MainActivity
+import host.Screen
+import java.nio.file.Path
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import stubs.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = [HostOs::class])
+class ProgramStartTest {
+    private val stub = StandInServer.start(0, Path.of("stubs/standin-data.json"))
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** The activity ends (its view models with it) and the looper runs what that left queued. */
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stub.stop()
+        System.clearProperty("xvision.base_url")
+    }
+
+    @Test
+    fun startsWithTheSplashThenTheLoadingHomeOverTheServersLibrary() {
+        System.setProperty("xvision.base_url", stub.baseUrl())
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { context.configDataStore.edit { it.clear() } }
+        // A TV, driven by its remote, is not in touch mode; the shown window has the focus.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = started
+        started.windowFocusChanged(true)
+        val activity = started.get()
+        val screens = mutableListOf(Screen.texts(activity.window.decorView))
+        val deadline = System.currentTimeMillis() + 40_000
+        while (screens.last().none { "Harbour Run" in it }) {
+            check(System.currentTimeMillis() < deadline) { "loading home not reached; seen: $screens" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+            val shown = Screen.texts(activity.window.decorView)
+            if (shown != screens.last()) screens += shown
+        }
+        assertEquals(listOf("XVISION"), screens.first())
+        assertTrue(screens.toString(), "PROFILES" in screens.last())
+    }
+}
