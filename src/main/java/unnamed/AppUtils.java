@@ -105,6 +105,11 @@ public abstract class AppUtils implements Marker {
         return flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
+    // Compose's updateChangedFlags under its own name: the same normalization as mixBits.
+    public static final int updateChangedFlags(int flags) {
+        return mixBits(flags);
+    }
+
     /**
      * Reads an sp1 from the composer through en1.a and maps token ordinals 0 to 5 onto the static
      * sp1 fields b to g. Any other ordinal calls c.a() and returns null if that call returns.

@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.List;
 
-public interface CatalogListProvider extends KeyedCollection {
+import com.google.common.collect.Multimap;
+
+public interface CatalogListProvider extends Multimap {
     List get(Object obj);
 }

@@ -4,8 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -21,5 +24,10 @@ public final class ClickableModifiers {
 
     public static Modifier onPreviewKeyEvent(Modifier modifier, UnaryCallback onPreviewKeyEvent) {
         return KeyInputModifierKt.onPreviewKeyEvent(modifier, (Function1) onPreviewKeyEvent);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack), as its restart lambda (ComposableAdapter) calls it. */
+    public static void render(boolean enabled, ActionCallback onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ComposableAdapter extends FunctionBase implements ComposableContent {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableAdapter extends Lambda<Object> implements ComposableContent {
     
     public final boolean enabled;
     
@@ -24,7 +27,7 @@ public final class ComposableAdapter extends FunctionBase implements ComposableC
     }
     
     public Object invoke(Object param1, Object param2) {
-        final UiComposer composer = (UiComposer) param1;
+        final Composer composer = (Composer) param1;
         ((Number) param2).intValue();
         var changedFlags = this.changedFlags;
         var defaults = this.defaultFlags;

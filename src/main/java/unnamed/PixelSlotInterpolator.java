@@ -4,13 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Lambda;
+
 /** Places every measured item at the position computed from the box size and the item's size. */
-public final class PixelSlotInterpolator extends m61 implements ActionSpec {
-    public final MeasuredItem[] points;
+public final class PixelSlotInterpolator extends Lambda<Object> implements ActionSpec {
+    public final Placeable[] points;
     public final int offsetX;
     public final int offsetY;
 
-    public PixelSlotInterpolator(MeasuredItem[] items, AlignedBox box, int i, int i2) {
+    public PixelSlotInterpolator(Placeable[] items, Alignment box, int i, int i2) {
         super(1);
         this.points = items;
         this.offsetX = i;
@@ -19,13 +23,13 @@ public final class PixelSlotInterpolator extends m61 implements ActionSpec {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementArea area = (PlacementArea) obj;
-        for (MeasuredItem item : this.points) {
+        Placeable.PlacementScope area = (Placeable.PlacementScope) obj;
+        for (Placeable item : this.points) {
             // Null entries are skipped and get no placement.
             if (item != null) {
                 // Width goes in the high 32 bits and height in the low 32 bits; the mask stops a
                 // negative height from spilling into the high half.
-                long itemSize = (long) item.width << 32 | item.height & 0xffffffffL;
+                long itemSize = (long) item.getWidth() << 32 | item.getHeight() & 0xffffffffL;
                 long boxSize = (long) this.offsetX << 32 | this.offsetY & 0xffffffffL;
                 // The factor 1.0F + -1.0F is 0, so every offset is 0: a box 100 wide and an item
                 // 40 wide give (100 - 40) / 2 = 30, times 0, which is 0. The same holds for y.

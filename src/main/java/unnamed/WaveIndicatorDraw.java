@@ -8,15 +8,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.List;
 
 public final class WaveIndicatorDraw implements zm0 {
     public final boolean compact;
     public final float progress;
     public final long color;
-    public final hx2 phase;
+    public final State phase;
 
-    public WaveIndicatorDraw(boolean compact, float progress, long color, ty0 phase) {
+    public WaveIndicatorDraw(boolean compact, float progress, long color, State phase) {
         this.compact = compact;
         this.progress = progress;
         this.color = color;
@@ -25,7 +28,7 @@ public final class WaveIndicatorDraw implements zm0 {
 
     @Override
     public final Object invoke(Object obj) {
-        cb0 drawScope = (cb0) obj;
+        cb0 drawScope = cb0.of(obj);
         boolean compact = this.compact;
         int barCount = compact ? 14 : 20;
         int halfCount = barCount / 2;
@@ -90,7 +93,7 @@ public final class WaveIndicatorDraw implements zm0 {
                 da2.q(drawScope, glowColor, glowOffset, ((long) Float.floatToRawIntBits(glowWidth) << 32) | (Float.floatToRawIntBits(glowHeight) & 4294967295L), cornerRadius, null, 240);
                 // The gradient stops lightColor, color and darkColor are spread between this bar's
                 // own top and the baseline.
-                kd1 brush = ag.q(yi3.G(new as[]{new as(lightColor), new as(color), new as(darkColor)}), top, baseline, 8);
+                Brush brush = ag.q(yi3.G(new Object[]{as.a(lightColor), as.a(color), as.a(darkColor)}), top, baseline, 8);
                 da2.p(drawScope, brush, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), (Float.floatToRawIntBits(barHeight) & 4294967295L) | ((long) Float.floatToRawIntBits(barWidth) << 32), cornerRadius, null, 240);
             } else {
                 // Inactive bars use as.c with 0.13, against 0.24 for the glow, and are filled with

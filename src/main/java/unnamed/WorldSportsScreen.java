@@ -5,25 +5,37 @@
  */
 package unnamed;
 
-public final class WorldSportsScreen implements TwoArgFunction {
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class WorldSportsScreen implements Function2 {
     public final String text;
-    public final OneArgFunction onChange;
+    public final Function1 onChange;
     public final Modifier modifier;
     public final boolean enabled;
-    public final TextStyling style;
-    public final InputOptions options;
-    public final InputActions actions;
+    public final TextStyle style;
+    public final KeyboardOptions options;
+    public final KeyboardActions actions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final TextTransform transform;
-    public final OneArgFunction onLayout;
-    public final InteractionTracker interactions;
-    public final CursorPaint cursor;
+    public final VisualTransformation transform;
+    public final Function1 onLayout;
+    public final MutableInteractionSource interactions;
+    public final Brush cursor;
 
-    public WorldSportsScreen(String text, OneArgFunction onChange, Modifier modifier, boolean enabled, TextStyling style,
-            InputOptions options, InputActions actions, boolean singleLine, int maxLines, int minLines,
-            TextTransform transform, OneArgFunction onLayout, InteractionTracker interactions, CursorPaint cursor, int i1) {
+    public WorldSportsScreen(String text, Function1 onChange, Modifier modifier, boolean enabled, TextStyle style,
+            KeyboardOptions options, KeyboardActions actions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation transform, Function1 onLayout, MutableInteractionSource interactions, Brush cursor, int i1) {
         this.text = text;
         this.onChange = onChange;
         this.modifier = modifier;

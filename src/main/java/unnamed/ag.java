@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 
 public final class ag {
-    /** Brush.verticalGradient(colors) with the default start, end and tile mode (mask 14). */
+    /** Brush.verticalGradient(colors, startY, endY); bits 1 and 2 of defaults leave start and end open (mask 14: the whole height). */
     public static Brush q(List colors, float startY, float endY, int defaults) {
-        return WorldSportsUi.verticalGradient(colors);
+        return ComposeToken.verticalGradient(colors, startY, endY, defaults);
     }
 
     /** Brush.horizontalGradient(colors, startX, endX). */

@@ -30,4 +30,16 @@ object `as` {
     /** The colour boxed as a Color object (for lists of colours). */
     @JvmStatic
     fun a(color: Long): Any = Color(color.toULong())
+
+    /** Color.red. */
+    @JvmStatic
+    fun h(color: Long): Float = Color(color.toULong()).red
+
+    /** Color.green. */
+    @JvmStatic
+    fun g(color: Long): Float = Color(color.toULong()).green
+
+    /** Color.blue. */
+    @JvmStatic
+    fun e(color: Long): Float = Color(color.toULong()).blue
 }

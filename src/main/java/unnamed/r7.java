@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -51,5 +52,10 @@ public final class r7 {
     /** Json { builder }. */
     public static Json h(Function1 builder) {
         return SeriesUi.json(builder);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace), packed. */
+    public static long b(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
 }
