@@ -103,7 +103,8 @@ class MainContent(
     @Composable
     private fun Shell() {
         Column(Modifier.fillMaxSize()) {
-            // The top navigation (NavigationBarContent: routes, search, settings, ping badge) joins here.
+            // The top navigation (NavigationBarContent: routes, search, settings, ping badge).
+            if (fullscreen.value != true) TopNavigation()
             Box(Modifier.fillMaxWidth().weight(1f)) {
                 Route(route.value as String)
             }
@@ -113,9 +114,7 @@ class MainContent(
     @Composable
     private fun Route(current: String) {
         when (current) {
-            "home" -> {
-                // The home screen (ActionButtonUtils.homeScreen) joins here.
-            }
+            "home" -> HomeRoute()
             "live" -> {
                 // Live TV (ChannelScreensKt.channelsScreen) joins here.
             }

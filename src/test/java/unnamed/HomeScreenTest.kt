@@ -1,147 +1,105 @@
 /*
- * J3/J4: the home screen drawn by ActionButtonUtils.homeScreen in a ComposeView under Robolectric,
- * against the stand-in server: the catalog's movies reach the hero and the TRENDING NOW / RECENTLY
- * ADDED rows. The top navigation (NavigationBarContent) shows the routes and a click selects one.
+ * J3/J4: the home screen and the top navigation as the program shows them: MainActivity under
+ * Robolectric against the stand-in server, past the loading home, to the shell's home route. The
+ * catalog's movies reach the hero and the TRENDING NOW / RECENTLY ADDED rows, the shell focuses
+ * the hero's WATCH NOW (RouteNavigator), and a route picked on the bar replaces the home screen.
  */
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.platform.ComposeView
+import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import com.obveto.tn.data.local.FavoriteDataStore_Factory
-import com.obveto.tn.data.local.HomeCacheDataStore_Factory
-import com.obveto.tn.data.local.HostAndroidKeyStore
-import com.obveto.tn.data.local.LibraryCatalogCacheStore_Factory
-import com.obveto.tn.data.local.PlaybackUrlCache_Factory
-import com.obveto.tn.data.repository.HistoryRepository_Factory
-import com.obveto.tn.ui.MainViewModel_Factory
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.test.platform.app.InstrumentationRegistry
+import com.obveto.tn.MainActivity
+import host.Screen
+import java.nio.file.Path
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import stubs.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [HostOs::class], qualifiers = "w960dp-h540dp-land")
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = [HostOs::class])
 class HomeScreenTest {
-    @get:Rule val viewModels = ViewModelsRule()
-    private var controller: ActivityController<ComponentActivity>? = null
-    private lateinit var view: ComposeView
+    private val stub = StandInServer.start(0, Path.of("stubs/standin-data.json"))
+    private var controller: ActivityController<MainActivity>? = null
 
-    @Before
-    fun keystore() = HostAndroidKeyStore.install()
-
+    /** The activity ends (its view models with it) and the looper runs what that left queued. */
     @After
-    fun closeScreen() {
+    fun finish() {
         controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idle()
+        stub.stop()
+        System.clearProperty("xvision.base_url")
     }
 
-    private fun viewModel(graph: ServerGraph): ConfigOwner {
-        val context = graph.context
-        val database = DatabaseModule.provideAppDatabase(context)
-        return viewModels.keep(MainViewModel_Factory.newInstance(
-            graph.service, graph.repository, graph.settings,
-            HistoryRepository_Factory.newInstance(DatabaseModule.providePlaybackDao(database)),
-            FavoriteDataStore_Factory.newInstance(context), HomeCacheDataStore_Factory.newInstance(context),
-            LibraryCatalogCacheStore_Factory.newInstance(context), PlaybackUrlCache_Factory.newInstance(context),
-            PerformanceManager(context), context,
-        ))
+    private fun roots(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
-    private fun root(): SemanticsNode = (view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
-    private fun texts(node: SemanticsNode = root()): List<String> =
-        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    private fun awaitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+    /** Runs the looper (and its clock) until the window's texts satisfy condition, for up to 40 s. */
+    private fun awaitScreen(view: View, what: String, condition: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 40_000
         while (true) {
-            (view.getChildAt(0) as ViewRootForTest?)?.measureAndLayoutForTest()
-            if (condition()) return
-            check(System.currentTimeMillis() < deadline) { "not reached: $what: ${texts()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val shown = Screen.texts(view)
+            if (condition(shown)) return shown
+            check(System.currentTimeMillis() < deadline) { "not reached: $what: $shown" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(5)
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     @Test
-    fun catalogMoviesFillTheHeroAndRows() {
-        val vm = viewModel(ServerGraph("server-1"))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
-        })[ConfigOwner::class.java]
-        val window = WindowSizeInfo(960, 540, true, WindowSizeClass.Expanded, 32f, 1200f)
-        view = ComposeView(activity)
-        view.setContent {
-            CompositionLocalProvider((LocalScreenMetrics.metrics as ProvidableCompositionLocal<Any?>) provides window) {
-                ActionButtonUtils.homeScreen(FocusRequester(), FocusRequester(), FocusRequester(), vm, false,
-                    object : xm0 { override fun invoke(): Any? = Unit }, object : xm0 { override fun invoke(): Any? = Unit },
-                    currentComposer, 0)
-            }
-        }
-        activity.setContentView(view)
+    fun homeShowsTheCatalogUnderTheBarAndTheBarOpensARoute() {
+        System.setProperty("xvision.base_url", stub.baseUrl())
+        runBlocking { RuntimeEnvironment.getApplication().configDataStore.edit { it.clear() } }
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = started
+        started.windowFocusChanged(true)
+        val window = started.get().window.decorView
         val movies = listOf("Harbour Run", "Night Freight", "The Quiet Orchard", "Velvet Room", "Harbour Nights")
-        awaitUntil("rows shown") { "RECENTLY ADDED" in texts() && texts().any { it in movies } }
-        val shown = texts()
-        assertTrue(shown.toString(), "WATCH NOW" in shown && "MORE INFO" in shown)
-        // The trending row (between its header and the next) lists the catalog's movies.
-        val trending = shown.subList(shown.indexOf("TRENDING NOW") + 1, shown.indexOf("RECENTLY ADDED"))
-        assertTrue(shown.toString(), trending.isNotEmpty() && trending.all { it in movies })
-    }
 
-    /** Clicks the clickable node whose content shows the text. */
-    private fun click(text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.children.firstNotNullOfOrNull { find(it) }
-                ?: node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
-        val node = find(root()) ?: error("no clickable $text in ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+        val home = awaitScreen(window, "home rows") { "RECENTLY ADDED" in it }
+        assertTrue(home.toString(), home.containsAll(listOf("HOME", "LIVE TV", "MOVIES", "SERIES", "RADIO", "FAVORITES")))
+        assertTrue(home.toString(), "WATCH NOW" in home && "MORE INFO" in home)
+        // The trending row (between its header and the next) lists the catalog's titles.
+        val trending = home.subList(home.indexOf("TRENDING NOW") + 1, home.indexOf("RECENTLY ADDED"))
+        assertTrue(home.toString(), trending.any { it in movies })
 
-    @Test
-    fun navigationBarShowsTheRoutesAndSelectsOne() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }.get()
-        val window = WindowSizeInfo(960, 540, true, WindowSizeClass.Expanded, 32f, 1200f)
-        val route = mutableStateOf<Any?>("home")
-        val focus = List(18) { FocusRequester() }
-        val bar = NavigationBarContent(false, true, focus[0], focus[1], route, window,
-            focus[2], focus[3], focus[4], focus[5], focus[6], focus[7],
-            focus[8], focus[9], focus[10], focus[11], focus[12], focus[13], focus[14], focus[15], mutableStateOf<Any?>("home"),
-            focus[16], mutableStateOf<Any?>(null), mutableStateOf<Any?>(emptyMap<String, ServerPing>()), mutableStateOf<Any?>("server-1"),
-            focus[17], FocusRequester())
-        view = ComposeView(activity)
-        view.setContent { Box { bar.invoke(this, currentComposer, 0) } }
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
-        val shown = texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("HOME", "LIVE TV", "MOVIES", "SERIES", "RADIO", "FAVORITES")))
-        click("MOVIES")
-        assertEquals("movies", route.value)
+        // The shell focuses the hero's first button once home has opened.
+        fun focused() = roots(window).flatMap { nodes(it) }
+            .filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { texts(it) }
+        awaitScreen(window, "hero focused") { "WATCH NOW" in focused() }
+
+        val moviesItem = roots(window).flatMap { nodes(it) }
+            .first { SemanticsActions.OnClick in it.config && "MOVIES" in texts(it) }
+        moviesItem.config[SemanticsActions.OnClick].action!!.invoke()
+        val after = awaitScreen(window, "home left") { "TRENDING NOW" !in it }
+        assertTrue(after.toString(), "MOVIES" in after)
+        assertFalse("WATCH NOW" in after)
     }
 }

@@ -1,0 +1,56 @@
+/*
+ * The shell's top navigation and home route (J3, J4) as the route host (MainContent) shows them:
+ * NavigationBarContent over the screens, and ActionButtonUtils.homeScreen on route "home". The
+ * route contents the shell focuses (RouteNavigator: home focus1, favourites focus7, settings
+ * focus21, radio focus10) are the nav bar's D-pad-down targets; routes whose screens are not
+ * joined yet leave the default focus order.
+ */
+package unnamed
+
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+
+/**
+ * The top navigation bar: the six routes, search and settings, and the network ping badge
+ * (the view model's pingState). The HOME item's requester (focus11) is the one the home screen's
+ * hero returns to on D-pad up.
+ */
+@Composable
+internal fun MainContent.TopNavigation() {
+    val composer = currentComposer
+    val window = LocalScreenMetrics.metrics.current as WindowSizeInfo
+    val ping = viewModel.pingState.collectAsState()
+    val pings = remember { mutableStateOf<Any?>(emptyMap<String, ServerPing>()) }
+    val server = remember { mutableStateOf<Any?>(viewModel.serverRepository.current().id) }
+    val focusedRoute = remember { mutableStateOf<Any?>(route.value) }
+    val items = remember { List(7) { FocusRequester() } }
+    val default = FocusRequester.Default
+    val bar = remember(window) {
+        NavigationBarContent(window.isCompact(), true, focus1, default, route, window,
+            focus11, items[0], items[1], items[2], items[3], items[4],
+            focus1, default, default, default, focus10, focus7, default, focus21, focusedRoute,
+            items[5], ping, pings, server, items[6], default)
+    }
+    Box(Modifier.fillMaxWidth()) { bar.invoke(this, composer, 0) }
+}
+
+/**
+ * The home screen on route "home": the hero's WATCH NOW takes focus1 (RouteNavigator focuses it
+ * after the route opens), the nav bar's HOME item is above it and focus6 is its EXIT button, which
+ * asks to leave as the back key does on a top-level route (the exit dialog).
+ */
+@Composable
+internal fun MainContent.HomeRoute() {
+    val back = LocalOnBackPressedDispatcherOwner.current
+    val exit = remember(back) { object : xm0 { override fun invoke(): Any? = back?.onBackPressedDispatcher?.onBackPressed() } }
+    val noSwitch = remember { object : xm0 { override fun invoke(): Any? = Unit } }
+    ActionButtonUtils.homeScreen(focus11, focus1, focus6, viewModel, false, noSwitch, exit, currentComposer, 0)
+}
