@@ -3,10 +3,12 @@
  * fullscreen, the loading home's flags, the playback selection ...), the view models, the focus
  * targets of the screens and the states it collected, and shows the current route's screen under
  * the top navigation. Each route's screen is called as the first commit's callers call it; a screen
- * whose files are not in the build yet joins where its route is marked below.
+ * whose files are not in the build yet joins where its route is marked below. A chosen stream
+ * plays over the shell (PlayerScreen).
  */
 package unnamed
 
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,6 +26,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import com.obveto.tn.domain.model.RemoteConfig
+import com.obveto.tn.domain.model.XtreamStream
 
 class MainContent(
     @JvmField val route: MutableState<Any?>,
@@ -102,6 +105,13 @@ class MainContent(
 
     @Composable
     private fun Shell() {
+        // A chosen stream (selectedStream, with the playlist ContentLambda built for it) plays over
+        // the whole shell; closing the player returns to the route it was chosen on.
+        val stream = selectedStream.value as XtreamStream?
+        if (stream != null && config != null) {
+            PlayerScreen(stream, playlist, config, viewModel, null) { selectedStream.value = null }
+            return
+        }
         Column(Modifier.fillMaxSize()) {
             // The top navigation (NavigationBarContent: routes, search, settings, ping badge) joins here.
             Box(Modifier.fillMaxWidth().weight(1f)) {
@@ -113,18 +123,14 @@ class MainContent(
     @Composable
     private fun Route(current: String) {
         when (current) {
-            "home" -> {
-                // The home screen (ActionButtonUtils.homeScreen) joins here.
-            }
+            "home" -> Home()
             "live" -> {
                 // Live TV (ChannelScreensKt.channelsScreen) joins here.
             }
             "movies" -> {
                 // Movies (MovieScreens.MoviesRoute) join here.
             }
-            "series" -> {
-                // Series (SeriesScreenKt.SeriesScreen) join here.
-            }
+            "series" -> Series()
             "radio" -> {
                 // Radio (RadioScreenKt.RadioScreen) joins here.
             }
@@ -186,6 +192,38 @@ class MainContent(
             Callback { route.value = "advancedSettings" },
             composer, 0,
         )
+    }
+
+    /**
+     * The home screen (ActionButtonUtils.homeScreen) with its navigation, hero and header-menu focus
+     * targets. Its EXIT goes the way the remote's BACK goes on home: the shell asks before the app
+     * closes. A provider switch it asks for opens the settings, where the providers are.
+     */
+    @Composable
+    private fun Home() {
+        val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        ActionButtonUtils.homeScreen(
+            focus1, focus11, focus6, viewModel, false,
+            xm0 {
+                route.value = "settings"
+                Unit
+            },
+            xm0 {
+                back?.onBackPressed()
+                Unit
+            },
+            currentComposer, 0,
+        )
+    }
+
+    /**
+     * The series (SeriesScreen): list, details with seasons and episodes, and the episode player.
+     * It reports when a series' details open or close; the top navigation, which is what gives way
+     * to them, joins with NavigationBarContent.
+     */
+    @Composable
+    private fun Series() {
+        SeriesScreenKt.SeriesScreen(viewModel, focus13, focus14, "series", focus15, zm0 { Unit }, currentComposer, 0)
     }
 
     /**

@@ -2,7 +2,7 @@
  * The program's start (J1, J2) as Android starts it: XVisionApp, then MainActivity, under
  * Robolectric against the stand-in server, as the start command (host.StartApp) runs it: the
  * splash with the intro video, then the internet and update checks, then the loading home with
- * its profile switcher over the stand-in's library.
+ * its profile switcher over the stand-in's library, then the shell's home screen.
  */
 package unnamed
 
@@ -43,7 +43,7 @@ class ProgramStartTest {
     }
 
     @Test
-    fun startsWithTheSplashThenTheLoadingHomeOverTheServersLibrary() {
+    fun startsWithTheSplashThenTheLoadingHomeThenTheHomeScreen() {
         System.setProperty("xvision.base_url", stub.baseUrl())
         val context = RuntimeEnvironment.getApplication()
         runBlocking { context.configDataStore.edit { it.clear() } }
@@ -55,14 +55,16 @@ class ProgramStartTest {
         val activity = started.get()
         val screens = mutableListOf(Screen.texts(activity.window.decorView))
         val deadline = System.currentTimeMillis() + 40_000
-        while (screens.last().none { "Harbour Run" in it }) {
-            check(System.currentTimeMillis() < deadline) { "loading home not reached; seen: $screens" }
+        // The loading home (its profile switcher over the library's posters) comes, then the shell
+        // on the home route shows the home screen with the same library.
+        while ("WATCH NOW" !in screens.last()) {
+            check(System.currentTimeMillis() < deadline) { "home screen not reached; seen: $screens" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(5)
             val shown = Screen.texts(activity.window.decorView)
             if (shown != screens.last()) screens += shown
         }
         assertEquals(listOf("XVISION"), screens.first())
-        assertTrue(screens.toString(), "PROFILES" in screens.last())
+        assertTrue(screens.toString(), screens.any { "PROFILES" in it && "Harbour Run" in it })
     }
 }
