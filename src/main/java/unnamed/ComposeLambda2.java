@@ -6,6 +6,15 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ComposeLambda2 implements ComposableContent {
     public final int kind;
     /**
@@ -13,14 +22,14 @@ public final class ComposeLambda2 implements ComposableContent {
      * owner type must always match.
      */
     public final Object owner;
-    public final ModifierChain dispatcher;
-    public final SuspendableTask route;
-    public final ThemeSpec theme;
-    public final ShapeSpec shape;
+    public final Modifier dispatcher;
+    public final LazyGridState route;
+    public final FlingBehavior theme;
+    public final OverscrollEffect shape;
     public final ActionSpec content;
     public final ContentPaddingValues tracker;
-    public final BorderSpec border;
-    public final BackgroundSpec background;
+    public final Arrangement.Vertical border;
+    public final Arrangement.Horizontal background;
     public final boolean enabled;
     public final int flagsChanged;
     public final int flagsExtra;
@@ -30,7 +39,7 @@ public final class ComposeLambda2 implements ComposableContent {
      * render call argument for argument. Reordering parameters here means reordering that call
      * too.
      */
-    public ComposeLambda2(ColumnSpec columnSpec, ModifierChain dispatcher, SuspendableTask route, ContentPaddingValues tracker, BorderSpec border, BackgroundSpec background, ThemeSpec theme, boolean enabled, ShapeSpec shape, ActionSpec content, int flagsChanged, int flagsExtra) {
+    public ComposeLambda2(GridCells columnSpec, Modifier dispatcher, LazyGridState route, ContentPaddingValues tracker, Arrangement.Vertical border, Arrangement.Horizontal background, FlingBehavior theme, boolean enabled, OverscrollEffect shape, ActionSpec content, int flagsChanged, int flagsExtra) {
         this.kind = 0;
         this.owner = columnSpec;
         this.dispatcher = dispatcher;
@@ -46,7 +55,7 @@ public final class ComposeLambda2 implements ComposableContent {
         this.flagsExtra = flagsExtra;
     }
 
-    public ComposeLambda2(ModifierChain dispatcher, SuspendableTask route, RowSpec rowSpec, ContentPaddingValues tracker, ThemeSpec theme, boolean enabled, ShapeSpec shape, BorderSpec border, BackgroundSpec background, ActionSpec content, int flagsChanged, int flagsExtra) {
+    public ComposeLambda2(Modifier dispatcher, LazyGridState route, GridCells rowSpec, ContentPaddingValues tracker, FlingBehavior theme, boolean enabled, OverscrollEffect shape, Arrangement.Vertical border, Arrangement.Horizontal background, ActionSpec content, int flagsChanged, int flagsExtra) {
         this.kind = 1;
         this.owner = rowSpec;
         this.dispatcher = dispatcher;
@@ -65,13 +74,13 @@ public final class ComposeLambda2 implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        va3 unit = va3.a;
+        Unit unit = va3.a;
         int flagsChanged = this.flagsChanged;
         Object owner = this.owner;
         switch (kind) {
             case 0: {
-                ColumnSpec columnSpec = (ColumnSpec) owner;
-                wv composer = (wv) obj;
+                GridCells columnSpec = (GridCells) owner;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit of flagsChanged is forced on before it goes through
                 // AppUtils.mixBits, while kind 0 passes flagsExtra unchanged.
@@ -80,8 +89,8 @@ public final class ComposeLambda2 implements ComposableContent {
                 return unit;
             }
             default: {
-                RowSpec rowSpec = (RowSpec) owner;
-                wv composer = (wv) obj;
+                GridCells rowSpec = (GridCells) owner;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = AppUtils.mixBits(flagsChanged | 1);
                 // Unlike kind 0, kind 1 also passes flagsExtra through AppUtils.mixBits.

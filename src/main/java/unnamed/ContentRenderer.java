@@ -8,11 +8,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.Map;
 
 public final class ContentRenderer implements ComposableContent {
-    public final StyledText source;
-    public final ModifierChain modifier;
+    public final AnnotatedString source;
+    public final Modifier modifier;
     public final long startTime;
     public final long endTime;
     public final long duration;
@@ -24,9 +29,9 @@ public final class ContentRenderer implements ComposableContent {
     public final int minLineCount;
     public final Map extras;
     public final ActionSpec listener;
-    public final TextStyleHolder padding;
+    public final TextStyle padding;
 
-    public ContentRenderer(StyledText source, ModifierChain modifier, long startTime, long endTime, long duration, TextAlignment style, long offset, int maxLines, boolean visible, int lineCount, int minLineCount, Map extras, ActionSpec listener, TextStyleHolder padding, int flags) {
+    public ContentRenderer(AnnotatedString source, Modifier modifier, long startTime, long endTime, long duration, TextAlignment style, long offset, int maxLines, boolean visible, int lineCount, int minLineCount, Map extras, ActionSpec listener, TextStyle padding, int flags) {
         this.source = source;
         this.modifier = modifier;
         this.startTime = startTime;
@@ -45,11 +50,11 @@ public final class ContentRenderer implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composer = (ComposeScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iMixBits = AppUtils.mixBits(1);
         int i = this.minLineCount;
-        StyledText text = this.source;
+        AnnotatedString text = this.source;
         TextComposables.annotatedText(text, this.modifier, this.startTime, this.endTime, this.duration, this.style, this.offset, this.maxLines, this.visible, this.lineCount, i, this.extras, this.listener, this.padding, composer, iMixBits);
         return UnitValue.INSTANCE;
     }
