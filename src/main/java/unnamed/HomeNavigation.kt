@@ -1,13 +1,11 @@
 /*
- * The shell's top navigation and home route (J3, J4) as the route host (MainContent) shows them:
- * NavigationBarContent over the screens, and ActionButtonUtils.homeScreen on route "home". The
- * route contents the shell focuses (RouteNavigator: home focus1, favourites focus7, settings
+ * The shell's top navigation (J4) as the route host (MainContent) shows it: NavigationBarContent
+ * over the screens. The route contents the shell focuses (RouteNavigator: home focus1, favourites focus7, settings
  * focus21, radio focus10) are the nav bar's D-pad-down targets; routes whose screens are not
  * joined yet leave the default focus order.
  */
 package unnamed
 
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -40,17 +38,4 @@ internal fun MainContent.TopNavigation() {
             items[5], ping, pings, server, items[6], default)
     }
     Box(Modifier.fillMaxWidth()) { bar.invoke(this, composer, 0) }
-}
-
-/**
- * The home screen on route "home": the hero's WATCH NOW takes focus1 (RouteNavigator focuses it
- * after the route opens), the nav bar's HOME item is above it and focus6 is its EXIT button, which
- * asks to leave as the back key does on a top-level route (the exit dialog).
- */
-@Composable
-internal fun MainContent.HomeRoute() {
-    val back = LocalOnBackPressedDispatcherOwner.current
-    val exit = remember(back) { object : xm0 { override fun invoke(): Any? = back?.onBackPressedDispatcher?.onBackPressed() } }
-    val noSwitch = remember { object : xm0 { override fun invoke(): Any? = Unit } }
-    ActionButtonUtils.homeScreen(focus11, focus1, focus6, viewModel, false, noSwitch, exit, currentComposer, 0)
 }
