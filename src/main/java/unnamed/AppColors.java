@@ -25,4 +25,9 @@ public abstract class AppColors {
         // The result is not kept; only the call itself runs.
         ColumnModifiers.colorFromInt(0x66E50914);
     }
+
+    /** The colour of the live TV sidebar's group letters (a section header: the accent). */
+    public static final long labelColor = ACCENT;
+    /** The search screen's highlight: pressed keys, focused fields and rows, the results heading (the accent). */
+    public static final long CONTENT = ACCENT;
 }

@@ -49,4 +49,12 @@ object AppIcons {
     @JvmStatic val refresh: ImageVector by lazy {
         glyph("refresh") { circle(12f, 12f, 8f); circle(12f, 12f, 6f); moveTo(13f, 1f); lineTo(18f, 4f); lineTo(13f, 7f); close() }
     }
+    /** The search keyboard's CLEAR key: a cross. */
+    @JvmStatic val clear: ImageVector by lazy {
+        glyph("clear") { moveTo(6f, 5f); lineTo(12f, 11f); lineTo(18f, 5f); lineTo(19f, 6f); lineTo(13f, 12f); lineTo(19f, 18f); lineTo(18f, 19f); lineTo(12f, 13f); lineTo(6f, 19f); lineTo(5f, 18f); lineTo(11f, 12f); lineTo(5f, 6f); close() }
+    }
+    /** A search row's saved mark: a heart. */
+    @JvmStatic val favorite: ImageVector by lazy {
+        glyph("favorite") { moveTo(12f, 21f); lineTo(3.5f, 12.5f); arcTo(4.5f, 4.5f, 0f, false, true, 12f, 6.5f); arcTo(4.5f, 4.5f, 0f, false, true, 20.5f, 12.5f); close() }
+    }
 }

@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import com.obveto.tn.domain.model.XtreamCategory;
 
 import java.text.Normalizer;
@@ -22,22 +27,22 @@ public abstract class CategoryUtils {
      */
     public static final RegexPattern diacriticRegex = new RegexPattern("\\p{Mn}+");
 
-    public static final void ShowCenteredMessage(String text, ComposeScope composer, int i) {
+    public static final void ShowCenteredMessage(String text, Composer composer, int i) {
         text.getClass();
-        UiComposer uiComposer = (UiComposer) composer;
+        jo0 uiComposer = jo0.of(composer);
         uiComposer.startGroup(378707535);
         // Sets bit 4 when the text changed and bit 2 otherwise; the body is skipped only when the
         // low two bits equal 2.
         int i2 = i | (uiComposer.changed(text) ? 4 : 2);
         if (uiComposer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            PaddingSpec paddingSpec = PaddingModifiers.paddingValues(8.0f, 8.0f, 0.0f, 2.0f, 4);
-            ModifierChain modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, paddingSpec);
-            TextStyleHolder style = TextStyleHolder.withOverrides(((ThemeTypography) uiComposer.consume(TypographyLocal.current)).captionStyle, 0L, TextUnits.sp(11), FontWeights.emphasized, null, null, TextUnits.sp(1), null, 0L, null, null, 16777081);
+            PaddingValues paddingSpec = PaddingModifiers.paddingValues(8.0f, 8.0f, 0.0f, 2.0f, 4);
+            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, paddingSpec);
+            TextStyle style = TextStyleHolder.withOverrides(((TypographyHolder) uiComposer.consume(TypographyLocal.current)).labelSmall, 0L, TextUnits.sp(11), FontWeights.emphasized, null, null, TextUnits.sp(1), null, 0L, null, null, 16777081);
             TextLabels.label(text, modifier, AppColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, uiComposer, (i2 & 14) | 432, 0, 131064);
         } else {
             uiComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = uiComposer.endGroup();
+        je2 restartScope = uiComposer.endGroup();
         if (restartScope != null) {
             // The restart block re-runs this function with the same text and flags when the scope
             // is invalidated.
@@ -100,7 +105,7 @@ public abstract class CategoryUtils {
             strToLowerCase2.getClass();
             collection.add(new CategoryEntry(xtreamCategory, countryCode, str, priority, strToLowerCase, strToLowerCase2));
         }
-        Iterable sorted = CollectionUtils.sortedWith(collection, new ChainedComparator(new ChainedComparator(new ChainedComparator(new ChainedComparator(new SortComparator(5), 0), 1), 2), 3));
+        Iterable sorted = CollectionUtils.sortedWith(collection, new ChainedComparator(new ChainedComparator(new ChainedComparator(new ChainedComparator(CategoryEntry.SORT_KEY_ORDER, 0), 1), 2), 3));
         // Insertion order keeps the groups in the order their first entry appears after sorting.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : sorted) {

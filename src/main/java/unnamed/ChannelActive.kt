@@ -1,8 +1,17 @@
 /*
  * Merged static holder; keyboardTypeName is the text form of Compose's KeyboardType value class
- * for its int value.
+ * for its int value; itemCard is the favourites card of the live and movie rows.
  */
 package unnamed
+
+import android.view.KeyEvent as AndroidKeyEvent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 
 import androidx.compose.ui.text.input.KeyboardType
 
@@ -16,4 +25,48 @@ object ChannelActive {
     @JvmStatic
     fun keyboardTypeName(value: Int): String =
         keyboardTypes.firstOrNull { it.hashCode() == value }?.toString() ?: "Invalid"
+
+    /**
+     * A favourites card (type "live" or "movie", key its stream id): the content in a group keyed
+     * by both. Holding centre or Enter for 800 ms toggles the id's favourite on the view model;
+     * then onFocus moves focus on (the card may leave the list) and the key's click is not run.
+     */
+    @Composable
+    @JvmStatic
+    fun itemCard(
+        itemKey: String,
+        type: String,
+        modifier: Modifier? = null,
+        owner: ConfigOwner,
+        onFocus: Function0<*>?,
+        content: Function2<*, *, *>,
+    ) {
+        key(type, itemKey) {
+            val pressedAt = remember { longArrayOf(0L) }
+            Box((modifier ?: Modifier).onPreviewKeyEvent { event ->
+                val native = event.nativeKeyEvent
+                val select = native.keyCode == AndroidKeyEvent.KEYCODE_DPAD_CENTER || native.keyCode == AndroidKeyEvent.KEYCODE_ENTER
+                when {
+                    !select -> false
+                    native.action == AndroidKeyEvent.ACTION_DOWN -> {
+                        if (native.repeatCount == 0) pressedAt[0] = native.eventTime
+                        native.repeatCount > 0
+                    }
+                    native.action == AndroidKeyEvent.ACTION_UP && pressedAt[0] != 0L && native.eventTime - pressedAt[0] >= 800L -> {
+                        pressedAt[0] = 0L
+                        owner.toggleFavorite(itemKey)
+                        onFocus?.invoke()
+                        true
+                    }
+                    else -> {
+                        pressedAt[0] = 0L
+                        false
+                    }
+                }
+            }) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            }
+        }
+    }
 }

@@ -13,6 +13,29 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.obveto.tn.domain.model.RemoteConfig;
 import com.obveto.tn.domain.model.XtreamCategory;
 import com.obveto.tn.domain.model.XtreamStream;
@@ -36,7 +59,7 @@ public abstract class ChannelScreensKt {
      * handler. A non-null colorSpec is attached through qk.x.
      */
     public static final void categoryChip(
-            int changed, wv composer, wj0 colorSpec, xm0 actionCallback,
+            int changed, Composer composer, FocusRequester colorSpec, xm0 actionCallback,
             xm0 actionCallback2, XtreamCategory xtreamCategory, boolean selected
     ) {
         // getClass() makes a null actionCallback or actionCallback2 throw NullPointerException
@@ -44,7 +67,7 @@ public abstract class ChannelScreensKt {
         // may legitimately be null.
         actionCallback.getClass();
         actionCallback2.getClass();
-        jo0 composerImpl = (jo0) composer;
+        jo0 composerImpl = jo0.of(composer);
         composerImpl.e0(-164390051);
         // Each parameter owns a pair of bits, the higher one set when its check call returns true:
         // 4 or 2 for xtreamCategory, 32 or 16 for selected, 256 or 128 for colorSpec, 2048 or 1024
@@ -62,12 +85,12 @@ public abstract class ChannelScreensKt {
             // The flag holder is created once, starting at FALSE, when the slot still holds uv.a;
             // after that the same holder is reused on every call.
             Object focusedSlot = composerImpl.Q();
-            ag empty = uv.a;
+            Object empty = uv.a;
             if (focusedSlot == empty) {
                 focusedSlot = e71.v(Boolean.FALSE);
                 composerImpl.m0(focusedSlot);
             }
-            et1 composeStateHolder = (et1) focusedSlot;
+            MutableState composeStateHolder = (MutableState) focusedSlot;
             // Background precedence: a true holder gives AppColors.lightGray; otherwise selected
             // gives as.c(0.18f, lightGray); otherwise as.i is kept.
             long backgroundTarget = as.i;
@@ -78,14 +101,14 @@ public abstract class ChannelScreensKt {
             }
             // backgroundColor is read further down as the container colour handed to g5.f; the
             // label "bg" and the arguments 384 and 10 are passed through unchanged.
-            hx2 backgroundColor = du2.a(backgroundTarget, null, "bg", composerImpl, 384, 10);
+            State backgroundColor = du2.a(backgroundTarget, null, "bg", composerImpl, 384, 10);
             long textTarget = as.f;
             // Text keeps as.f when the holder is true or selected is true; only a card that is
             // neither gets as.c(0.6f, as.f).
             if (!((Boolean) composeStateHolder.getValue()).booleanValue() && !selected) {
                 textTarget = as.c(0.6f, as.f);
             }
-            hx2 textColor = du2.a(textTarget, null, "text", composerImpl, 384, 10);
+            State textColor = du2.a(textTarget, null, "text", composerImpl, 384, 10);
             Object focusSlot = composerImpl.Q();
             // 896 covers colorSpec's bits 512, 256 and 128. The masked value equals 256 only when
             // composerImpl.f(colorSpec) returned true and changed adds nothing there, so se1 is
@@ -97,17 +120,17 @@ public abstract class ChannelScreensKt {
             xm0 actionCallback3 = (xm0) focusSlot;
             // The remembered se1 (actionCallback3) and actionCallback2 feed both the r03 handler
             // and the hf1 nested inside it, so both paths share the same pair of callbacks.
-            r03 clickHandler = new r03(actionCallback2, actionCallback3, null, new hf1(actionCallback3, actionCallback2, 0), 4);
-            ap1 modifier = xo1.a;
+            Modifier clickHandler = new SuspendPointerInputElement(actionCallback2, actionCallback3, null, new hf1(actionCallback3, actionCallback2, 0));
+            Modifier modifier = xo1.a;
             // A null colorSpec leaves the modifier as xo1.a, and a null result from qk.x also
             // keeps it unchanged.
             if (colorSpec != null) {
-                ap1 focusModifier = qk.x(modifier, colorSpec);
+                Modifier focusModifier = qk.x(modifier, colorSpec);
                 if (focusModifier != null) {
                     modifier = focusModifier;
                 }
             }
-            ap1 sizedModifier = iu2.g(iu2.e(wk0.n(clickHandler, modifier), 1.0f), 44.0f);
+            Modifier sizedModifier = iu2.g(iu2.e(wk0.n(clickHandler, modifier), 1.0f), 44.0f);
             Object focusChangeSlot = composerImpl.Q();
             // 7168 covers actionCallback's bits 4096, 2048 and 1024; equality with 2048 means
             // composerImpl.h(actionCallback) returned true. ts0 is then rebuilt around the new
@@ -116,24 +139,24 @@ public abstract class ChannelScreensKt {
                 focusChangeSlot = new ts0(actionCallback, composeStateHolder, 2);
                 composerImpl.m0(focusChangeSlot);
             }
-            ap1 chipModifier = k81.B(yi3.K(sizedModifier, (zm0) focusChangeSlot));
-            zq scale = g5.i(1.05f);
+            Modifier chipModifier = k81.B(yi3.K(sizedModifier, (zm0) focusChangeSlot));
+            SurfaceScale scale = g5.i(1.05f);
             // containerColor is the current value of the animated background; accent is used for
             // both of the remaining colour arguments.
-            long containerColor = ((as) backgroundColor.getValue()).a;
+            long containerColor = as.unbox(backgroundColor.getValue());
             long accent = AppColors.lightGray;
-            xq colors = g5.f(containerColor, accent, accent, composerImpl, 24960, 234);
-            wq border = g5.e(new ik(wt1.b(1.0f), null, 6),
-                    new ik(u51.e(2.0f, accent), null, 6), composerImpl, 28);
+            SurfaceColors colors = g5.f(containerColor, accent, accent, composerImpl, 24960, 234);
+            SurfaceBorder border = g5.e(new ShapeConfigurator(wt1.b(1.0f), null, 6),
+                    new ShapeConfigurator(u51.e(2.0f, accent), null, 6), composerImpl, 28);
             // Only a true holder gets a glow, built from ep0 with as.c(0.42f, accent) and 12.0f;
             // otherwise g5.h(null, 7) is used.
-            yq glow = ((Boolean) composeStateHolder.getValue()).booleanValue() ? g5.h(new ep0(as.c(0.42f, accent), 12.0f), 5) :
+            SurfaceGlow glow = ((Boolean) composeStateHolder.getValue()).booleanValue() ? g5.h(new Glow(as.c(0.42f, accent), 12.0f), 5) :
                     g5.h(null, 7);
             // All five ar slots get the same shape b, read through us2.a.
-            bk2 shape = ((ss2) composerImpl.j(us2.a)).b;
+            Shape shape = ((ss2) composerImpl.j(us2.a)).b;
             // (dirty >> 12) & 14 shifts actionCallback2's bits 8192/16384 down to 2/4, the
             // position of k81.f's first argument, which is actionCallback2 itself.
-            k81.f(actionCallback2, chipModifier, false, new ar(shape, shape, shape, shape, shape), colors, scale, border, glow,
+            k81.f(actionCallback2, chipModifier, false, new SurfaceShape(shape, shape, shape, shape, shape), colors, scale, border, glow,
                     zn1.B(1708630750, new ve1(xtreamCategory, composeStateHolder, textColor, 0), composerImpl), composerImpl,
                     (dirty >> 12) & 14, 48, 1052);
         }
@@ -150,9 +173,9 @@ public abstract class ChannelScreensKt {
      * spacer, the "Connection Error" title, the message, a 32.0f spacer and a button wired to
      * onRetry.
      */
-    public static final void connectionError(String message, xm0 onRetry, wv composer, int changed) {
+    public static final void connectionError(String message, xm0 onRetry, Composer composer, int changed) {
         onRetry.getClass();
-        jo0 composerImpl = (jo0) composer;
+        jo0 composerImpl = jo0.of(composer);
         composerImpl.e0(-1151407608);
         // message takes bits 4/2 and onRetry takes 32/16. Mask 19 (bits 16, 2 and 1) yields 18
         // only when both checks returned false and bit 1 of changed is clear.
@@ -160,14 +183,14 @@ public abstract class ChannelScreensKt {
         if (!composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
             composerImpl.W();
         } else {
-            dh0 fillMaxSize = iu2.c;
-            nn1 boxPolicy = al.c(g5.j, false);
+            Modifier fillMaxSize = iu2.c;
+            MeasurePolicy boxPolicy = al.c(g5.j, false);
             long keyHash = composerImpl.T;
             // >>> binds tighter than ^, so the high 32 bits are XORed onto the low 32 bits before
             // the int cast. For example, 0x0000000100000002 becomes 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            b42 locals = composerImpl.l();
-            ap1 boxModifier = r7.S(composerImpl, fillMaxSize);
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier boxModifier = r7.S(composerImpl, fillMaxSize);
             ov.c_2.getClass();
             pw nodeFactory = nv.b;
             // Node setup order is g0(), then the composerImpl.S branch, then the p91 calls setting
@@ -191,15 +214,15 @@ public abstract class ChannelScreensKt {
             p91.u(composerImpl, applyLayout);
             oc setModifier = nv.c;
             p91.x(composerImpl, setModifier, boxModifier);
-            rj centerAlignment = g5.s;
-            xo1 modifierCompanion = xo1.a;
+            Alignment.Horizontal centerAlignment = g5.s;
+            Modifier modifierCompanion = xo1.a;
             // The column is padded by 32.0f and uses r7.d with the centred alignment g5.s.
-            ap1 paddedModifier = g30.x(modifierCompanion, 32.0f);
-            us columnPolicy = ss.a(r7.d, centerAlignment, composerImpl, 48);
+            Modifier paddedModifier = g30.x(modifierCompanion, 32.0f);
+            MeasurePolicy columnPolicy = ss.a(r7.d, centerAlignment, composerImpl, 48);
             long columnKeyHash = composerImpl.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            b42 columnLocals = composerImpl.l();
-            ap1 columnModifier = r7.S(composerImpl, paddedModifier);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier columnModifier = r7.S(composerImpl, paddedModifier);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -210,15 +233,15 @@ public abstract class ChannelScreensKt {
             p91.x(composerImpl, setLocals, columnLocals);
             da2.D(columnKey, composerImpl, setKeyHash, composerImpl, applyLayout);
             p91.x(composerImpl, setModifier, columnModifier);
-            rw0 icon = v81.B();
+            ImageVector icon = v81.B();
             long accent = AppColors.lightGray;
             iw0.a(icon, null, iu2.k(modifierCompanion, 80.0f), accent, composerImpl, 3504, 0);
             h81.d(composerImpl, iu2.g(modifierCompanion, 24.0f));
-            vb0 typographyLocal = l93.a;
-            p53 titleStyle = ((j93) composerImpl.j(typographyLocal)).d;
+            CompositionLocal typographyLocal = l93.a;
+            TextStyle titleStyle = ((TypographyHolder) composerImpl.j(typographyLocal)).headlineLarge;
             t43.b("Connection Error", null, as.f, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 390, 0, 65530);
-            p53 bodyStyle = ((j93) composerImpl.j(typographyLocal)).j;
+            TextStyle bodyStyle = ((TypographyHolder) composerImpl.j(typographyLocal)).bodyLarge;
             // (dirty & 14) | 384 forwards only message's own bits 2/4 to t43.b, whose first
             // argument is message; c23(3) is given only to this body text and not to the title.
             t43.b(message, null, as.d, 0L, null, null, null, 0L, new c23(3), 0L, 0, false, 0, 0, null,
@@ -246,20 +269,20 @@ public abstract class ChannelScreensKt {
      * 24.0f spacer, a title styled from typography b with accent and ml0.k, and a loading line in
      * as.c(0.7f, as.f).
      */
-    public static final void loadingScreen(wv composer, int changed) {
-        jo0 composerImpl = (jo0) composer;
+    public static final void loadingScreen(Composer composer, int changed) {
+        jo0 composerImpl = jo0.of(composer);
         composerImpl.e0(401683417);
         // With no parameters besides changed, the second argument reduces to changed != 0.
         // channelsScreen passes 0, so that argument is false there.
         if (!composerImpl.T(changed & 1, changed != 0)) {
             composerImpl.W();
         } else {
-            dh0 fillMaxSize = iu2.c;
-            nn1 boxPolicy = al.c(g5.j, false);
+            Modifier fillMaxSize = iu2.c;
+            MeasurePolicy boxPolicy = al.c(g5.j, false);
             long keyHash = composerImpl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            b42 locals = composerImpl.l();
-            ap1 boxModifier = r7.S(composerImpl, fillMaxSize);
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier boxModifier = r7.S(composerImpl, fillMaxSize);
             ov.c_2.getClass();
             pw nodeFactory = nv.b;
             composerImpl.g0();
@@ -279,13 +302,13 @@ public abstract class ChannelScreensKt {
             p91.u(composerImpl, applyLayout);
             oc setModifier = nv.c;
             p91.x(composerImpl, setModifier, boxModifier);
-            rj centerAlignment = g5.s;
-            us columnPolicy = ss.a(r7.d, centerAlignment, composerImpl, 48);
+            Alignment.Horizontal centerAlignment = g5.s;
+            MeasurePolicy columnPolicy = ss.a(r7.d, centerAlignment, composerImpl, 48);
             long columnKeyHash = composerImpl.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            b42 columnLocals = composerImpl.l();
-            xo1 modifierCompanion = xo1.a;
-            ap1 columnModifier = r7.S(composerImpl, modifierCompanion);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier modifierCompanion = xo1.a;
+            Modifier columnModifier = r7.S(composerImpl, modifierCompanion);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -299,13 +322,13 @@ public abstract class ChannelScreensKt {
             long accent = AppColors.lightGray;
             cc2.a(null, accent, 0.0f, 0L, 0, 0.0f, composerImpl, 48, 61);
             h81.d(composerImpl, iu2.g(modifierCompanion, 24.0f));
-            vb0 typographyLocal = l93.a;
+            CompositionLocal typographyLocal = l93.a;
             // The title style is derived through p53.a from the theme's style b, overriding colour
             // with accent and weight with ml0.k; the other arguments are passed as-is.
             t43.b("NOVA PLAY", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    p53.a(((j93) composerImpl.j(typographyLocal)).b, accent, 0L, ml0.k, null, null, 0L, null, 0L, null, null, 16777210),
+                    p53.a(((TypographyHolder) composerImpl.j(typographyLocal)).displayMedium, accent, 0L, ml0.k, null, null, 0L, null, 0L, null, null, 16777210),
                     composerImpl, 6, 0, 65534);
-            p53 bodyStyle = ((j93) composerImpl.j(typographyLocal)).j;
+            TextStyle bodyStyle = ((TypographyHolder) composerImpl.j(typographyLocal)).bodyLarge;
             t43.b("Loading Premium Content...", null, as.c(0.7f, as.f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composerImpl, 390, 0, 65530);
             // The two closings match the box and column openings, in reverse order.
@@ -326,16 +349,16 @@ public abstract class ChannelScreensKt {
      * Bit 16 of defaults means actionCallback was omitted and a remembered l91(4) replaces it.
      */
     public static final void streamItem(
-            XtreamStream xtreamStream, boolean selected, boolean plainStyle, wj0 colorSpec,
-            xm0 actionCallback, xm0 actionCallback2, wv composer, int changed,
+            XtreamStream xtreamStream, boolean selected, boolean plainStyle, FocusRequester colorSpec,
+            xm0 actionCallback, xm0 actionCallback2, Composer composer, int changed,
             int defaults
     ) {
         // resolvedColorSpec starts as the caller's colorSpec and is replaced only on the null
         // branch below.
-        wj0 resolvedColorSpec = colorSpec;
+        FocusRequester resolvedColorSpec = colorSpec;
         int streamId = xtreamStream.streamId;
         actionCallback2.getClass();
-        jo0 composerImpl = (jo0) composer;
+        jo0 composerImpl = jo0.of(composer);
         composerImpl.e0(-860829575);
         // Bit pairs: xtreamStream 4/2; selected 32/16, checked only when changed has nothing in
         // 48; plainStyle 256/128; colorSpec 2048/1024; actionCallback 16384/8192; actionCallback2
@@ -358,7 +381,7 @@ public abstract class ChannelScreensKt {
         if (!composerImpl.T(dirty & 1, (dirty & 74899) != 74898)) {
             composerImpl.W();
         } else {
-            ag empty = uv.a;
+            Object empty = uv.a;
             // With bit 16 of defaults set, whatever actionCallback the caller passed is discarded
             // in favour of the l91(4) created once per empty slot.
             if (useDefaultFocusCallback) {
@@ -374,7 +397,7 @@ public abstract class ChannelScreensKt {
                 focusedSlot = e71.v(Boolean.FALSE);
                 composerImpl.m0(focusedSlot);
             }
-            et1 composeStateHolder = (et1) focusedSlot;
+            MutableState composeStateHolder = (MutableState) focusedSlot;
             // The second holder is recreated as FALSE whenever the streamId check reports a
             // change, so a card reused for another stream starts again from FALSE, while the first
             // holder keeps its value.
@@ -384,7 +407,7 @@ public abstract class ChannelScreensKt {
                 secondSlot = e71.v(Boolean.FALSE);
                 composerImpl.m0(secondSlot);
             }
-            et1 composeStateHolder2 = (et1) secondSlot;
+            MutableState composeStateHolder2 = (MutableState) secondSlot;
             // The two branches use different c0 keys, each closed by p(false), so the null and
             // non-null cases keep separate slot groups.
             if (colorSpec == null) {
@@ -393,7 +416,7 @@ public abstract class ChannelScreensKt {
                 Object requesterSlot = composerImpl.Q();
                 // When the slot is empty or streamId changed, da2.u(composerImpl) supplies the
                 // value; otherwise the object already in the slot is reused.
-                resolvedColorSpec = (wj0) (idChanged || requesterSlot == empty ? da2.u(composerImpl) : requesterSlot);
+                resolvedColorSpec = (FocusRequester) (idChanged || requesterSlot == empty ? da2.u(composerImpl) : requesterSlot);
                 composerImpl.p(false);
             } else {
                 composerImpl.c0(1671478457);
@@ -411,7 +434,7 @@ public abstract class ChannelScreensKt {
             hf1 clickAction = new hf1(actionCallback3, actionCallback2, 0);
             // The r03 handler wraps clickAction and is then passed through qk.x with
             // resolvedColorSpec and through qk.i with 1.48f, in that order.
-            ap1 cardModifier = qk.i(qk.x(new r03(actionCallback2, actionCallback3, null, clickAction, 4), resolvedColorSpec), 1.48f);
+            Modifier cardModifier = qk.i(qk.x(new SuspendPointerInputElement(actionCallback2, actionCallback3, null, clickAction), resolvedColorSpec), 1.48f);
             Object focusChangeSlot = composerImpl.Q();
             // 57344 covers bits 32768, 16384 and 8192, and equality with 16384 needs
             // composerImpl.h(actionCallback) to have returned true. With the default callback,
@@ -421,22 +444,22 @@ public abstract class ChannelScreensKt {
                 focusChangeSlot = new ts0(actionCallback, composeStateHolder, 1);
                 composerImpl.m0(focusChangeSlot);
             }
-            ap1 itemModifier = k81.B(yi3.K(cardModifier, (zm0) focusChangeSlot));
+            Modifier itemModifier = k81.B(yi3.K(cardModifier, (zm0) focusChangeSlot));
             // The first ik depends on the holder: 2.0f in lightGray when it is true, otherwise
             // wt1.b(1.0f). The second ik is always 2.0f in lightGray.
-            wq border = g5.e(((Boolean) composeStateHolder.getValue()).booleanValue() ? new ik(u51.e(2.0f, AppColors.lightGray), null, 6)
-                    : new ik(wt1.b(1.0f), null, 6), new ik(u51.e(2.0f, AppColors.lightGray), null, 6), composerImpl, 28);
+            SurfaceBorder border = g5.e(((Boolean) composeStateHolder.getValue()).booleanValue() ? new ShapeConfigurator(u51.e(2.0f, AppColors.lightGray), null, 6)
+                    : new ShapeConfigurator(wt1.b(1.0f), null, 6), new ShapeConfigurator(u51.e(2.0f, AppColors.lightGray), null, 6), composerImpl, 28);
             long accent = AppColors.lightGray;
             // plainStyle alone decides the glow: ep0 with as.c(0.3f, accent) and 8.0f when false,
             // g5.h(null, 7) when true, independent of the holder (unlike categoryChip).
-            yq glow = !plainStyle ? g5.h(new ep0(as.c(0.3f, accent), 8.0f), 5) : g5.h(null, 7);
-            zq scale = g5.i(1.06f);
+            SurfaceGlow glow = !plainStyle ? g5.h(new Glow(as.c(0.3f, accent), 8.0f), 5) : g5.h(null, 7);
+            SurfaceScale scale = g5.i(1.06f);
             // Stream cards read shape c from us2.a, whereas category chips read shape b.
-            bk2 shape = ((ss2) composerImpl.j(us2.a)).c;
+            Shape shape = ((ss2) composerImpl.j(us2.a)).c;
             // (dirty >> 15) & 14 turns actionCallback2's bits 65536/131072 into 2/4 for k81.f's
             // first argument. te1 receives the stream, plainStyle, the streamId-keyed holder,
             // selected and the first holder.
-            k81.f(actionCallback2, itemModifier, false, new ar(shape, shape, shape, shape, shape),
+            k81.f(actionCallback2, itemModifier, false, new SurfaceShape(shape, shape, shape, shape, shape),
                     g5.f(r7.d(4278913807L), r7.d(4279308567L), 0L, composerImpl, 390, 250), scale,
                     border, glow,
                     zn1.B(873670522, new te1(xtreamStream, plainStyle, composeStateHolder2, selected, composeStateHolder), composerImpl),
@@ -461,9 +484,9 @@ public abstract class ChannelScreensKt {
      */
     public static final void channelsContent(
             RemoteConfig remoteConfig, List list, List list2, ConfigOwner configOwner,
-            wj0 colorSpec, wv composer, int changed
+            FocusRequester colorSpec, Composer composer, int changed
     ) {
-        ag empty = uv.a;
+        Object empty = uv.a;
         // remoteConfig, list and list2 are null-checked through getClass(); configOwner is not
         // checked here but is dereferenced later.
         remoteConfig.getClass();
@@ -471,7 +494,7 @@ public abstract class ChannelScreensKt {
         String server = remoteConfig.server;
         list.getClass();
         list2.getClass();
-        jo0 composerImpl = (jo0) composer;
+        jo0 composerImpl = jo0.of(composer);
         composerImpl.e0(1112527125);
         int dirty;
         // Each bit pair is computed only when changed leaves its slice zero (6, 48, 384, 3072,
@@ -544,7 +567,7 @@ public abstract class ChannelScreensKt {
             }
             // s61.v receives initialData, the two identity keys and the loader task; its value is
             // read as ChannelData everywhere below.
-            hx2 channelData = s61.v(initialData, firstKey, secondKey, (nn0) loaderSlot, composerImpl, 0);
+            State channelData = s61.v(initialData, firstKey, secondKey, (nn0) loaderSlot, composerImpl, 0);
             List list3 = ((ChannelData) channelData.getValue()).categories;
             // Later derived values are keyed on the identity of the current ChannelData object, so
             // a newly produced object reruns grouping even if its categories are equal to the old
@@ -589,8 +612,8 @@ public abstract class ChannelScreensKt {
                 composerImpl.m0(flatSlot);
             }
             List list5 = (List) flatSlot;
-            hx2 showAll = u61.n(configOwner.showAllChannels, composerImpl);
-            hx2 allEnabled = u61.n(configOwner.allChannelsEnabled, composerImpl);
+            State showAll = u61.n(configOwner.showAllChannels, composerImpl);
+            State allEnabled = u61.n(configOwner.allChannelsEnabled, composerImpl);
             boolean showAllHeader;
             // showAllHeader requires both flows to be true and is used only by the header content
             // yz.
@@ -616,7 +639,7 @@ public abstract class ChannelScreensKt {
                 selectedSlot = e71.v(initialId);
                 composerImpl.m0(selectedSlot);
             }
-            et1 composeStateHolder = (et1) selectedSlot;
+            MutableState composeStateHolder = (MutableState) selectedSlot;
             boolean showAllValue2 = (Boolean) showAll.getValue();
             boolean counterKeyChanged = composerImpl.f(server) | composerImpl.f(username) | composerImpl.g(showAllValue2);
             Object counterSlot = composerImpl.Q();
@@ -625,7 +648,7 @@ public abstract class ChannelScreensKt {
                 counterSlot = e71.v(0);
                 composerImpl.m0(counterSlot);
             }
-            et1 composeStateHolder2 = (et1) counterSlot;
+            MutableState composeStateHolder2 = (MutableState) counterSlot;
             boolean selectChanged = composerImpl.f(composeStateHolder) | composerImpl.f(composeStateHolder2);
             Object selectSlot = composerImpl.Q();
             if (selectChanged || selectSlot == empty) {
@@ -657,7 +680,7 @@ public abstract class ChannelScreensKt {
                     String categoryId = ((XtreamCategory) it.next()).categoryId;
                     Object requester = map.get(categoryId);
                     if (requester == null) {
-                        requester = new wj0();
+                        requester = new FocusRequester();
                         map.put(categoryId, requester);
                     }
                     linkedHashMap.put(categoryId, requester);
@@ -673,12 +696,12 @@ public abstract class ChannelScreensKt {
             } else {
                 firstCategoryId = null;
             }
-            wj0 colorSpec2;
+            FocusRequester colorSpec2;
             // A caller-supplied colorSpec wins; otherwise the first category's requester from map2
             // is used, and the result is null when list5 yields no first category.
             if (colorSpec == null) {
                 if (firstCategoryId != null) {
-                    colorSpec2 = (wj0) map2.get(firstCategoryId);
+                    colorSpec2 = (FocusRequester) map2.get(firstCategoryId);
                 } else {
                     colorSpec2 = null;
                 }
@@ -690,7 +713,7 @@ public abstract class ChannelScreensKt {
                 gridFocusedSlot = e71.v(Boolean.FALSE);
                 composerImpl.m0(gridFocusedSlot);
             }
-            et1 composeStateHolder3 = (et1) gridFocusedSlot;
+            MutableState composeStateHolder3 = (MutableState) gridFocusedSlot;
             boolean mapChanged = composerImpl.h(map2) | composerImpl.f(composeStateHolder);
             Object categoryFocusSlot = composerImpl.Q();
             if (mapChanged || categoryFocusSlot == empty) {
@@ -730,15 +753,15 @@ public abstract class ChannelScreensKt {
                 xtreamCategory2 = null;
             }
             String selectedId;
-            wj0 colorSpec3;
+            FocusRequester colorSpec3;
             // colorSpec3 prefers the requester of the resolved category and falls back to
             // colorSpec2 when there is no category, no id or no map2 entry.
             if (xtreamCategory2 == null || (selectedId = xtreamCategory2.categoryId) == null
-                    || (colorSpec3 = (wj0) map2.get(selectedId)) == null) {
+                    || (colorSpec3 = (FocusRequester) map2.get(selectedId)) == null) {
                 colorSpec3 = colorSpec2;
             }
             // listState is shared by the sidebar list (h81.a) and the scroll task ys.
-            hb1 listState = jb1.a(0, composerImpl, 3);
+            LazyListState listState = jb1.a(0, composerImpl, 3);
             String str4 = xtreamCategory2 != null ? xtreamCategory2.categoryId : null;
             boolean indexKeyChanged = composerImpl.f(list4) | composerImpl.f(str4);
             Object indexSlot = composerImpl.Q();
@@ -821,11 +844,11 @@ public abstract class ChannelScreensKt {
             List list7 = (List) streamsSlot;
             // gridItemState reflects configOwner.channelGridState and is handed to yf0 as one of
             // its keys.
-            et1 gridItemState = u61.n(configOwner.channelGridState, composerImpl);
+            State gridItemState = u61.n(configOwner.channelGridState, composerImpl);
             Object gridRequesterSlot = composerImpl.Q();
             // colorSpec4 is shared by the grid items and StreamIndexFinder, so both refer to the
             // same object.
-            wj0 colorSpec4 = (wj0) (gridRequesterSlot == empty ? da2.u(composerImpl) : gridRequesterSlot);
+            FocusRequester colorSpec4 = (FocusRequester) (gridRequesterSlot == empty ? da2.u(composerImpl) : gridRequesterSlot);
             Object pendingIndexSlot = composerImpl.Q();
             if (pendingIndexSlot == empty) {
                 pendingIndexSlot = e71.v(null);
@@ -834,14 +857,14 @@ public abstract class ChannelScreensKt {
             // pendingIndexState (starting null) and restoreFocusState (starting FALSE) are created
             // once. Both go to StreamIndexFinder, and restoreFocusState also goes to the close
             // callback ze1.
-            et1 pendingIndexState = (et1) pendingIndexSlot;
+            MutableState pendingIndexState = (MutableState) pendingIndexSlot;
             Object restoreFocusSlot = composerImpl.Q();
             if (restoreFocusSlot == empty) {
                 restoreFocusSlot = e71.v(Boolean.FALSE);
                 composerImpl.m0(restoreFocusSlot);
             }
-            et1 restoreFocusState = (et1) restoreFocusSlot;
-            k91 gridState = n91.a(composerImpl);
+            MutableState restoreFocusState = (MutableState) restoreFocusSlot;
+            LazyGridState gridState = n91.a(composerImpl);
             Integer counterValue = ((Number) composeStateHolder2.getValue()).intValue();
             boolean counterChanged = composerImpl.f(composeStateHolder2) | composerImpl.f(gridState);
             Object counterEffectSlot = composerImpl.Q();
@@ -860,19 +883,19 @@ public abstract class ChannelScreensKt {
             // A non-null playingStreamState replaces the whole sidebar-and-grid branch with the
             // player. yf0 holds this holder, and ze1 receives it again together with
             // lastStreamState.
-            et1 playingStreamState = (et1) playingSlot;
+            MutableState playingStreamState = (MutableState) playingSlot;
             Object lastStreamSlot = composerImpl.Q();
             if (lastStreamSlot == empty) {
                 lastStreamSlot = e71.v(null);
                 composerImpl.m0(lastStreamSlot);
             }
-            et1 lastStreamState = (et1) lastStreamSlot;
+            MutableState lastStreamState = (MutableState) lastStreamSlot;
             Object scrolledSlot = composerImpl.Q();
             if (scrolledSlot == empty) {
                 scrolledSlot = e71.v(Boolean.FALSE);
                 composerImpl.m0(scrolledSlot);
             }
-            et1 scrolledState = (et1) scrolledSlot;
+            MutableState scrolledState = (MutableState) scrolledSlot;
             Boolean scrolled = (Boolean) scrolledState.getValue();
             scrolled.getClass();
             Integer indexKey = intValue;
@@ -898,15 +921,15 @@ public abstract class ChannelScreensKt {
                 composerImpl.m0(restoreSlot);
             }
             j11.L(restoring, str8, pendingIndex, (nn0) restoreSlot, composerImpl);
-            xo1 modifierCompanion = xo1.a;
-            dh0 fillMaxSize = iu2.c;
+            Modifier modifierCompanion = xo1.a;
+            Modifier fillMaxSize = iu2.c;
             // The outer box is top-start aligned, and both the player branch and the browse branch
             // are placed inside it.
-            tj topStart = g5.f;
-            nn1 boxPolicy = al.c(topStart, false);
+            Alignment topStart = g5.f;
+            MeasurePolicy boxPolicy = al.c(topStart, false);
             long keyHash = composerImpl.T;
-            b42 locals = composerImpl.l();
-            ap1 boxModifier = r7.S(composerImpl, fillMaxSize);
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier boxModifier = r7.S(composerImpl, fillMaxSize);
             ov.c_2.getClass();
             pw nodeFactory = nv.b;
             composerImpl.g0();
@@ -949,11 +972,11 @@ public abstract class ChannelScreensKt {
             } else {
                 composerImpl.c0(-1982729258);
                 // The row places the 320.0f sidebar first and the content column after it.
-                jk2 rowPolicy = ik2.a(r7.b, g5.o, composerImpl, 0);
+                MeasurePolicy rowPolicy = ik2.a(r7.b, g5.o, composerImpl, 0);
                 long rowKeyHash = composerImpl.T;
                 int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                b42 rowLocals = composerImpl.l();
-                ap1 rowModifier = r7.S(composerImpl, fillMaxSize);
+                CompositionLocalMap rowLocals = composerImpl.l();
+                Modifier rowModifier = r7.S(composerImpl, fillMaxSize);
                 composerImpl.g0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -964,18 +987,18 @@ public abstract class ChannelScreensKt {
                 p91.x(composerImpl, setLocals, rowLocals);
                 da2.D(rowKey, composerImpl, setKeyHash, composerImpl, applyLayout);
                 p91.x(composerImpl, setModifier, rowModifier);
-                ap1 sidebarSize = iu2.b(iu2.m(modifierCompanion, 320.0f), 1.0f);
+                Modifier sidebarSize = iu2.b(iu2.m(modifierCompanion, 320.0f), 1.0f);
                 long startColorValue = as.b;
-                as startColor = new as(startColorValue);
+                Object startColor = as.a(startColorValue);
                 long endColorValue = as.i;
                 // The sidebar background is a gradient from as.b to as.i passed through ag.l with
                 // 0.0f and 1000.0f.
-                ap1 sidebarModifier = rm.l(sidebarSize, ag.l(yi3.G(new as[]{startColor, new as(endColorValue)}), 0.0f, 1000.0f, 8), null, 6);
-                nn1 sidebarPolicy = al.c(topStart, false);
+                Modifier sidebarModifier = rm.l(sidebarSize, ag.l(yi3.G(new Object[]{startColor, as.a(endColorValue)}), 0.0f, 1000.0f, 8), null, 6);
+                MeasurePolicy sidebarPolicy = al.c(topStart, false);
                 long sidebarKeyHash = composerImpl.T;
                 int sidebarKey = (int) (sidebarKeyHash ^ sidebarKeyHash >>> 32);
-                b42 sidebarLocals = composerImpl.l();
-                ap1 sidebarNodeModifier = r7.S(composerImpl, sidebarModifier);
+                CompositionLocalMap sidebarLocals = composerImpl.l();
+                Modifier sidebarNodeModifier = r7.S(composerImpl, sidebarModifier);
                 composerImpl.g0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -986,14 +1009,14 @@ public abstract class ChannelScreensKt {
                 p91.x(composerImpl, setLocals, sidebarLocals);
                 da2.D(sidebarKey, composerImpl, setKeyHash, composerImpl, applyLayout);
                 p91.x(composerImpl, setModifier, sidebarNodeModifier);
-                ap1 sidebarPadding = g30.B(modifierCompanion, 32.0f, 64.0f, 16.0f, 0.0f, 8);
-                ag verticalArrangement = r7.d;
-                rj horizontalAlignment = g5.r;
-                us sidebarColumnPolicy = ss.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                Modifier sidebarPadding = g30.B(modifierCompanion, 32.0f, 64.0f, 16.0f, 0.0f, 8);
+                Arrangement.Vertical verticalArrangement = r7.d;
+                Alignment.Horizontal horizontalAlignment = g5.r;
+                MeasurePolicy sidebarColumnPolicy = ss.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 long sidebarColumnKeyHash = composerImpl.T;
                 int sidebarColumnKey = (int) (sidebarColumnKeyHash ^ sidebarColumnKeyHash >>> 32);
-                b42 sidebarColumnLocals = composerImpl.l();
-                ap1 sidebarColumnModifier = r7.S(composerImpl, sidebarPadding);
+                CompositionLocalMap sidebarColumnLocals = composerImpl.l();
+                Modifier sidebarColumnModifier = r7.S(composerImpl, sidebarPadding);
                 composerImpl.g0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -1006,15 +1029,15 @@ public abstract class ChannelScreensKt {
                 p91.x(composerImpl, setModifier, sidebarColumnModifier);
                 k81.d(48, composerImpl, null, "LIVE TV  \u2022  PREMIUM ENTERTAINMENT");
                 h81.d(composerImpl, iu2.g(modifierCompanion, 16.0f));
-                p53 labelStyle = ((j93) composerImpl.j(l93.a)).m;
-                ml0 fontWeight = ml0.k;
+                TextStyle labelStyle = ((TypographyHolder) composerImpl.j(l93.a)).labelLarge;
+                FontWeight fontWeight = ml0.k;
                 t43.b("PACKAGES", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         p53.a(labelStyle, as.d, 0L, fontWeight, null, null, 0L, null, 0L, null, null, 16777210),
                         composerImpl, 6, 0, 65534);
                 h81.d(composerImpl, iu2.g(modifierCompanion, 10.0f));
-                ap1 categoryListModifier = rm.A(modifierCompanion);
-                cg categorySpacing = new cg(8.0f, new zf(0));
-                j12 categoryPadding = g30.b(0.0f, 8.0f, 0.0f, 40.0f, 5);
+                Modifier categoryListModifier = rm.A(modifierCompanion);
+                Arrangement.HorizontalOrVertical categorySpacing = new SpacedAlignedArrangement(8.0f, new zf(0));
+                PaddingValues categoryPadding = g30.b(0.0f, 8.0f, 0.0f, 40.0f, 5);
                 boolean categoryItemsChanged = composerImpl.h(list4) | composerImpl.f(xtreamCategory2) | composerImpl.f(firstCategoryId)
                         | composerImpl.f(colorSpec2) | composerImpl.h(map2) | composerImpl.f(actionSpec);
                 Object categoryItemsSlot = composerImpl.Q();
@@ -1030,12 +1053,12 @@ public abstract class ChannelScreensKt {
                 // openings.
                 composerImpl.p(true);
                 composerImpl.p(true);
-                ap1 contentPadding = g30.B(fillMaxSize, 16.0f, 64.0f, 48.0f, 0.0f, 8);
-                us contentPolicy = ss.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                Modifier contentPadding = g30.B(fillMaxSize, 16.0f, 64.0f, 48.0f, 0.0f, 8);
+                MeasurePolicy contentPolicy = ss.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
                 long contentKeyHash = composerImpl.T;
                 int contentKey = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-                b42 contentLocals = composerImpl.l();
-                ap1 contentModifier = r7.S(composerImpl, contentPadding);
+                CompositionLocalMap contentLocals = composerImpl.l();
+                Modifier contentModifier = r7.S(composerImpl, contentPadding);
                 composerImpl.g0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -1046,7 +1069,7 @@ public abstract class ChannelScreensKt {
                 p91.x(composerImpl, setLocals, contentLocals);
                 da2.D(contentKey, composerImpl, setKeyHash, composerImpl, applyLayout);
                 p91.x(composerImpl, setModifier, contentModifier);
-                rw0 headerIcon = k81.q();
+                ImageVector headerIcon = k81.q();
                 // The count shown is list7.size(), the streams currently listed rather than every
                 // stream in the data.
                 int size = list7.size();
@@ -1064,10 +1087,10 @@ public abstract class ChannelScreensKt {
                         g30.B(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7), composerImpl, 1772592, 0);
                 // The grid is four columns wide with 20.0f spacing both ways and padding 40.0f and
                 // 64.0f passed to g30.b.
-                vp0 columns = new vp0(4);
-                cg rowSpacing = new cg(20.0f, new zf(0));
-                cg columnSpacing = new cg(20.0f, new zf(0));
-                j12 gridPadding = g30.b(0.0f, 40.0f, 0.0f, 64.0f, 5);
+                GridCells.Fixed columns = new GridCells.Fixed(4);
+                Arrangement.HorizontalOrVertical rowSpacing = new SpacedAlignedArrangement(20.0f, new zf(0));
+                Arrangement.HorizontalOrVertical columnSpacing = new SpacedAlignedArrangement(20.0f, new zf(0));
+                PaddingValues gridPadding = g30.b(0.0f, 40.0f, 0.0f, 64.0f, 5);
                 boolean targetChanged = composerImpl.f(colorSpec3);
                 Object targetSlot = composerImpl.Q();
                 if (targetChanged || targetSlot == empty) {
@@ -1076,7 +1099,7 @@ public abstract class ChannelScreensKt {
                     targetSlot = new u4(colorSpec3, 4);
                     composerImpl.m0(targetSlot);
                 }
-                ap1 gridModifier = r7.u(fillMaxSize, (zm0) targetSlot);
+                Modifier gridModifier = r7.u(fillMaxSize, (zm0) targetSlot);
                 boolean gridItemsChanged = composerImpl.h(list7) | composerImpl.f(gridItemState) | composerImpl.h(configOwner)
                         | composerImpl.f(composeStateHolder);
                 Object gridItemsSlot = composerImpl.Q();
@@ -1112,9 +1135,9 @@ public abstract class ChannelScreensKt {
      * model, and ReadyValue hands its config and two lists to channelsContent. Any other state
      * ends at c.a().
      */
-    public static final void channelsScreen(ConfigOwner configOwner, wj0 colorSpec, wv composer,
+    public static final void channelsScreen(ConfigOwner configOwner, FocusRequester colorSpec, Composer composer,
                                             int changed) {
-        jo0 composerImpl = (jo0) composer;
+        jo0 composerImpl = jo0.of(composer);
         composerImpl.e0(676421998);
         // configOwner's bits are forced to 2 without a check; mask 19 therefore depends only on
         // bit 16 and bit 1 of changed.
@@ -1129,25 +1152,25 @@ public abstract class ChannelScreensKt {
             if ((changed & 1) != 0 && !composerImpl.C()) {
                 composerImpl.W();
             } else {
-                ne3 storeOwner = of1.a(composerImpl);
+                ViewModelStoreOwner storeOwner = of1.a(composerImpl);
                 if (storeOwner == null) {
                     c.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Returning here skips the scope registration at the end of the function.
                     return;
                 }
-                le3 factory = i11.P(s61.o(storeOwner), composerImpl);
-                h10 extras = s61.n(storeOwner);
+                ViewModelProvider.Factory factory = i11.P(s61.o(storeOwner), composerImpl);
+                CreationExtras extras = s61.n(storeOwner);
                 configOwner = (ConfigOwner) k61.D(ag2.a(ConfigOwner.class), storeOwner, factory, extras, composerImpl);
             }
             ConfigOwner viewModel = configOwner;
             composerImpl.q();
-            hx2 uiState = u61.n(viewModel.uiState, composerImpl);
-            ap1 background = rm.m(iu2.c, as.i, i11.q);
-            nn1 boxPolicy = al.c(g5.f, false);
+            State uiState = u61.n(viewModel.uiState, composerImpl);
+            Modifier background = rm.m(iu2.c, as.i, i11.q);
+            MeasurePolicy boxPolicy = al.c(g5.f, false);
             long keyHash = composerImpl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            b42 locals = composerImpl.l();
-            ap1 boxModifier = r7.S(composerImpl, background);
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier boxModifier = r7.S(composerImpl, background);
             ov.c_2.getClass();
             pw nodeFactory = nv.b;
             composerImpl.g0();

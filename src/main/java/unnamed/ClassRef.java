@@ -11,4 +11,8 @@ public final class ClassRef {
     public static KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static KClass kotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import androidx.compose.runtime.Composer;
 
 public final class ClickableModifiers {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -21,5 +22,17 @@ public final class ClickableModifiers {
 
     public static Modifier onPreviewKeyEvent(Modifier modifier, UnaryCallback onPreviewKeyEvent) {
         return KeyInputModifierKt.onPreviewKeyEvent(modifier, (Function1) onPreviewKeyEvent);
+    }
+
+    /** A surface's item modifier as given: the surface it is passed to is the focus target. */
+    public static Modifier focusable(Modifier modifier) {
+        return modifier;
+    }
+
+    /** The TV clickable Surface (AppSurface), as k81.f draws it. */
+    public static void surface(ActionCallback onClick, Modifier modifier, boolean enabled, SurfaceShape shape, SurfaceColors colors,
+            SurfaceScale scale, SurfaceBorder border, SurfaceGlow glow, Object content, Composer composer, int changed, int changed1,
+            int defaults) {
+        k81.f(onClick, modifier, enabled, shape, colors, scale, border, glow, content, composer, changed, changed1, defaults);
     }
 }

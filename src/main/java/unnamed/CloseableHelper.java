@@ -5,6 +5,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class CloseableHelper {
     private CloseableHelper() {
@@ -13,5 +15,10 @@ public final class CloseableHelper {
     /** A state flow of an outcome that is not known yet (null) or known (true/false). */
     public static MutableStateFlow<Boolean> newState(Boolean initial) {
         return StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return Closeables.composableLambda(key, block, composer);
     }
 }

@@ -43,4 +43,17 @@ public final class CollectionUtils {
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** getOrNull(index): the element at index, or null past either end. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return ur.Z(items, defaultSize);
+    }
 }

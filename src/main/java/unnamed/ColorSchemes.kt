@@ -55,4 +55,13 @@ object ColorSchemes {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun surfaceShape(shape: Shape, composer: Composer?): SurfaceShape = SurfaceShape(shape, shape, shape, shape, shape)
+
+    /** The search screen's colours: the focused key's border, the hint text and the key icons (white). */
+    @JvmField val FOCUSED: Long = Color.White.value.toLong()
+    @JvmField val HINT: Long = Color.White.value.toLong()
+    @JvmField val ICON: Long = Color.White.value.toLong()
+
+    /** Color.copy(alpha = alpha). */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

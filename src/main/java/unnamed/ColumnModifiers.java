@@ -51,4 +51,12 @@ public final class ColumnModifiers {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    public static final Arrangement.Horizontal START_ARRANGEMENT = START;
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = TOP;
+    public static final Arrangement.HorizontalOrVertical CENTER_ARRANGEMENT = Arrangement.INSTANCE.getCenter();
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -38,6 +38,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -194,6 +198,70 @@ class ConfigOwner(
     @JvmField val isSyncing = isLoading
     @JvmField val isCatalogReady = libraryReady
     @JvmField val isCacheReady = libraryReady
+    /** On a low-end device: cards without glow, images without crossfade. */
+    @JvmField val reducedEffects = fileCacheFlag
+
+    // ---- Live TV screen (ChannelScreensKt) ----
+
+    /** The live TV screen's state: loading, an error with its message, or the config with its categories and channels. */
+    @JvmField val uiState: StateFlow<AppState> = liveState
+        .map { live ->
+            when {
+                live is OnlineState && live.config != null ->
+                    ReadyValue(live.config, (live as? ConfigLoaded)?.categories.orEmpty(), live.channels.orEmpty())
+                live is OfflineState -> ErrorValue(live.message)
+                else -> EmptyValue
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, EmptyValue)
+
+    /** The live screen's data built last, with the lists it came from (reused while they come back). */
+    @JvmField var channelCache: ChannelCache? = null
+
+    /**
+     * Whether the live screen opens on all channels (no category picked) instead of the first
+     * category, and whether that mode is allowed; nothing in this build turns either on.
+     */
+    @JvmField val showAllChannels = MutableStateFlow(false)
+    @JvmField val allChannelsEnabled = MutableStateFlow(false)
+
+    /** Whether the channel cards are drawn plainly (no glow): on a low-end device. */
+    @JvmField val channelGridState = MutableStateFlow(performanceManager.isLowEndDevice())
+
+    /** The live error's retry: the live section is synced again. */
+    fun retryLiveChannels() {
+        liveState.value = LoadingCatalog
+        loadLibrary(true, listOf(ConfigSection.LIVE.key), null, 0)
+    }
+
+    // ---- Movies and search screens (MovieScreens, SearchScreens) ----
+
+    /** The favourite ids (live channels, movies and series). */
+    @JvmField val favoritesStore: FavoriteDataStore = favoriteDataStore
+
+    /** The favourite ids as the screens read them (a search row is marked when its key is one). */
+    @JvmField val savedKeysFlow: StateFlow<Set<String>> = favoritesStore.favoriteIds
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    /** The search's sources: the live state, the movie catalog and the series catalog. */
+    @JvmField val catalogFlow: StateFlow<OpenAppState?> = liveState
+    @JvmField val firstListFlow: StateFlow<Navigator?> = moviesState
+    @JvmField val secondListFlow: StateFlow<BrowserState?> = seriesState
+
+    /** Toggles an id's favourite (a long press on a card). */
+    fun toggleFavorite(itemId: String?) {
+        if (itemId == null) return
+        viewModelScope.launch { favoritesStore.toggle(itemId) }
+    }
+
+    /** The remote config the shown catalogs were loaded with (the player builds stream URLs from it). */
+    fun catalogConfig(): RemoteConfig? = (liveState.value as? OnlineState)?.config
+
+    /** The movies error's retry: the movies section is synced again. */
+    fun retryMovies() {
+        moviesState.value = LoadingState
+        loadLibrary(true, listOf(ConfigSection.MOVIES.key), null, 0)
+    }
 
     init {
         libraryJob = viewModelScope.launch { start() }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
@@ -37,4 +38,7 @@ public final class Coroutines {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The search keyboard's backspace icon, built once on first use. */
+    public static ImageVector backspaceIcon;
 }

@@ -54,4 +54,9 @@ public final class RegexPattern implements Serializable {
     public final String replaceAll(String str, String str2) {
         return replaceAll2(str, str2);
     }
+
+    /** Regex.replace(input, replacement): every match replaced. */
+    public final String replace(String input, String replacement) {
+        return this.pattern.matcher(input).replaceAll(replacement);
+    }
 }

@@ -11,9 +11,14 @@ package unnamed;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.obveto.tn.domain.model.XtreamStream;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class RemoteKeyHandler implements ActionSpec {
 
@@ -26,13 +31,13 @@ public final class RemoteKeyHandler implements ActionSpec {
      */
     public final Object $item;
     public final Object $label;
-    public final ComposeStateHolder $isConsumed$delegate;
-    public final ComposeStateHolder $favoriteJob$delegate;
+    public final MutableState $isConsumed$delegate;
+    public final MutableState $favoriteJob$delegate;
     public final Object $onClick;
     public final Object $player;
     public final Object $scope;
 
-    public RemoteKeyHandler(XtreamStream xtreamStream, LongHolder longHolder, ComposeStateHolder composeStateHolder, ComposeStateHolder composeStateHolder2, ComposeStateHolder composeStateHolder3, ExoPlayer exoPlayer, LongHolder longHolder2) {
+    public RemoteKeyHandler(XtreamStream xtreamStream, LongHolder longHolder, MutableState composeStateHolder, MutableState composeStateHolder2, MutableState composeStateHolder3, ExoPlayer exoPlayer, LongHolder longHolder2) {
         this.variant = 0;
         this.$item = xtreamStream;
         this.$label = longHolder;
@@ -51,17 +56,17 @@ public final class RemoteKeyHandler implements ActionSpec {
         Object onClick = this.$onClick;
         // Assumed to be a select key until the key code check below clears it.
         int isSelectKey = 1;
-        ComposeStateHolder favoriteJob = this.$favoriteJob$delegate;
-        ComposeStateHolder consumed = this.$isConsumed$delegate;
+        MutableState favoriteJob = this.$favoriteJob$delegate;
+        MutableState consumed = this.$isConsumed$delegate;
         Object item = this.$item;
         Object label = this.$label;
         switch (variant) {
             case 0:
                 {
-                    KeyEvent event = ((KeyEventWrapper) obj).nativeEvent;
+                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                     String streamType = ((XtreamStream) item).streamType;
                     LongHolder lastKeyTime = (LongHolder) label;
-                    ReadableState overlayState = (ComposeStateHolder) onClick;
+                    State overlayState = (MutableState) onClick;
                     Boolean result;
                     // Only events whose KeyEventUtils type is 2 are examined; every other event
                     // falls through to return FALSE.
@@ -108,7 +113,7 @@ public final class RemoteKeyHandler implements ActionSpec {
                 }
             default:
                 {
-                    KeyEvent event = ((KeyEventWrapper) obj).nativeEvent;
+                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                     String name = (String) label;
                     Log.d("AcmeFavorite", "ACTIVE CARD LONG PRESS HANDLER REACHED (SEARCH)");
                     Boolean result;
@@ -133,7 +138,7 @@ public final class RemoteKeyHandler implements ActionSpec {
                                     // a new one starts, so the state holds at most one task handle
                                     // per card.
                                     consumed.setValue(Boolean.FALSE);
-                                    TaskHandle previous = (TaskHandle) favoriteJob.getValue();
+                                    Job previous = (Job) favoriteJob.getValue();
                                     if (previous != null) {
                                         previous.cancel(null);
                                     }
@@ -149,7 +154,7 @@ public final class RemoteKeyHandler implements ActionSpec {
                                 Log.d("AcmeFavorite", "KEY ACTION: UP");
                                 // Releasing the key always cancels the pending task first, whether
                                 // or not it has already finished.
-                                TaskHandle previous = (TaskHandle) favoriteJob.getValue();
+                                Job previous = (Job) favoriteJob.getValue();
                                 if (previous != null) {
                                     previous.cancel(null);
                                 }
@@ -174,7 +179,7 @@ public final class RemoteKeyHandler implements ActionSpec {
         }
     }
 
-    public RemoteKeyHandler(String str, String str2, CoroutineScope coroutineScope, ActionCallback actionCallback, ComposeStateHolder composeStateHolder, ComposeStateHolder composeStateHolder2, ConfigOwner configOwner) {
+    public RemoteKeyHandler(String str, String str2, CoroutineScope coroutineScope, ActionCallback actionCallback, MutableState composeStateHolder, MutableState composeStateHolder2, ConfigOwner configOwner) {
         this.variant = 1;
         this.$item = str;
         this.$label = str2;

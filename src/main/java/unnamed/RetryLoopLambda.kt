@@ -4,7 +4,10 @@
  */
 package unnamed
 
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusRequester as ChannelState
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.delay
 
 class RetryLoopLambda(
     private val items: List<*>,
@@ -17,7 +20,7 @@ class RetryLoopLambda(
         // Up to three attempts, each after the next frame, with a 30 ms pause after a failed one.
         repeat(3) {
             frameClockOf(coroutineContext).awaitFrame(FrameCallbackLambda(12))
-            if (channelState.requestFocus()) return
+            if (channelState.requestFocus(FocusDirection.Enter)) return
             delay(30L)
         }
     }

@@ -16,7 +16,23 @@ import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +42,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Declared abstract with only static members, so no instance is needed; per-call state lives in
@@ -40,9 +58,9 @@ public abstract class SearchScreens {
      * handlers share one LongHolder, so their haptic timing is tracked together. actionCallback is
      * dereferenced first, so a null callback throws before any other work.
      */
-    public static final void SuggestionChip(String label, ImageVector icon, boolean selected, ColorSpec colorSpec, ActionCallback actionCallback, ModifierChain modifier, Composer composer, int changed, int defaults) {
+    public static final void SuggestionChip(String label, ImageVector icon, boolean selected, FocusRequester colorSpec, ActionCallback actionCallback, Modifier modifier, Composer composer, int changed, int defaults) {
         actionCallback.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        jo0 composerImpl = jo0.of(composer);
         composerImpl.e0(-2066452660);
         // A defaulted label ORs in 6, so both of its bits are set and f is never asked about it;
         // otherwise f runs only when the caller left both bits clear. Example: changed 0 and
@@ -94,12 +112,12 @@ public abstract class SearchScreens {
             // passes reuse the same holder. The scale animation reads it, and the
             // ComposeNavLambda2 in mode 3 below receives it.
             Object focusedSlot = composerImpl.Q();
-            ComposableMarker empty = ComposableEmptyHolder.EMPTY;
+            Object empty = ComposableEmptyHolder.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.m0(focusedSlot);
             }
-            ComposeStateHolder composeStateHolder = (ComposeStateHolder) focusedSlot;
+            MutableState composeStateHolder = (MutableState) focusedSlot;
             // The timestamp holder starts at 0 and is passed to both the click handler and the
             // press handler, so both see and update one value.
             Object lastHapticSlot = composerImpl.Q();
@@ -113,7 +131,7 @@ public abstract class SearchScreens {
             View currentComposeView = (View) composerImpl.j(AndroidLocals.LOCAL_VIEW);
             // Target is 1.1 while the focus flag is true and 1.0 otherwise; the animated value is
             // later applied to both axes.
-            DerivedState scale = FloatAnimations.animateFloat(((Boolean) composeStateHolder.getValue()).booleanValue() ? 1.1F : 1.0F, null, null, composerImpl, 0, 30);
+            State scale = FloatAnimations.animateFloat(((Boolean) composeStateHolder.getValue()).booleanValue() ? 1.1F : 1.0F, null, null, composerImpl, 0, 30);
             // requesterBits equal 2048 only when the colorSpec check returned true, and clickBits
             // equal 16384 only when the actionCallback check did. Together with the view check
             // they decide whether the click handler is rebuilt.
@@ -133,9 +151,9 @@ public abstract class SearchScreens {
             // Starts from the empty modifier and adds the colorSpec modifier only when colorSpec
             // is non-null and ContinuationHelper returns a non-null chain; a null colorSpec leaves
             // the chip without that step.
-            ModifierChain composedModifier = ModifierCompanion.INSTANCE;
+            Modifier composedModifier = ModifierCompanion.INSTANCE;
             if (colorSpec != null) {
-                ModifierChain then = ContinuationHelper.focusRequester(composedModifier, colorSpec);
+                Modifier then = ContinuationHelper.focusRequester(composedModifier, colorSpec);
                 if (then != null) {
                     composedModifier = then;
                 }
@@ -143,9 +161,9 @@ public abstract class SearchScreens {
             // The chain is built outward in this order: caller modifier, requester modifier,
             // height 40, scale, pointer input, focus-change listener, focusable. Moving a step
             // changes which of the others the scale and the pointer handler wrap.
-            ModifierChain sized = SizeModifiers.height(modifier.then(composedModifier), 40.0F);
+            Modifier sized = SizeModifiers.height(modifier.then(composedModifier), 40.0F);
             float floatValue = ((Number) scale.getValue()).floatValue();
-            ModifierChain scaled = KMarker.scale(sized, floatValue, floatValue);
+            Modifier scaled = KMarker.scale(sized, floatValue, floatValue);
             // The press handler recomputes the same rebuild rule as the click handler, so the two
             // are rebuilt together and always hold the same colorSpec, view, callback and
             // longHolder.
@@ -159,7 +177,7 @@ public abstract class SearchScreens {
             PointerInputEventHandler handler = (PointerInputEventHandler) pressSlot;
             // The key is the constant UnitValue.INSTANCE, so only the handler instance passed in
             // varies between passes.
-            ModifierChain withPointer = PointerInputModifiers.pointerInput(scaled, UnitValue.INSTANCE, handler);
+            Modifier withPointer = PointerInputModifiers.pointerInput(scaled, UnitValue.INSTANCE, handler);
             // The focus-change action is built once and never rebuilt; it depends only on the
             // focus holder, which is also built once.
             Object focusChangeSlot = composerImpl.Q();
@@ -167,29 +185,29 @@ public abstract class SearchScreens {
                 focusChangeSlot = new ComposeNavLambda2(composeStateHolder, 3);
                 composerImpl.m0(focusChangeSlot);
             }
-            ModifierChain chipModifier = ClickableModifiers.focusable(Coroutines.onFocusChanged(withPointer, (ActionSpec) focusChangeSlot));
+            Modifier chipModifier = ClickableModifiers.focusable(Coroutines.onFocusChanged(withPointer, (ActionSpec) focusChangeSlot));
             // All five shape slots of ButtonBorderStroke receive the same rounded shape of 8.
-            ContentColorHolder shape = DpSizing.roundedShape(8.0F);
+            Shape shape = DpSizing.roundedShape(8.0F);
             // The background is AppColors.CONTENT when selected and a fixed colour otherwise. The
             // border adds a 2-wide stroke in ColorSchemes.FOCUSED through FocusBorder, and the
             // content lambda ChipContent receives the label and icon after any defaulting.
-            ClickableModifiers.surface(actionCallback2, chipModifier, false, new ButtonBorderStroke(shape, shape, shape, shape, shape),
+            ClickableModifiers.surface(actionCallback2, chipModifier, false, new SurfaceShape(shape, shape, shape, shape, shape),
                     ArrangementSpecs.surfaceColors(selected ? AppColors.CONTENT : ColumnModifiers.color(4280427042L), AppColors.CONTENT, 0L, composerImpl, 384, 250), null,
-                    ArrangementSpecs.surfaceBorder(null, new FocusBorder(ComposeDialogs.borderStroke(2.0F, ColorSchemes.FOCUSED), null, 6), composerImpl, 29), null,
+                    ArrangementSpecs.surfaceBorder(null, new ShapeConfigurator(ComposeDialogs.borderStroke(2.0F, ColorSchemes.FOCUSED), null, 6), composerImpl, 29), null,
                     CloseableHelper.composableLambda(-193431859, new ChipContent(chipLabel, 1, chipIcon), composerImpl), composerImpl, 0, 48, 1692);
         } else {
             composerImpl.W();
         }
         // A non-null RestartScope receives a SuggestionChipRestart holding every argument plus the
         // original changed and defaults, so the same call can be replayed with them.
-        RestartScope restartScope = composerImpl.t();
+        je2 restartScope = composerImpl.t();
         if (restartScope != null) {
             restartScope.updateBlock = new SuggestionChipRestart(chipLabel, chipIcon, selected, colorSpec, actionCallback, modifier, changed, defaults);
         }
     }
 
     // Vibrates at most once every 90 ms, then runs the click action.
-    public static final void clickWithHaptic(ColorSpec colorSpec, View view, ActionCallback onClick, LongHolder lastHaptic) {
+    public static final void clickWithHaptic(FocusRequester colorSpec, View view, ActionCallback onClick, LongHolder lastHaptic) {
         // ColorSpec.request runs on every call with a non-null colorSpec, whether or not the
         // vibration is throttled.
         if (colorSpec != null) {
@@ -225,11 +243,11 @@ public abstract class SearchScreens {
      * depends on key and on bits the caller presets in changed. key, onClick and colorSpec are
      * dereferenced at once and must be non-null.
      */
-    public static final void KeyboardKey(String key, ActionSpec onClick, ColorSpec colorSpec, ColorSpec colorSpec2, ModifierChain modifier, Composer composer, int changed) {
+    public static final void KeyboardKey(String key, ActionSpec onClick, FocusRequester colorSpec, FocusRequester colorSpec2, Modifier modifier, Composer composer, int changed) {
         key.getClass();
         onClick.getClass();
         colorSpec.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        jo0 composerImpl = jo0.of(composer);
         composerImpl.e0(-1792322282);
         int dirty = changed | (composerImpl.f(key) ? 4 : 2);
         // SearchContent passes changed 28080, which already holds 16, 128, 1024 and 8192 from this
@@ -237,12 +255,12 @@ public abstract class SearchScreens {
         // with f true it is 9360 + 4 masked to 9360, and T is passed true.
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object focusedSlot = composerImpl.Q();
-            ComposableMarker empty = ComposableEmptyHolder.EMPTY;
+            Object empty = ComposableEmptyHolder.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.m0(focusedSlot);
             }
-            ComposeStateHolder composeStateHolder = (ComposeStateHolder) focusedSlot;
+            MutableState composeStateHolder = (MutableState) focusedSlot;
             // The click action wraps colorSpec and is built only once, so later passes with a
             // different colorSpec keep the first one; callers must pass a requester that lives as
             // long as the field.
@@ -255,7 +273,7 @@ public abstract class SearchScreens {
             // colorSpec is the field's own requester. SearchContent passes fieldFocus here and
             // keyFocus as colorSpec2, while KeyboardLayout gets the same two the other way round,
             // so the field and the first key each refer to the other.
-            ModifierChain withRequester = ContinuationHelper.focusRequester(SizeModifiers.height(modifier, 48.0F), colorSpec);
+            Modifier withRequester = ContinuationHelper.focusRequester(SizeModifiers.height(modifier, 48.0F), colorSpec);
             // The focus properties (ComposeDefaults mode 12) and the key-event handler
             // (ComposeDefaults2 mode 4) both capture colorSpec2 and, like the click action, are
             // built only once.
@@ -264,13 +282,13 @@ public abstract class SearchScreens {
                 propertiesSlot = new ComposeDefaults(colorSpec2, 12);
                 composerImpl.m0(propertiesSlot);
             }
-            ModifierChain withProperties = ColumnModifiers.focusProperties(withRequester, (ActionSpec) propertiesSlot);
+            Modifier withProperties = ColumnModifiers.focusProperties(withRequester, (ActionSpec) propertiesSlot);
             Object keyEventSlot = composerImpl.Q();
             if (keyEventSlot == empty) {
                 keyEventSlot = new ComposeDefaults2(colorSpec2, 4);
                 composerImpl.m0(keyEventSlot);
             }
-            ModifierChain withKeyEvents = KeyEventModifiers.onKeyEvent(withProperties, (ActionSpec) keyEventSlot);
+            Modifier withKeyEvents = KeyEventModifiers.onKeyEvent(withProperties, (ActionSpec) keyEventSlot);
             // Focus changes go to ComposeNavLambda2 in mode 2. The same focus holder is also
             // handed to SearchFieldContent together with colorSpec, key and onClick.
             Object focusChangeSlot = composerImpl.Q();
@@ -278,18 +296,18 @@ public abstract class SearchScreens {
                 focusChangeSlot = new ComposeNavLambda2(composeStateHolder, 2);
                 composerImpl.m0(focusChangeSlot);
             }
-            ModifierChain fieldModifier = ClickableModifiers.focusable(Coroutines.onFocusChanged(withKeyEvents, (ActionSpec) focusChangeSlot));
+            Modifier fieldModifier = ClickableModifiers.focusable(Coroutines.onFocusChanged(withKeyEvents, (ActionSpec) focusChangeSlot));
             // A rounded shape of 28 fills every shape slot, the two surface colours are fixed, and
             // focus adds a 2-wide border in AppColors.CONTENT.
-            ContentColorHolder shape = DpSizing.roundedShape(28.0F);
-            ClickableModifiers.surface(actionCallback, fieldModifier, false, new ButtonBorderStroke(shape, shape, shape, shape, shape),
+            Shape shape = DpSizing.roundedShape(28.0F);
+            ClickableModifiers.surface(actionCallback, fieldModifier, false, new SurfaceShape(shape, shape, shape, shape, shape),
                     ArrangementSpecs.surfaceColors(ColumnModifiers.color(4279900698L), ColumnModifiers.color(4280427042L), 0L, composerImpl, 390, 250), null,
-                    ArrangementSpecs.surfaceBorder(null, new FocusBorder(ComposeDialogs.borderStroke(2.0F, AppColors.CONTENT), null, 6), composerImpl, 29), null,
+                    ArrangementSpecs.surfaceBorder(null, new ShapeConfigurator(ComposeDialogs.borderStroke(2.0F, AppColors.CONTENT), null, 6), composerImpl, 29), null,
                     CloseableHelper.composableLambda(1584286901, new SearchFieldContent(colorSpec, key, onClick, composeStateHolder, 1), composerImpl), composerImpl, 0, 48, 1692);
         } else {
             composerImpl.W();
         }
-        RestartScope restartScope = composerImpl.t();
+        je2 restartScope = composerImpl.t();
         if (restartScope != null) {
             // ScreenRestart in mode 2 replays this call; SearchBar and KeyboardLayout use modes 4
             // and 3 of the same class.
@@ -304,7 +322,7 @@ public abstract class SearchScreens {
      * enters the change bits; the three callbacks are passed through to the result list.
      */
     public static final void SearchContent(ConfigOwner configOwner, ActionSpec onQueryChange, ActionSpec onSearch, ActionSpec onClear, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        jo0 composerImpl = jo0.of(composer);
         composerImpl.e0(-785065372);
         // 0x493 keeps configOwner's pair (2 and 4), bits 16, 128, 1024 and bit 0. Example: i 0 and
         // a false check give dirty 2, which masked is 2, not 1170, so T is passed true; only a
@@ -319,19 +337,19 @@ public abstract class SearchScreens {
             // The query starts as the empty string and the holder is built once. Every edit action
             // below wraps this same holder, so it is the one place the query text lives.
             Object querySlot = composerImpl.Q();
-            ComposableMarker empty = ComposableEmptyHolder.EMPTY;
+            Object empty = ComposableEmptyHolder.EMPTY;
             if (querySlot == empty) {
                 querySlot = StateFactory.mutableStateOf("");
                 composerImpl.m0(querySlot);
             }
-            ComposeStateHolder composeStateHolder = (ComposeStateHolder) querySlot;
+            MutableState composeStateHolder = (MutableState) querySlot;
             String str = (String) composeStateHolder.getValue();
             // Three flows are collected. Each list is used only when its state currently holds the
             // loaded type (LoadedCatalog, CatalogResult or ContentState) with non-null items; any
             // other state falls back to ZeroLiteral.EMPTY.
-            DerivedState catalogState = StateHelpers.collectAsState(configOwner.catalogFlow, composerImpl);
-            DerivedState firstListState = StateHelpers.collectAsState(configOwner.firstListFlow, composerImpl);
-            DerivedState secondListState = StateHelpers.collectAsState(configOwner.secondListFlow, composerImpl);
+            State catalogState = StateHelpers.collectAsState(configOwner.catalogFlow, composerImpl);
+            State firstListState = StateHelpers.collectAsState(configOwner.firstListFlow, composerImpl);
+            State secondListState = StateHelpers.collectAsState(configOwner.secondListFlow, composerImpl);
             Navigator navigator = (Navigator) firstListState.getValue();
             LoadedCatalog loadedCatalog;
             if (navigator instanceof LoadedCatalog) {
@@ -339,7 +357,7 @@ public abstract class SearchScreens {
             } else {
                 loadedCatalog = null;
             }
-            ZeroLiteral emptyList = ZeroLiteral.EMPTY;
+            List emptyList = ZeroLiteral.EMPTY;
             List list2;
             if (loadedCatalog == null || (list2 = loadedCatalog.items) == null) {
                 list2 = emptyList;
@@ -392,7 +410,7 @@ public abstract class SearchScreens {
                 resultsSlot = StateFactory.mutableStateOf(listTriple);
                 composerImpl.m0(resultsSlot);
             }
-            ComposeStateHolder composeStateHolder2 = (ComposeStateHolder) resultsSlot;
+            MutableState composeStateHolder2 = (MutableState) resultsSlot;
             // The keys are copied to a fresh array in the order: lowercased query, first list,
             // second list, third list.
             Object[] effectKeysCopy = Arrays.copyOf(effectKeys, 4);
@@ -412,9 +430,9 @@ public abstract class SearchScreens {
             // rememberNew supplies a requester only when the slot value is EMPTY. keyFocus goes to
             // KeyboardKey as colorSpec2 and to KeyboardLayout as colorSpec, and fieldFocus goes
             // the other way.
-            ColorSpec keyFocus = (ColorSpec) (keyFocusSlot == empty ? DecoderHelpers.rememberNew(composerImpl) : keyFocusSlot);
+            FocusRequester keyFocus = (FocusRequester) (keyFocusSlot == empty ? DecoderHelpers.rememberNew(composerImpl) : keyFocusSlot);
             Object fieldFocusSlot = composerImpl.Q();
-            ColorSpec fieldFocus = (ColorSpec) (fieldFocusSlot == empty ? DecoderHelpers.rememberNew(composerImpl) : fieldFocusSlot);
+            FocusRequester fieldFocus = (FocusRequester) (fieldFocusSlot == empty ? DecoderHelpers.rememberNew(composerImpl) : fieldFocusSlot);
             Object initialFocusSlot = composerImpl.Q();
             // The initial-focus action captures keyFocus and is built once, and it is launched
             // with the constant UnitValue key.
@@ -423,16 +441,16 @@ public abstract class SearchScreens {
                 composerImpl.m0(initialFocusSlot);
             }
             StringUtils.launchedEffect(composerImpl, (ComposableContent) initialFocusSlot, UnitValue.INSTANCE);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Unit2 boxPolicy = BoxLayouts.measurePolicy(ArrangementSpecs.BOX_ALIGNMENT, false);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ArrangementSpecs.BOX_ALIGNMENT, false);
             long boxHash = composerImpl.T;
             // A long is folded into an int by XOR of its high and low 32 bits; for
             // 0x0000000300000005 the key is 3 ^ 5 = 6.
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            LayoutHolder boxLocals = composerImpl.l();
-            ModifierChain boxModifier = ColumnModifiers.materialize(composerImpl, fillMaxSize);
+            CompositionLocalMap boxLocals = composerImpl.l();
+            Modifier boxModifier = ColumnModifiers.materialize(composerImpl, fillMaxSize);
             OwnerCompanion.COMPANION.getClass();
-            LayoutFactory layoutFactory = NodeConstructors.CONSTRUCTOR;
+            pw layoutFactory = NodeConstructors.CONSTRUCTOR;
             // The same open sequence appears for every container below: the branch on S, then
             // measure policy, locals, key hash, the on-insert step and modifier, always in this
             // order.
@@ -449,17 +467,17 @@ public abstract class SearchScreens {
             Integer boxKeyValue = boxKey;
             NodeSetter setKeyHash = NodeConstructors.SET_KEY_HASH;
             Composer2.updateKeyHash(composerImpl, boxKeyValue, setKeyHash);
-            NodeInitializer applyOnInsert = NodeConstructors.APPLY_ON_INSERT;
+            v6 applyOnInsert = NodeConstructors.APPLY_ON_INSERT;
             Composer2.reconcile(composerImpl, applyOnInsert);
             NodeSetter setModifier = NodeConstructors.SET_MODIFIER;
             Composer2.update(composerImpl, setModifier, boxModifier);
-            ComposableMarker rowArrangement = ColumnModifiers.START_ARRANGEMENT;
-            VerticalAlignment rowAlignment = ArrangementSpecs.ROW_ALIGNMENT;
-            RowAlignment rowPolicy = RowMeasurePolicies.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            Arrangement.Horizontal rowArrangement = ColumnModifiers.START_ARRANGEMENT;
+            Alignment.Vertical rowAlignment = ArrangementSpecs.ROW_ALIGNMENT;
+            MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             long rowHash = composerImpl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            LayoutHolder rowLocals = composerImpl.l();
-            ModifierChain rowModifier = ColumnModifiers.materialize(composerImpl, fillMaxSize);
+            CompositionLocalMap rowLocals = composerImpl.l();
+            Modifier rowModifier = ColumnModifiers.materialize(composerImpl, fillMaxSize);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(layoutFactory);
@@ -470,17 +488,17 @@ public abstract class SearchScreens {
             Composer2.update(composerImpl, setLocals, rowLocals);
             DecoderHelpers.applyKeyHash(rowKey, composerImpl, setKeyHash, composerImpl, applyOnInsert);
             Composer2.update(composerImpl, setModifier, rowModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // The keyboard column has a fixed width of 380, full height and padding values 32, 56,
             // 20 and 0. It stacks the query field, a 14-high spacer and the key grid.
-            ModifierChain keyboardColumnModifier = ChainSegments.padding(SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 380.0F), 1.0F), 32.0F, 56.0F, 20.0F, 0.0F, 8);
-            ComposableMarker columnArrangement = ColumnModifiers.TOP_ARRANGEMENT;
-            HorizontalAlignment columnAlignment = ArrangementSpecs.COLUMN_ALIGNMENT;
-            ColumnPolicy keyboardColumnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            Modifier keyboardColumnModifier = ChainSegments.padding(SizeModifiers.fillMaxHeight(SizeModifiers.width(companion, 380.0F), 1.0F), 32.0F, 56.0F, 20.0F, 0.0F, 8);
+            Arrangement.Vertical columnArrangement = ColumnModifiers.TOP_ARRANGEMENT;
+            Alignment.Horizontal columnAlignment = ArrangementSpecs.COLUMN_ALIGNMENT;
+            MeasurePolicy keyboardColumnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             long keyboardColumnHash = composerImpl.T;
             int keyboardColumnKey = (int) (keyboardColumnHash ^ keyboardColumnHash >>> 32);
-            LayoutHolder keyboardColumnLocals = composerImpl.l();
-            ModifierChain keyboardColumnMaterialized = ColumnModifiers.materialize(composerImpl, keyboardColumnModifier);
+            CompositionLocalMap keyboardColumnLocals = composerImpl.l();
+            Modifier keyboardColumnMaterialized = ColumnModifiers.materialize(composerImpl, keyboardColumnModifier);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(layoutFactory);
@@ -528,12 +546,12 @@ public abstract class SearchScreens {
             // The results column fills the rest of the height, with padding values 0, 48, 48 and
             // 0. It holds a centred header row with the owner panel, an 8-high spacer, then either
             // the hint or the result list.
-            ModifierChain resultsColumnModifier = ChainSegments.padding(SizeModifiers.fillMaxHeight(new ColorState(1.0F, true), 1.0F), 0.0F, 48.0F, 48.0F, 0.0F, 9);
-            ColumnPolicy resultsColumnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+            Modifier resultsColumnModifier = ChainSegments.padding(SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F), 0.0F, 48.0F, 48.0F, 0.0F, 9);
+            MeasurePolicy resultsColumnPolicy = ColumnMeasure.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
             long resultsColumnHash = composerImpl.T;
             int resultsColumnKey = (int) (resultsColumnHash ^ resultsColumnHash >>> 32);
-            LayoutHolder resultsColumnLocals = composerImpl.l();
-            ModifierChain resultsColumnMaterialized = ColumnModifiers.materialize(composerImpl, resultsColumnModifier);
+            CompositionLocalMap resultsColumnLocals = composerImpl.l();
+            Modifier resultsColumnMaterialized = ColumnModifiers.materialize(composerImpl, resultsColumnModifier);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(layoutFactory);
@@ -544,12 +562,12 @@ public abstract class SearchScreens {
             Composer2.update(composerImpl, setLocals, resultsColumnLocals);
             DecoderHelpers.applyKeyHash(resultsColumnKey, composerImpl, setKeyHash, composerImpl, applyOnInsert);
             Composer2.update(composerImpl, setModifier, resultsColumnMaterialized);
-            ModifierChain headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowAlignment headerPolicy = RowMeasurePolicies.measurePolicy(ColumnModifiers.CENTER_ARRANGEMENT, rowAlignment, composerImpl, 6);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy headerPolicy = RowMeasurePolicies.measurePolicy(ColumnModifiers.CENTER_ARRANGEMENT, rowAlignment, composerImpl, 6);
             long headerHash = composerImpl.T;
             int headerKey = (int) (headerHash ^ headerHash >>> 32);
-            LayoutHolder headerLocals = composerImpl.l();
-            ModifierChain headerMaterialized = ColumnModifiers.materialize(composerImpl, headerModifier);
+            CompositionLocalMap headerLocals = composerImpl.l();
+            Modifier headerMaterialized = ColumnModifiers.materialize(composerImpl, headerModifier);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(layoutFactory);
@@ -569,11 +587,11 @@ public abstract class SearchScreens {
             // are.
             if (StringsKt.g0((String) composeStateHolder.getValue())) {
                 composerImpl.c0(781032063);
-                Unit2 placeholderPolicy = BoxLayouts.measurePolicy(ArrangementSpecs.PLACEHOLDER_ALIGNMENT, false);
+                MeasurePolicy placeholderPolicy = BoxLayouts.measurePolicy(ArrangementSpecs.PLACEHOLDER_ALIGNMENT, false);
                 long placeholderHash = composerImpl.T;
                 int placeholderKey = (int) (placeholderHash ^ placeholderHash >>> 32);
-                LayoutHolder layoutHolder = composerImpl.l();
-                ModifierChain placeholderModifier = ColumnModifiers.materialize(composerImpl, fillMaxSize);
+                CompositionLocalMap layoutHolder = composerImpl.l();
+                Modifier placeholderModifier = ColumnModifiers.materialize(composerImpl, fillMaxSize);
                 composerImpl.g0();
                 if (composerImpl.S) {
                     composerImpl.k(layoutFactory);
@@ -584,7 +602,7 @@ public abstract class SearchScreens {
                 Composer2.update(composerImpl, setLocals, layoutHolder);
                 DecoderHelpers.applyKeyHash(placeholderKey, composerImpl, setKeyHash, composerImpl, applyOnInsert);
                 Composer2.update(composerImpl, setModifier, placeholderModifier);
-                TextStyleHolder bodyStyle = ((TypographyHolder) composerImpl.j(ThemeLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                TextStyle bodyStyle = ((TypographyHolder) composerImpl.j(ThemeLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                 TextComposables.text("TYPE TO SEARCH MOVIES & SERIES", null, ColorSchemes.withAlpha(0.5F, ColorSchemes.HINT), 0L, null, null, null, StateFactory.sp(2), null,
                         0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 12583302, 0, 65402);
                 composerImpl.p(true);
@@ -596,14 +614,14 @@ public abstract class SearchScreens {
                 String upperCase = ((String) composeStateHolder.getValue()).toUpperCase(rootLocale);
                 upperCase.getClass();
                 String heading = "SEARCH RESULTS FOR \"" + upperCase + "\"";
-                TextStyleHolder titleStyle = ((TypographyHolder) composerImpl.j(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                TextStyle titleStyle = ((TypographyHolder) composerImpl.j(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                 long headingColor = AppColors.CONTENT;
                 TextComposables.text(heading, ChainSegments.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), headingColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composerImpl, 432, 0, 65528);
                 // Items are spaced 8 apart, and paddingValues receives 80 as its fourth value, so
                 // the list content gets that extra padding.
                 SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(8.0F, new ShapeCornerSpec(0));
-                ContentInsetSpecs paddingValues = ChainSegments.paddingValues(0.0F, 0.0F, 0.0F, 80.0F, 7);
+                PaddingValues paddingValues = ChainSegments.paddingValues(0.0F, 0.0F, 0.0F, 80.0F, 7);
                 // The list content is rebuilt only when the check on one of the three result lists
                 // is true; onSearch, onQueryChange and onClear are captured when it is built.
                 boolean resultsChanged = composerImpl.h(list9) | composerImpl.h(list7) | composerImpl.h(list8);
@@ -621,7 +639,7 @@ public abstract class SearchScreens {
         } else {
             composerImpl.W();
         }
-        RestartScope restartScope = composerImpl.t();
+        je2 restartScope = composerImpl.t();
         if (restartScope != null) {
             // SearchContentRestart in mode 5 replays this call with the owner, the three callbacks
             // and i.
@@ -639,8 +657,8 @@ public abstract class SearchScreens {
         // The first pass runs suggestions through SuggestionMapper mode 0, and take caps it at 120
         // results.
         SequenceFilter firstSource = new SequenceFilter(0, suggestions);
-        SuggestionMapper firstMapper = new SuggestionMapper(onSelect, query, 0);
-        List result = SequenceHelpers.toList(SequenceHelpers.take(new FilterSpecSequence(firstSource, true, firstMapper), 120));
+        StringMatchPredicate firstMapper = new StringMatchPredicate(onSelect, query, 0);
+        List result = SequenceHelpers.toList(SequenceHelpers.take(new FilterSpec(firstSource, true, firstMapper), 120));
         // A first pass that reached 120 is returned as is, and no second pass runs.
         if (result.size() >= 120) {
             return result;
@@ -652,12 +670,12 @@ public abstract class SearchScreens {
         CollectionUtils2.toCollection(result, hashSet);
         SequenceFilter secondSource = new SequenceFilter(0, suggestions);
         ItemFilter notYetIncluded = new ItemFilter(hashSet, 1);
-        FilterSpecSequence remaining = new FilterSpecSequence(secondSource, true, notYetIncluded);
-        SuggestionMapper secondMapper = new SuggestionMapper(onSelect, query, 1);
+        FilterSpec remaining = new FilterSpec(secondSource, true, notYetIncluded);
+        StringMatchPredicate secondMapper = new StringMatchPredicate(onSelect, query, 1);
         // The second pass fills only the space left: with 45 first-pass results it takes at most
         // 75 more, and plus appends them after the first-pass results. suggestions is iterated a
         // second time here.
-        return CollectionUtils2.plus(result, SequenceHelpers.toList(SequenceHelpers.take(new FilterSpecSequence(remaining, true, secondMapper), 120 - result.size())));
+        return CollectionUtils2.plus(result, SequenceHelpers.toList(SequenceHelpers.take(new FilterSpec(remaining, true, secondMapper), 120 - result.size())));
     }
 
     /**
@@ -668,7 +686,7 @@ public abstract class SearchScreens {
     public static final void SearchBar(String query, String label, String itemKey, ConfigOwner configOwner, ActionCallback onSearch, Composer composer, int i) {
         query.getClass();
         onSearch.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        jo0 composerImpl = jo0.of(composer);
         composerImpl.e0(1049562738);
         // configOwner always adds the constant 0x400, and the 0x1c00 bits are cleared afterwards.
         // Example: i 0 and every check false give 2+16+128+1024+8192 = 9362, so T is passed false;
@@ -696,19 +714,19 @@ public abstract class SearchScreens {
                     CoroutineErrors.illegalResume("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                FactoryHolder factory = JsonDecoder.createFactory(ComposeLambdaHolder2.defaultFactory(localOrNull), composerImpl);
+                ViewModelProvider.Factory factory = JsonDecoder.createFactory(ComposeLambdaHolder2.defaultFactory(localOrNull), composerImpl);
                 ExtrasHolder extras = ComposeLambdaHolder2.defaultExtras(localOrNull);
                 resolvedOwner = (ConfigOwner) KMarker.createViewModel(ClassRef.kotlinClass(ConfigOwner.class), localOrNull, factory, extras, composerImpl);
                 flags = dirty & ~0x1c00;
             }
             composerImpl.q();
             Object focusedSlot = composerImpl.Q();
-            ComposableMarker empty = ComposableEmptyHolder.EMPTY;
+            Object empty = ComposableEmptyHolder.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.m0(focusedSlot);
             }
-            ComposeStateHolder composeStateHolder = (ComposeStateHolder) focusedSlot;
+            MutableState composeStateHolder = (MutableState) focusedSlot;
             // The label holder is rebuilt as false whenever the label's bits equal 32, so a
             // changed label resets it; ResultRowContent receives it.
             int labelChanged = (flags & 0x70) == 32 ? 1 : 0;
@@ -717,15 +735,15 @@ public abstract class SearchScreens {
                 labelSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.m0(labelSlot);
             }
-            ComposeStateHolder composeStateHolder2 = (ComposeStateHolder) labelSlot;
+            MutableState composeStateHolder2 = (MutableState) labelSlot;
             float f;
             if ((Boolean) composeStateHolder.getValue()) {
                 f = 1.06F;
             } else {
                 f = 1.0F;
             }
-            DerivedState scale = FloatAnimations.animateFloat(f, null, null, composerImpl, 0, 30);
-            DerivedState savedKeys = StateHelpers.collectAsState(resolvedOwner.savedKeysFlow, composerImpl);
+            State scale = FloatAnimations.animateFloat(f, null, null, composerImpl, 0, 30);
+            State savedKeys = StateHelpers.collectAsState(resolvedOwner.savedKeysFlow, composerImpl);
             boolean saved;
             // saved is true only for a non-null itemKey that is contained in the collected set of
             // saved keys.
@@ -758,28 +776,28 @@ public abstract class SearchScreens {
                 jobSlot = StateFactory.mutableStateOf(null);
                 composerImpl.m0(jobSlot);
             }
-            ComposeStateHolder composeStateHolder3 = (ComposeStateHolder) jobSlot;
+            MutableState composeStateHolder3 = (MutableState) jobSlot;
             Object loadingSlot = composerImpl.Q();
             if (loadingSlot == empty) {
                 loadingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.m0(loadingSlot);
             }
-            ComposeStateHolder composeStateHolder4 = (ComposeStateHolder) loadingSlot;
+            MutableState composeStateHolder4 = (MutableState) loadingSlot;
             // Full width and height 68 come first, then the animated scale on both axes, then the
             // pointer handler ActionLambda mode 22, which is rebuilt only when onSearch's bits
             // equal 16384.
-            ModifierChain scaleEffect = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 68.0F);
+            Modifier scaleEffect = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 68.0F);
             float floatValue = ((Number) scale.getValue()).floatValue();
-            ModifierChain scaled = KMarker.scale(scaleEffect, floatValue, floatValue);
+            Modifier scaled = KMarker.scale(scaleEffect, floatValue, floatValue);
             int clickBits = flags & 0xe000;
             int clickChanged = clickBits == 16384 ? 1 : 0;
             Object pressSlot = composerImpl.Q();
             if (clickChanged != 0 || pressSlot == empty) {
-                pressSlot = new ActionLambda(22, onSearch);
+                pressSlot = new TapHandlerLambda(22, onSearch);
                 composerImpl.m0(pressSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pressSlot;
-            ModifierChain withPointer = PointerInputModifiers.pointerInput(scaled, UnitValue.INSTANCE, handler);
+            Modifier withPointer = PointerInputModifiers.pointerInput(scaled, UnitValue.INSTANCE, handler);
             Object focusChangeSlot = composerImpl.Q();
             if (focusChangeSlot == empty) {
                 focusChangeSlot = new ComposeNavLambda2(composeStateHolder, 4);
@@ -787,7 +805,7 @@ public abstract class SearchScreens {
             }
             // Focus changes go to ComposeNavLambda2 mode 4, ActionDispatch.decorate wraps that
             // chain before focusable is added, and the key-event handler is added last.
-            ModifierChain rowModifier = ClickableModifiers.focusable(ActionDispatch.decorate(Coroutines.onFocusChanged(withPointer, (ActionSpec) focusChangeSlot), null, 3));
+            Modifier rowModifier = ClickableModifiers.focusable(ActionDispatch.decorate(Coroutines.onFocusChanged(withPointer, (ActionSpec) focusChangeSlot), null, 3));
             // The key handler is rebuilt when the bits for itemKey, query or onSearch show a
             // change, or when the check on the scope or owner is true, so it always holds the
             // current query and owner.
@@ -795,15 +813,15 @@ public abstract class SearchScreens {
             Object keyEventSlot = composerImpl.Q();
             owner = resolvedOwner;
             if (keyHandlerChanged || keyEventSlot == empty) {
-                SearchFieldLambda searchFieldLambda = new SearchFieldLambda(itemKey, query, coroutineScope, onSearch, composeStateHolder4, composeStateHolder3, owner);
+                RemoteKeyHandler searchFieldLambda = new RemoteKeyHandler(itemKey, query, coroutineScope, onSearch, composeStateHolder4, composeStateHolder3, owner);
                 composerImpl.m0(searchFieldLambda);
                 keyEventSlot = searchFieldLambda;
             }
-            ModifierChain clickable = KeyEventModifiers.onKeyEvent(rowModifier, (ActionSpec) keyEventSlot);
+            Modifier clickable = KeyEventModifiers.onKeyEvent(rowModifier, (ActionSpec) keyEventSlot);
             long contentColor = AppColors.CONTENT;
-            Border3 border = ArrangementSpecs.surfaceBorder(null, new FocusBorder(ComposeDialogs.borderStroke(2.0F, contentColor), null, 6), composerImpl, 29);
-            ScaleState settings3 = ArrangementSpecs.surfaceScale(1.06F);
-            ShadowState glow;
+            SurfaceBorder border = ArrangementSpecs.surfaceBorder(null, new ShapeConfigurator(ComposeDialogs.borderStroke(2.0F, contentColor), null, 6), composerImpl, 29);
+            SurfaceScale settings3 = ArrangementSpecs.surfaceScale(1.06F);
+            SurfaceGlow glow;
             // With reduced effects off, a glow in CONTENT at 0.3 alpha and size 8 is added; with
             // them on, surfaceGlow receives null.
             if (!owner.reducedEffects.isEnabled()) {
@@ -812,11 +830,11 @@ public abstract class SearchScreens {
             } else {
                 glow = ArrangementSpecs.surfaceGlow(null, 7);
             }
-            ContentColorHolder b = DpSizing.roundedShape(10.0F);
-            ButtonBorderStroke surfaceShape = new ButtonBorderStroke(b, b, b, b, b);
+            Shape b = DpSizing.roundedShape(10.0F);
+            SurfaceShape surfaceShape = new SurfaceShape(b, b, b, b, b);
             // The background uses a fixed colour and CONTENT at 0.22 alpha. surfaceScale is also
             // given 1.06, the same factor as the focus animation.
-            SurfaceColorSet colors = ArrangementSpecs.surfaceColors(ColumnModifiers.color(4279505940L), ColorSchemes.withAlpha(0.22F, contentColor), 0L, composerImpl, 390, 250);
+            SurfaceColors colors = ArrangementSpecs.surfaceColors(ColumnModifiers.color(4279505940L), ColorSchemes.withAlpha(0.22F, contentColor), 0L, composerImpl, 390, 250);
             // unchanged is 0, so this is 1 only when onSearch's bits equal 16384; ClickForwarder
             // mode 3 then wraps the new onSearch.
             int clickForwardChanged = clickBits == 16384 ? 1 : unchanged;
@@ -836,7 +854,7 @@ public abstract class SearchScreens {
             // returned.
             owner = configOwner;
         }
-        RestartScope restartScope = composerImpl.t();
+        je2 restartScope = composerImpl.t();
         if (restartScope != null) {
             restartScope.updateBlock = new ScreenRestart(query, label, itemKey, owner, onSearch, i, 4);
         }
@@ -848,12 +866,12 @@ public abstract class SearchScreens {
      * pressed holder equals its key name. colorSpec replaces the requester of key 1, and
      * colorSpec2 feeds that key's focus properties, linking the grid back to the query field.
      */
-    public static final void KeyboardLayout(ActionSpec onKey, ActionCallback onBackspace, ActionCallback onClear, ColorSpec colorSpec, ColorSpec colorSpec2, Composer composer, int i) {
-        VerticalAlignment rowAlignment = ArrangementSpecs.ROW_ALIGNMENT;
+    public static final void KeyboardLayout(ActionSpec onKey, ActionCallback onBackspace, ActionCallback onClear, FocusRequester colorSpec, FocusRequester colorSpec2, Composer composer, int i) {
+        Alignment.Vertical rowAlignment = ArrangementSpecs.ROW_ALIGNMENT;
         onKey.getClass();
         onBackspace.getClass();
         onClear.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        jo0 composerImpl = jo0.of(composer);
         composerImpl.e0(826762829);
         // SearchContent passes 224694, which masks to 65536+8192+1024+128+16+2 = 74898, so T is
         // passed false from that caller.
@@ -863,7 +881,7 @@ public abstract class SearchScreens {
                     Coroutines.listOf(new String[]{"A", "S", "D", "F", "G", "H", "J", "K", "L"}),
                     Coroutines.listOf(new String[]{"Z", "X", "C", "V", "B", "N", "M"})});
             Object requestersSlot = composerImpl.Q();
-            ComposableMarker empty = ComposableEmptyHolder.EMPTY;
+            Object empty = ComposableEmptyHolder.EMPTY;
             // The map is built once: rows are flattened in order, then the three bottom-row names
             // are appended, giving 10+10+9+7 = 36 grid keys plus 3, so 39 entries, each with its
             // own new ColorSpec.
@@ -883,7 +901,7 @@ public abstract class SearchScreens {
                 while (index < size) {
                     Object keyName = list.get(index);
                     index++;
-                    newRequesters.put(keyName, new ColorSpec());
+                    newRequesters.put(keyName, new FocusRequester());
                 }
                 composerImpl.m0(newRequesters);
                 requestersSlot = newRequesters;
@@ -896,16 +914,16 @@ public abstract class SearchScreens {
                 pressedSlot = StateFactory.mutableStateOf(null);
                 composerImpl.m0(pressedSlot);
             }
-            ComposeStateHolder composeStateHolder = (ComposeStateHolder) pressedSlot;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ModifierChain fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            MutableState composeStateHolder = (MutableState) pressedSlot;
+            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // The column and every row use 6 spacing, and each row fills the width.
-            ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(new SpacedAlignedArrangement(6.0F, new ShapeCornerSpec(0)), ArrangementSpecs.COLUMN_ALIGNMENT, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(new SpacedAlignedArrangement(6.0F, new ShapeCornerSpec(0)), ArrangementSpecs.COLUMN_ALIGNMENT, composerImpl, 6);
             long columnHash = composerImpl.T;
-            LayoutHolder columnLocals = composerImpl.l();
-            ModifierChain columnModifier = ColumnModifiers.materialize(composerImpl, fillMaxWidth);
+            CompositionLocalMap columnLocals = composerImpl.l();
+            Modifier columnModifier = ColumnModifiers.materialize(composerImpl, fillMaxWidth);
             OwnerCompanion.COMPANION.getClass();
-            LayoutFactory layoutFactory = NodeConstructors.CONSTRUCTOR;
+            pw layoutFactory = NodeConstructors.CONSTRUCTOR;
             composerImpl.g0();
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             if (composerImpl.S) {
@@ -929,13 +947,13 @@ public abstract class SearchScreens {
                     throw null;
                 }
                 Iterable rowKeys = (List) rowObject;
-                ModifierChain rowWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                RowAlignment rowPolicy = RowMeasurePolicies.measurePolicy(new SpacedAlignedArrangement(6.0F, new ShapeCornerSpec(0)), rowAlignment, composerImpl, 6);
+                Modifier rowWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new SpacedAlignedArrangement(6.0F, new ShapeCornerSpec(0)), rowAlignment, composerImpl, 6);
                 long rowHash = composerImpl.T;
-                LayoutHolder rowLocals = composerImpl.l();
-                ModifierChain rowModifier = ColumnModifiers.materialize(composerImpl, rowWidth);
+                CompositionLocalMap rowLocals = composerImpl.l();
+                Modifier rowModifier = ColumnModifiers.materialize(composerImpl, rowWidth);
                 OwnerCompanion.COMPANION.getClass();
-                LayoutFactory rowFactory = NodeConstructors.CONSTRUCTOR;
+                pw rowFactory = NodeConstructors.CONSTRUCTOR;
                 composerImpl.g0();
                 int rowKey = (int) (rowHash ^ rowHash >>> 32);
                 if (composerImpl.S) {
@@ -961,7 +979,7 @@ public abstract class SearchScreens {
                     // Key 1 (row 0, index 0) uses colorSpec when it is non-null and its map entry
                     // otherwise; every other key uses its own map entry. The map was built from
                     // the same rows, so every name here has an entry.
-                    ColorSpec keyRequester = rowIndex == 0 && keyIndex == 0 ? colorSpec == null ? (ColorSpec) CollectionHelpers.getValue(str2, requesters) : colorSpec : (ColorSpec) CollectionHelpers.getValue(str2, requesters);
+                    FocusRequester keyRequester = rowIndex == 0 && keyIndex == 0 ? colorSpec == null ? (FocusRequester) CollectionHelpers.getValue(str2, requesters) : colorSpec : (FocusRequester) CollectionHelpers.getValue(str2, requesters);
                     boolean keyChanged = composerImpl.f(str2);
                     Object keyClickSlot = composerImpl.Q();
                     // The key action is rebuilt only when the check on the key string is true, so
@@ -974,8 +992,8 @@ public abstract class SearchScreens {
                     ActionCallback keyClick = (ActionCallback) keyClickSlot;
                     // Every key receives an identical ColorState(1.0, true) combined with its
                     // focus modifier, so within a row no key is set apart by it.
-                    ColorState colorState = new ColorState(1.0F, true);
-                    ModifierChain keyModifier;
+                    Modifier colorState = new LayoutWeightElement(1.0F, true);
+                    Modifier keyModifier;
                     // Only key 1 gets focus properties, and only when colorSpec2 is non-null;
                     // ComposeDefaults mode 11 wraps colorSpec2 and is built once.
                     if (rowIndex == 0 && keyIndex == 0 && colorSpec2 != null) {
@@ -1002,14 +1020,14 @@ public abstract class SearchScreens {
                 rowIndex = nextRow;
             }
             composerImpl.p(false);
-            ModifierChain fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowAlignment bottomRowPolicy = RowMeasurePolicies.measurePolicy(new SpacedAlignedArrangement(6.0F, new ShapeCornerSpec(0)), rowAlignment, composerImpl, 6);
+            Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy bottomRowPolicy = RowMeasurePolicies.measurePolicy(new SpacedAlignedArrangement(6.0F, new ShapeCornerSpec(0)), rowAlignment, composerImpl, 6);
             long bottomRowHash = composerImpl.T;
             int bottomRowKey = (int) (bottomRowHash ^ bottomRowHash >>> 32);
-            LayoutHolder bottomRowLocals = composerImpl.l();
-            ModifierChain bottomRowModifier = ColumnModifiers.materialize(composerImpl, fillMaxWidth2);
+            CompositionLocalMap bottomRowLocals = composerImpl.l();
+            Modifier bottomRowModifier = ColumnModifiers.materialize(composerImpl, fillMaxWidth2);
             OwnerCompanion.COMPANION.getClass();
-            LayoutFactory bottomRowFactory = NodeConstructors.CONSTRUCTOR;
+            pw bottomRowFactory = NodeConstructors.CONSTRUCTOR;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.k(bottomRowFactory);
@@ -1022,7 +1040,7 @@ public abstract class SearchScreens {
             Composer2.reconcile(composerImpl, NodeConstructors.APPLY_ON_INSERT);
             Composer2.update(composerImpl, NodeConstructors.SET_MODIFIER, bottomRowModifier);
             boolean spacePressed = StringUtils.areEqual((String) composeStateHolder.getValue(), "SPACE");
-            ColorSpec spaceRequester = (ColorSpec) CollectionHelpers.getValue("SPACE", requesters);
+            FocusRequester spaceRequester = (FocusRequester) CollectionHelpers.getValue("SPACE", requesters);
             Object spaceSlot = composerImpl.Q();
             if (spaceSlot == empty) {
                 spaceSlot = new SpaceKeyAction(onKey, 23, composeStateHolder);
@@ -1070,7 +1088,7 @@ public abstract class SearchScreens {
                 Coroutines.backspaceIcon = backspace;
             }
             boolean backspacePressed = StringUtils.areEqual((String) composeStateHolder.getValue(), "BACKSPACE");
-            ColorSpec backspaceRequester = (ColorSpec) CollectionHelpers.getValue("BACKSPACE", requesters);
+            FocusRequester backspaceRequester = (FocusRequester) CollectionHelpers.getValue("BACKSPACE", requesters);
             Object backspaceSlot = composerImpl.Q();
             if (backspaceSlot == empty) {
                 // The backspace and clear actions (ComposeNavLambda3 modes 2 and 3) wrap their
@@ -1084,7 +1102,7 @@ public abstract class SearchScreens {
             SuggestionChip(null, backspace, backspacePressed, backspaceRequester, (ActionCallback) backspaceSlot, ButtonBorderStroke2.weighted(1.5F, true), composerImpl, 0, 1);
             ImageVector clear = JsonDecoder.clearIcon();
             boolean clearPressed = StringUtils.areEqual((String) composeStateHolder.getValue(), "CLEAR");
-            ColorSpec clearRequester = (ColorSpec) CollectionHelpers.getValue("CLEAR", requesters);
+            FocusRequester clearRequester = (FocusRequester) CollectionHelpers.getValue("CLEAR", requesters);
             Object clearSlot = composerImpl.Q();
             if (clearSlot == empty) {
                 clearSlot = new ComposeNavLambda3(onClear, composeStateHolder, 3);
@@ -1096,7 +1114,7 @@ public abstract class SearchScreens {
         } else {
             composerImpl.W();
         }
-        RestartScope restartScope = composerImpl.t();
+        je2 restartScope = composerImpl.t();
         if (restartScope != null) {
             // ScreenRestart in mode 3 replays this call with the three actions, both requesters
             // and i.

@@ -5,6 +5,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -27,3 +28,9 @@ fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width)
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
 fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))
+
+fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+/** Modifier.fillMaxSize(). */
+@JvmField
+val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()

@@ -5,7 +5,10 @@
  */
 package unnamed
 
+import androidx.compose.foundation.lazy.grid.LazyGridState as SuspendableTask
+import androidx.compose.runtime.MutableState as ComposeStateHolder
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester as ColorSpec
 import com.obveto.tn.domain.model.XtreamStream
 import kotlinx.coroutines.delay
 
@@ -15,7 +18,21 @@ class StreamIndexFinder(
     private val loading: ComposeStateHolder<Boolean>,
     private val selectedId: ComposeStateHolder<Int?>,
     private val streams: List<XtreamStream>
-) {
+) : nn0 {
+    /** As the screen builds it: an effect block (invoke starts run on the given continuation). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        playlistManager: SuspendableTask,
+        client: ColorSpec,
+        loading: ComposeStateHolder<*>,
+        selectedId: ComposeStateHolder<*>,
+        streams: List<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(playlistManager, client, loading as ComposeStateHolder<Boolean>, selectedId as ComposeStateHolder<Int?>,
+        streams as List<XtreamStream>)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspendBlock(continuation) { run() }
+
     suspend fun run() {
         if (!loading.value) return
         val targetStreamId = selectedId.value

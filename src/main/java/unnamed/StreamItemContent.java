@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+
 import com.obveto.tn.domain.model.RadioCountry;
 import com.obveto.tn.domain.model.XtreamStream;
 
@@ -32,7 +37,7 @@ public final class StreamItemContent implements ComposeFunction4 {
      * In variant 0 the target of the remembered click handler; in variant 1 the requester kept by
      * the selected stream; in variant 2 the neighbour state given to the card at position 0.
      */
-    public final ChannelState selected;
+    public final FocusRequester selected;
     /**
      * A ChannelState in variants 0 and 1, and variant 1 checks it for null; an ActionSpec wrapped
      * into the first country handler in variant 2.
@@ -58,7 +63,7 @@ public final class StreamItemContent implements ComposeFunction4 {
      * Builds the stream-card variant; selectedFlow, selectedIds and countries are all state
      * holders here.
      */
-    public StreamItemContent(List list, ConfigOwner configOwner, ChannelState selected, ChannelState previous, ComposeStateHolder selectedFlow, ComposeStateHolder selectedIds, ComposeStateHolder countries) {
+    public StreamItemContent(List list, ConfigOwner configOwner, FocusRequester selected, FocusRequester previous, MutableState selectedFlow, State selectedIds, MutableState countries) {
         this.variant = 1;
         items = list;
         scope = configOwner;
@@ -73,7 +78,7 @@ public final class StreamItemContent implements ComposeFunction4 {
      * Builds the movie-item variant; selectedIds and countries are plain lists and come before
      * selectedFlow in the parameter order.
      */
-    public StreamItemContent(List list, ConfigOwner configOwner, ChannelState selected, ChannelState previous, List selectedIds, List countries, ComposeStateHolder selectedFlow) {
+    public StreamItemContent(List list, ConfigOwner configOwner, FocusRequester selected, FocusRequester previous, List selectedIds, List countries, State selectedFlow) {
         this.variant = 0;
         items = list;
         this.selectedIds = selectedIds;
@@ -88,7 +93,7 @@ public final class StreamItemContent implements ComposeFunction4 {
      * Builds the country-card variant: scope is the code to highlight, and previous and
      * selectedFlow are the two actions wrapped into per-country handlers.
      */
-    public StreamItemContent(List list, List selectedIds, String str, ChannelState selected, List countries, ActionSpec previous, ActionSpec selectedFlow) {
+    public StreamItemContent(List list, List selectedIds, String str, FocusRequester selected, List countries, ActionSpec previous, ActionSpec selectedFlow) {
         this.variant = 2;
         items = list;
         this.selectedIds = selectedIds;
@@ -105,11 +110,11 @@ public final class StreamItemContent implements ComposeFunction4 {
         int scopeBit;
         switch (variant) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 int itemIndex = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed0 = ((Number) obj4).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                jo0 composerImpl = jo0.of(composer);
                 int flags0 = changed0;
                 // Bits 6 hold the scope's change state; when the caller left them zero, 4 records
                 // a change and 2 none.
@@ -145,20 +150,20 @@ public final class StreamItemContent implements ComposeFunction4 {
                     // itemCard gets the stream id as text and the literal "movie"; its content
                     // lambda renders StreamDetailsContent from previous, selectedIds, countries
                     // and selectedFlow.
-                    ChannelActive.itemCard(valueOf, "movie", null, configOwner, (ActionCallback) remembered, CloseableHelper.composableLambda(-1874982421, new StreamDetailsContent(xtreamStream, (ChannelState) previous, (List) selectedIds, (List) countries, (ComposeStateHolder) selectedFlow), composerImpl), composerImpl, 196656, 4);
+                    ChannelActive.itemCard(valueOf, "movie", null, configOwner, (ActionCallback) remembered, CloseableHelper.composableLambda(-1874982421, new StreamDetailsContent(xtreamStream, (FocusRequester) previous, (List) selectedIds, (List) countries, (State) selectedFlow), composerImpl), composerImpl, 196656, 4);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                Object composeScope2 = obj;
                 int itemIndex2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed1 = ((Number) obj4).intValue();
-                ChannelState previousState = (ChannelState) previous;
-                ComposeStateHolder selectedState = (ComposeStateHolder) selectedFlow;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                FocusRequester previousState = (FocusRequester) previous;
+                MutableState selectedState = (MutableState) selectedFlow;
+                jo0 composerImpl2 = jo0.of(composer2);
                 if ((changed1 & 6) == 0) {
                     i = changed1 | (true != composerImpl2.changed(composeScope2) ? 2 : 4);
                 } else {
@@ -173,16 +178,16 @@ public final class StreamItemContent implements ComposeFunction4 {
                     composerImpl2.startReplaceGroup(717812202);
                     String str = xtreamStream2.name;
                     int streamId = xtreamStream2.streamId;
-                    boolean enabled = ((ConfigOwner) scope).config.isEnabled();
+                    boolean enabled = ((ConfigOwner) scope).reducedEffects.isEnabled();
                     // Null when nothing is selected, which sends every card into the branch below.
                     Integer num = (Integer) selectedState.getValue();
                     // The selected stream keeps its own requester; otherwise only the first stream gets the previous one.
-                    ChannelState requester = selected;
+                    FocusRequester requester = selected;
                     // Example: selected id 42, first listed stream id 7, previousState non-null:
                     // stream 42 keeps selected, stream 7 gets previousState, stream 9 gets null.
                     if (num == null || streamId != num.intValue()) {
                         if (previousState != null) {
-                            XtreamStream first = (XtreamStream) CollectionUtils.firstOrNull((List) ((ComposeStateHolder) selectedIds).getValue());
+                            XtreamStream first = (XtreamStream) CollectionUtils.firstOrNull((List) ((State) selectedIds).getValue());
                             if (first != null && streamId == first.streamId) {
                                 requester = previousState;
                             } else {
@@ -197,7 +202,7 @@ public final class StreamItemContent implements ComposeFunction4 {
                     boolean changedStream = composerImpl2.changedInstance(xtreamStream2);
                     Object remembered2 = composerImpl2.rememberedValue();
                     if (changedStream || remembered2 == ComposerConstants.EMPTY) {
-                        remembered2 = new SelectionHandler(xtreamStream2, selectedState, (ComposeStateHolder) countries);
+                        remembered2 = new SelectionHandler(xtreamStream2, selectedState, (MutableState) countries);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
                     MovieScreens.StreamCard(xtreamStream2, null, enabled, requester, (ActionCallback) remembered2, composerImpl2, 0, 0);
@@ -207,14 +212,14 @@ public final class StreamItemContent implements ComposeFunction4 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposeLazyScope compose = (ComposeLazyScope) obj;
+                Object compose = obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 ActionSpec selectCountry = (ActionSpec) previous;
                 ActionSpec selectedMX = (ActionSpec) selectedFlow;
                 List selectedCodes = (List) countries;
-                ComposerImpl son = (ComposerImpl) composer3;
+                jo0 son = jo0.of(composer3);
 
                 // Same change-bit folding as the other variants, applied to the lazy scope and
                 // index.
@@ -245,8 +250,8 @@ public final class StreamItemContent implements ComposeFunction4 {
                     boolean z = StringUtils.equalsIgnoreCase((String) scope, country.code);
                     // Example: at position 3 the neighbours are entries 3 and 4 of countries; at
                     // position 0 they are selected and entry 1.
-                    ChannelState prevCountry = i != 0 ? (ChannelState) CollectionUtils.getOrNull(i, selectedCodes) : selected;
-                    ChannelState nextCountry = (ChannelState) CollectionUtils.getOrNull(i + 1, selectedCodes);
+                    FocusRequester prevCountry = i != 0 ? (FocusRequester) CollectionUtils.getOrNull(i, selectedCodes) : selected;
+                    FocusRequester nextCountry = (FocusRequester) CollectionUtils.getOrNull(i + 1, selectedCodes);
                     // The two remembered slots are read in a fixed order; each handler is rebuilt
                     // only when its action or the country changed, and swapping these reads would
                     // pair cached handlers with the wrong slot.

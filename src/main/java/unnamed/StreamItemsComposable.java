@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.obveto.tn.domain.model.RadioStation;
@@ -17,6 +21,8 @@ import com.obveto.tn.domain.model.XtreamStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 public final class StreamItemsComposable implements FourArgFunction {
     /**
@@ -36,7 +42,7 @@ public final class StreamItemsComposable implements FourArgFunction {
      * requester the requester for that id, secondary a map from category id to requester, and
      * state the action passed to each chip.
      */
-    public StreamItemsComposable(ArrayList categories, XtreamCategory selectedCategory, String selectedId, ColorSpec selectedRequester, Map requesters, ActionSpec onAction) {
+    public StreamItemsComposable(ArrayList categories, XtreamCategory selectedCategory, String selectedId, FocusRequester selectedRequester, Map requesters, ActionSpec onAction) {
         variant = 1;
         this.items = categories;
         this.subject = selectedCategory;
@@ -58,27 +64,27 @@ public final class StreamItemsComposable implements FourArgFunction {
         Object secondary = this.secondary;
         // Marker that rememberedValue returns for a slot not yet written, so comparing against it
         // makes the first pass build each callback.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         int unchangedFlag = 2;
         switch (variant) {
             case 0:
                 {
-                    RowScrollState rowState = (RowScrollState) owner;
-                    ComposeScope itemScope = (ComposeScope) scopeArg;
+                    ConfigOwner rowState = (ConfigOwner) owner;
+                    Object itemScope = scopeArg;
                     int position = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ColorSpec rowRequester = (ColorSpec) requester;
+                    FocusRequester rowRequester = (FocusRequester) requester;
                     int dirty;
                     // When the caller left bits 6 unset, the composer is asked: 4 if the scope
                     // changed, 2 if not; bits 0x30 for the position get 32 or 16 the same way.
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedInt(position) ? 32 : 16;
+                        dirty |= composer.changed(position) ? 32 : 16;
                     }
                     // Skip the item unless its inputs changed or recomposition is forced
                     boolean hasChanges = (dirty & 0x93) != 146;
@@ -86,7 +92,7 @@ public final class StreamItemsComposable implements FourArgFunction {
                     // 0x80 set and the low bit clear, mask to 146, so hasChanges is false; a set
                     // low bit alone already makes hasChanges true.
                     int forceFlag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    jo0 composerImpl = jo0.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         XtreamStream stream = (XtreamStream) items.get(position);
                         composerImpl.startReplaceGroup(1431948880);
@@ -105,7 +111,7 @@ public final class StreamItemsComposable implements FourArgFunction {
                         // stream, the row state, the up requester in secondary, the full list in
                         // subject and the state holder.
                         StreamRows.StreamRow(key, "live", null, rowState, (ActionCallback) onFocus,
-                                ComposableLambdas.rememberLambda(1767096884, new StreamCardContent(stream, rowState, (ColorSpec) secondary, (List) subject, (ComposeStateHolder) state), composerImpl), composerImpl, 196656, 4);
+                                ComposableLambdas.rememberLambda(1767096884, new StreamCardContent(stream, rowState, (FocusRequester) secondary, (List) subject, (State) state), composerImpl), composerImpl, 196656, 4);
                         composerImpl.end(false);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -114,23 +120,23 @@ public final class StreamItemsComposable implements FourArgFunction {
                 }
             case 1:
                 {
-                    ComposeLazyScope itemScope = (ComposeLazyScope) scopeArg;
+                    Object itemScope = scopeArg;
                     int position = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ActionSpec onAction = (ActionSpec) state;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedInt(position) ? 32 : 16;
+                        dirty |= composer.changed(position) ? 32 : 16;
                     }
                     boolean hasChanges = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    jo0 composerImpl = jo0.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         XtreamCategory category = (XtreamCategory) ((ArrayList) items).get(position);
                         composerImpl.startReplaceGroup(1807510144);
@@ -138,7 +144,7 @@ public final class StreamItemsComposable implements FourArgFunction {
                         // The chip whose id equals the selected id gets the dedicated requester;
                         // any other chip takes its requester from the map, which gives null for an
                         // id with no entry.
-                        ColorSpec categoryRequester = ObjectUtils.areEqual(category.categoryId, (String) owner) ? (ColorSpec) requester : (ColorSpec) ((Map) secondary).get(category.categoryId);
+                        FocusRequester categoryRequester = ObjectUtils.areEqual(category.categoryId, (String) owner) ? (FocusRequester) requester : (FocusRequester) ((Map) secondary).get(category.categoryId);
                         // The click and focus callbacks read two consecutive remembered slots, so
                         // these reads must keep the same order on every pass; each is rebuilt when
                         // onAction or the category changes.
@@ -157,7 +163,7 @@ public final class StreamItemsComposable implements FourArgFunction {
                             onFocus = new CategoryActionLambda(onAction, category, 1);
                             composerImpl.updateRememberedValue(onFocus);
                         }
-                        CategoryChips.CategoryChip(0, composerImpl, categoryRequester, clickCallback, (ActionCallback) onFocus, category, selected);
+                        ChannelScreensKt.categoryChip(0, composerImpl, categoryRequester, (xm0) clickCallback, (xm0) onFocus, category, selected);
                         composerImpl.end(false);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -166,32 +172,32 @@ public final class StreamItemsComposable implements FourArgFunction {
                 }
             case 2:
                 {
-                    ComposeScope itemScope = (ComposeScope) scopeArg;
+                    Object itemScope = scopeArg;
                     int position = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Variant 2 fields: owner is the view model, subject the player, requester the
                     // current-station holder, state the UI state holder and secondary the holder
                     // given to the play callback.
-                    RadioViewModel viewModel = (RadioViewModel) owner;
+                    SeriesPosterLoader viewModel = (SeriesPosterLoader) owner;
                     ExoPlayer player = (ExoPlayer) subject;
-                    ComposeStateHolder currentStation = (ComposeStateHolder) requester;
+                    MutableState currentStation = (MutableState) requester;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedInt(position) ? 32 : 16;
+                        dirty |= composer.changed(position) ? 32 : 16;
                     }
                     boolean hasChanges = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    jo0 composerImpl = jo0.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         RadioStation station = (RadioStation) items.get(position);
                         composerImpl.startReplaceGroup(-2089286199);
-                        boolean favorite = ((RadioUiState) ((ComposeStateHolder) state).getValue()).favoriteIds.contains(station.id);
+                        boolean favorite = ((RadioUiState) ((State) state).getValue()).favoriteIds.contains(station.id);
                         RadioStation current = (RadioStation) currentStation.getValue();
                         // With no current station, null is compared with station.id, so a station
                         // with a non-null id is not marked as playing.
@@ -202,7 +208,7 @@ public final class StreamItemsComposable implements FourArgFunction {
                         boolean playInputsChanged = composerImpl.changedInstance(player) | composerImpl.changed(station);
                         Object onPlay = composerImpl.rememberedValue();
                         if (playInputsChanged || onPlay == empty) {
-                            onPlay = new RadioPlayLambda(station, player, currentStation, (ComposeStateHolder) secondary);
+                            onPlay = new RadioPlayLambda(station, player, currentStation, (MutableState) secondary);
                             composerImpl.updateRememberedValue(onPlay);
                         }
                         ActionCallback playCallback = (ActionCallback) onPlay;
@@ -221,7 +227,7 @@ public final class StreamItemsComposable implements FourArgFunction {
                 }
             default:
                 {
-                    ComposeLazyScope itemScope = (ComposeLazyScope) scopeArg;
+                    Object itemScope = scopeArg;
                     int position = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -231,16 +237,16 @@ public final class StreamItemsComposable implements FourArgFunction {
                     ActionSpec onAction = (ActionSpec) secondary;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : unchangedFlag);
+                        dirty = changed | (composer.changed(itemScope) ? 4 : unchangedFlag);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedInt(position) ? 32 : 16;
+                        dirty |= composer.changed(position) ? 32 : 16;
                     }
                     boolean hasChanges = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    jo0 composerImpl = jo0.of(composer);
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         XtreamCategory category = (XtreamCategory) ((ArrayList) subject).get(position);
                         composerImpl.startReplaceGroup(1293684036);
@@ -249,11 +255,11 @@ public final class StreamItemsComposable implements FourArgFunction {
                         Integer storedIndex = (Integer) ((Map) owner).get(StringExtensions.trim(category.categoryId).toString());
                         // Index 0 is the leading requester, mapped categories follow it
                         int requesterIndex = (storedIndex != null ? storedIndex.intValue() : -1) + 1;
-                        boolean selected = ObjectUtils.areEqual((String) ((ComposeStateHolder) state).getValue(), StringExtensions.trim(category.categoryId).toString());
+                        boolean selected = ObjectUtils.areEqual((String) ((State) state).getValue(), StringExtensions.trim(category.categoryId).toString());
                         // Example: a stored index of 2 gives requesterIndex 3 and items[3]; a
                         // missing id gives 0 and the leading requester; getOrNull yields null when
                         // the index is past the end of the list.
-                        ColorSpec categoryRequester = requesterIndex == 0 ? (ColorSpec) requester : (ColorSpec) CollectionUtils.getOrNull(requesterIndex, items);
+                        FocusRequester categoryRequester = requesterIndex == 0 ? (FocusRequester) requester : (FocusRequester) CollectionUtils.getOrNull(requesterIndex, items);
                         boolean clickInputsChanged = composerImpl.changed(onAction) | composerImpl.changed(category);
                         Object onClick = composerImpl.rememberedValue();
                         if (clickInputsChanged || onClick == empty) {
@@ -269,7 +275,7 @@ public final class StreamItemsComposable implements FourArgFunction {
                             onFocus = new CategoryActionLambda(onAction, category, 4);
                             composerImpl.updateRememberedValue(onFocus);
                         }
-                        VodCategoryChips.CategoryChip(0, composerImpl, categoryRequester, clickCallback, (ActionCallback) onFocus, category, selected);
+                        ChannelScreensKt.categoryChip(0, composerImpl, categoryRequester, (xm0) clickCallback, (xm0) onFocus, category, selected);
                         composerImpl.end(false);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -283,7 +289,7 @@ public final class StreamItemsComposable implements FourArgFunction {
      * Variant 3 puts the categories in subject and the requester list in items, the reverse of
      * variant 1's layout.
      */
-    public StreamItemsComposable(ArrayList categories, Map requesterIndexes, ColorSpec firstRequester, List requesters, ActionSpec onAction, ComposeStateHolder selectedState) {
+    public StreamItemsComposable(ArrayList categories, Map requesterIndexes, FocusRequester firstRequester, List requesters, ActionSpec onAction, State selectedState) {
         variant = 3;
         this.subject = categories;
         this.owner = requesterIndexes;
@@ -297,7 +303,7 @@ public final class StreamItemsComposable implements FourArgFunction {
      * Variant 0: the streams, the row scroll state and the row's focus requester, plus the up
      * requester, the full stream list and a state holder that is passed on to each card.
      */
-    public StreamItemsComposable(List streams, RowScrollState rowState, ColorSpec rowRequester, ColorSpec upRequester, List allStreams, ComposeStateHolder streamState) {
+    public StreamItemsComposable(List streams, ConfigOwner rowState, FocusRequester rowRequester, FocusRequester upRequester, List allStreams, State streamState) {
         variant = 0;
         this.items = streams;
         this.owner = rowState;
@@ -311,7 +317,7 @@ public final class StreamItemsComposable implements FourArgFunction {
      * Variant 2: the stations, the player, the view model and three holders for the UI state, the
      * current station and the holder handed to the play callback.
      */
-    public StreamItemsComposable(List stations, ExoPlayer player, RadioViewModel viewModel, ComposeStateHolder uiState, ComposeStateHolder currentStation, ComposeStateHolder playingState) {
+    public StreamItemsComposable(List stations, ExoPlayer player, SeriesPosterLoader viewModel, State uiState, MutableState currentStation, MutableState playingState) {
         variant = 2;
         this.items = stations;
         this.subject = player;

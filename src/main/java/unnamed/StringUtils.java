@@ -54,4 +54,24 @@ public final class StringUtils {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Intrinsics.compare for two chars (as ints). */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** LaunchedEffect(key) { block() } for a block typed as a composable content function. */
+    public static void launchedEffect(Composer composer, ComposableContent block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    /** LaunchedEffect(*keys) { block() }. */
+    public static void launchedEffectWithKeys(Object[] keys, ComposableContent block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, composer, 0);
+    }
+
+    /** The coroutine scope rememberCoroutineScope keeps in its slot (j11.b0). */
+    public static Object createCoroutineScope(Composer composer) {
+        return j11.b0(composer);
+    }
 }

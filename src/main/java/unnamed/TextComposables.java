@@ -1,6 +1,7 @@
 /*
  * Static holder: Text as the decompiled callers pass it (Material Text's arguments without
- * textAlign, and its default mask), drawn by AppText.
+ * textDecoration, and its default mask), drawn by AppText. The argument after letterSpacing is
+ * the textAlign (a boxed c23, or null for the style's own).
  */
 package unnamed;
 
@@ -15,6 +16,9 @@ public final class TextComposables {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         TextStyle resolved = AppTextKt.textStyle(style, color, fontSize, fontWeight, letterSpacing, lineHeight, defaults);
+        if (textDecoration instanceof c23) {
+            resolved = LiveTvUi.withTextAlign(resolved, ((c23) textDecoration).value);
+        }
         AppTextKt.AppText(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, resolved,
                 (defaults & 0x800) != 0 ? 1 : overflow, (defaults & 0x1000) != 0 || softWrap,
                 (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 0x4000) != 0 ? 1 : minLines,

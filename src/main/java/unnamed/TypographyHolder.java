@@ -35,6 +35,8 @@ public final class TypographyHolder {
     public final TextStyle bodyStyle;
     public final TextStyle headlineStyle;
     public final TextStyle labelStyle;
+    /** The style of titles and headings (titleLarge). */
+    public final TextStyle titleStyle;
 
     // Styles whose bit is set in mask fall back to the defaults.
     public TypographyHolder(TextStyle titleLarge, TextStyle bodyLarge, TextStyle labelSmall, int mask) {
@@ -58,6 +60,7 @@ public final class TypographyHolder {
         this.labelMedium = TypographyDefaults.labelMedium;
         this.labelSmall = (mask & 0x4000) != 0 ? TypographyDefaults.labelSmall : labelSmall;
         this.bodyStyle = this.bodyLarge;
+        this.titleStyle = this.titleLarge;
         this.headlineStyle = this.headlineMedium;
         this.labelStyle = this.labelLarge;
     }

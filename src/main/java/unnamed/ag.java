@@ -12,4 +12,9 @@ public final class ag {
     public static Brush q(List colors, float startY, float endY, int defaults) {
         return WorldSportsUi.verticalGradient(colors);
     }
+
+    /** Brush.verticalGradient(colors, startY, endY) with the default tile mode (mask 8). */
+    public static Brush l(List colors, float startY, float endY, int defaults) {
+        return LiveTvUi.verticalGradient(colors, startY, endY);
+    }
 }

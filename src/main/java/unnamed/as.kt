@@ -23,4 +23,11 @@ object `as` {
     /** The colour boxed as a Color object (for lists of colours). */
     @JvmStatic
     fun a(color: Long): Any = Color(color.toULong())
+
+    @JvmField
+    val d: Long = Color.Gray.value.toLong()
+
+    /** The colour bits of a boxed Color (an animated colour state's value). */
+    @JvmStatic
+    fun unbox(value: Any?): Long = (value as Color).value.toLong()
 }

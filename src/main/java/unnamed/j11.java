@@ -16,6 +16,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class j11 {
     public static boolean P(Object first, Object second) {
@@ -60,5 +61,15 @@ public final class j11 {
      */
     public static Object b0(Composer composer) {
         return new CompositionCoroutineScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** compareValues(a, b): nulls first, otherwise a.compareTo(b). */
+    public static int Z(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Intrinsics.compare(a, b) for ints. */
+    public static int X(int first, int second) {
+        return Integer.compare(first, second);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * R8's name for Compose's recompose scope as the decompiled composables use it after
  * endRestartGroup: they hand it the block that recomposes them either by assigning the field d
- * or by calling e (updateScope). The wrapped scope is given, once, a block that runs whichever
+ * (or updateBlock) or by calling e (updateScope). The wrapped scope is given, once, a block that runs whichever
  * was set last, so both forms reach Compose.
  */
 package unnamed;
@@ -15,13 +15,15 @@ import kotlin.jvm.functions.Function2;
 public final class je2 {
     public final ScopeUpdateScope scope;
     public Function2 d;
+    /** The same block under the renamer's name (readable files assign updateBlock). */
+    public Function2 updateBlock;
 
     public je2(ScopeUpdateScope scope) {
         this.scope = scope;
         scope.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
-                Function2 block = je2.this.d;
+                Function2 block = je2.this.d != null ? je2.this.d : je2.this.updateBlock;
                 if (block != null) {
                     block.invoke(composer, changed);
                 }

@@ -175,6 +175,31 @@ public final class jo0 implements Composer {
         apply(value, block);
     }
 
+    // The renamer's readable names for the same calls (files that cast their composer to
+    // ComposerImpl or UiComposer call these): startGroup/endGroup (the restart group),
+    // shouldExecute(flags, changed), end(isNode) and changedInt.
+
+    public void startGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    public je2 endGroup() {
+        return t();
+    }
+
+    /** shouldExecute with the flags first, as the readable files call it. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
     // Composer
 
     @Override

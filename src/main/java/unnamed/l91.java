@@ -1,6 +1,6 @@
 /*
  * Merged lambda class (R8), told apart by id. Id 1 builds the serializer of LibraryCheckResponse's
- * sections map.
+ * sections map. Id 4 is a card's default focus callback, which does nothing.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class l91 implements Function0 {
+public final class l91 implements xm0 {
     public final int id;
 
     public l91(int id) {
@@ -20,6 +20,8 @@ public final class l91 implements Function0 {
     @Override
     public Object invoke() {
         switch (this.id) {
+            case 4:
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, LibrarySectionCheck.Companion.serializer());
             default:

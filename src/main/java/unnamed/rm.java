@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function0;
 
 public final class rm {
     public static Modifier m(Modifier modifier, long color, Shape shape) {
@@ -48,5 +49,11 @@ public final class rm {
 
     public static ImageVector H() {
         return AppIcons.getBack();
+    }
+
+    /** Button(onClick, modifier, colors, content) as the clickable surface draws it. */
+    public static void a(xm0 onClick, Modifier modifier, SurfaceColors colors, Object border, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        LiveTvUi.button((Function0) onClick, modifier, colors, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 }

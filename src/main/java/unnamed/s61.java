@@ -11,6 +11,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 public final class s61 {
     public static ViewModelProvider.Factory o(ViewModelStoreOwner owner) {
@@ -27,5 +31,10 @@ public final class s61 {
 
     public static List c(List builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /** produceState(initialValue, key1, key2, producer). */
+    public static State v(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+        return SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * R8-merged lambda: a sport card's focus callback (id 8). It keeps the card's focused flag and
- * reports the card as focused.
+ * R8-merged lambda: a card's focus callback (id 8 a sport card, 1 a channel card, 2 a category
+ * chip). It keeps the card's focused flag and reports the card as focused.
  */
 package unnamed;
 

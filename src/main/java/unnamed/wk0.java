@@ -31,4 +31,9 @@ public final class wk0 {
     public static String z(String prefix, String suffix, int count) {
         return prefix + count + suffix;
     }
+
+    /** first applied after second: second.then(first). */
+    public static Modifier n(Modifier first, Modifier second) {
+        return second.then(first);
+    }
 }

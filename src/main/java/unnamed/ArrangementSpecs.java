@@ -1,0 +1,33 @@
+/*
+ * Static holder: the alignments of the search screen's layouts (rows centred vertically, columns
+ * from the start, boxes from the top start, the hint centred) and the TV surface's style builders
+ * (tv-material's ClickableSurfaceDefaults colors/border/scale/glow, as ColorSchemes builds them).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ArrangementSpecs {
+    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment PLACEHOLDER_ALIGNMENT = Alignment.Companion.getCenter();
+    public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();
+
+    public static SurfaceColors surfaceColors(long containerColor, long focusedContainerColor, long pressedContainerColor, Composer composer,
+            int changed, int defaults) {
+        return ColorSchemes.surfaceColors(containerColor, focusedContainerColor, pressedContainerColor, composer, changed, defaults);
+    }
+
+    public static SurfaceBorder surfaceBorder(ShapeConfigurator border, ShapeConfigurator focusedBorder, Composer composer, int changed) {
+        return ColorSchemes.surfaceBorder(border, focusedBorder, composer, changed);
+    }
+
+    public static SurfaceScale surfaceScale(float focusedScale) {
+        return ColorSchemes.surfaceScale(focusedScale);
+    }
+
+    public static SurfaceGlow surfaceGlow(Glow focusedGlow, int defaults) {
+        return ColorSchemes.surfaceGlow(focusedGlow, defaults);
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * R8 lambdas of the live TV screen (ChannelScreensKt) that build its lazy lists: cl (the
+ * sidebar's rows) and yf0 (the channel grid's cards).
+ */
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import com.obveto.tn.domain.model.XtreamCategory
+import com.obveto.tn.domain.model.XtreamStream
+
+/**
+ * The sidebar's rows (id 1): for each category group a header with its letter, then its category
+ * chips (ChannelScreensKt.categoryChip, as StreamItemsComposable's variant 1 draws them). The first
+ * category's chip gets firstRequester, every other chip its requester from the map.
+ */
+class cl(
+    private val groups: List<*>,
+    private val selected: XtreamCategory?,
+    private val firstId: String?,
+    private val firstRequester: FocusRequester?,
+    private val requesters: Map<*, *>,
+    private val onSelect: zm0,
+    @Suppress("unused") private val id: Int,
+) : zm0 {
+    override fun invoke(scope: Any?): Any? {
+        val list = scope as LazyListScope
+        for (entry in groups) {
+            val group = entry as CategoryGroup
+            list.item(key = "group:" + group.key) {
+                CategoryUtils.ShowCenteredMessage(group.key, currentComposer, 0)
+            }
+            list.items(group.categories.size, key = { "category:" + (group.categories[it] as XtreamCategory).categoryId }) { index ->
+                val category = group.categories[index] as XtreamCategory
+                // The first category's chip gets firstRequester, every other chip its own; focusing
+                // or clicking a chip picks its category.
+                val requester = if (category.categoryId == firstId) firstRequester else requesters[category.categoryId] as FocusRequester?
+                val pick = remember(onSelect, category) { CategoryActionLambda(onSelect as ActionSpec, category, 0) }
+                ChannelScreensKt.categoryChip(0, currentComposer, requester, pick, pick, category, category == selected)
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The channel grid's cards (ChannelScreensKt.streamItem), keyed by stream id. The channel last
+ * played is drawn selected; the one focus is to come back to (pendingId) gets the grid's
+ * requester. A click remembers the channel and opens the player with it.
+ */
+class yf0(
+    private val streams: List<*>,
+    private val owner: ConfigOwner,
+    private val gridRequester: FocusRequester,
+    private val selectedCategory: MutableState<Any?>,
+    private val plainStyle: State<*>,
+    private val pendingId: MutableState<Any?>,
+    private val lastStream: MutableState<Any?>,
+    private val playing: MutableState<Any?>,
+) : zm0 {
+    override fun invoke(scope: Any?): Any? {
+        val grid = scope as LazyGridScope
+        grid.items(streams.size, key = { (streams[it] as XtreamStream).streamId }) { index ->
+            val stream = streams[index] as XtreamStream
+            val onClick = object : xm0 {
+                override fun invoke(): Any? {
+                    pendingId.value = stream.streamId
+                    lastStream.value = stream
+                    playing.value = stream
+                    return Unit
+                }
+            }
+            val last = lastStream.value as XtreamStream?
+            ChannelScreensKt.streamItem(stream, last?.streamId == stream.streamId, plainStyle.value == true,
+                if (pendingId.value == stream.streamId) gridRequester else null, null, onClick, currentComposer, 0, 16)
+        }
+        return Unit
+    }
+}

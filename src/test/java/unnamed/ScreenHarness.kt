@@ -1,0 +1,96 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.obveto.tn.data.local.FavoriteDataStore_Factory
+import com.obveto.tn.data.local.HomeCacheDataStore_Factory
+import com.obveto.tn.data.local.LibraryCatalogCacheStore_Factory
+import com.obveto.tn.data.local.PlaybackUrlCache_Factory
+import com.obveto.tn.data.repository.HistoryRepository_Factory
+import com.obveto.tn.ui.MainViewModel_Factory
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The screens' tests: the main view model built as the object graph builds it, synced from the
+ * stand-in server, kept in an activity's view model store (where the screens look it up), and a
+ * screen drawn in a ComposeView of that activity, read and clicked through its semantics.
+ */
+class ScreenHarness(server: String = "server-1") {
+    val graph = ServerGraph(server)
+    val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    val viewModel: ConfigOwner
+
+    init {
+        val context = graph.context
+        val database = DatabaseModule.provideAppDatabase(context)
+        val owner = MainViewModel_Factory.newInstance(
+            graph.service, graph.repository, graph.settings,
+            HistoryRepository_Factory.newInstance(DatabaseModule.providePlaybackDao(database)),
+            FavoriteDataStore_Factory.newInstance(context), HomeCacheDataStore_Factory.newInstance(context),
+            LibraryCatalogCacheStore_Factory.newInstance(context), PlaybackUrlCache_Factory.newInstance(context),
+            PerformanceManager(context), context,
+        )
+        viewModel = ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = owner as T
+        })[ConfigOwner::class.java]
+        viewModel.statusTitle.awaitState { it == "Online" }
+    }
+
+    lateinit var view: ComposeView
+
+    fun show(content: @Composable () -> Unit) {
+        view = ComposeView(activity)
+        view.setContent(content)
+        activity.setContentView(view)
+        idle()
+    }
+
+    /**
+     * Runs the main looper and then Compose's measure and layout: the host draws no frames, and a
+     * node that a recomposition inserts is otherwise first measured by the next draw.
+     */
+    fun idle() {
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (::view.isInitialized && view.childCount > 0) (view.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Runs the main looper until condition holds (ten seconds at most). */
+    fun awaitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "condition not reached: " + texts() }
+            idle()
+        }
+    }
+
+    private fun root(): SemanticsNode = ((view as View as ComposeView).getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
+
+    fun texts(): List<String> = texts(root())
+
+    /** Clicks the clickable node whose content shows the given text. */
+    fun click(text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull { find(it) }
+                ?: node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
+        val node = find(root()) ?: error("no clickable $text in " + texts())
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+}
