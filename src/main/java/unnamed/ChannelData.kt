@@ -38,10 +38,11 @@ class ChannelCache(
     @JvmField val groups: List<*>,
 )
 
-/** What the live TV screen shows: loading, an error with a retry, or the config and its two lists. */
-sealed class AppState
-
-object EmptyValue : AppState()
+/**
+ * What the live TV screen shows: loading (EmptyValue, the live state's loading form), an error
+ * with a retry, or the config and its two lists.
+ */
+abstract class AppState
 
 class ErrorValue(@JvmField val message: String) : AppState()
 

@@ -1,8 +1,12 @@
 /*
- * Merged static holder: MutableStateFlow creation (StateFlowKt.MutableStateFlow).
+ * Merged static holder: MutableStateFlow creation (StateFlowKt.MutableStateFlow) and the close
+ * of a use { } block (kotlin.io closeFinally: closes, adding a close failure to the cause).
  */
 package unnamed;
 
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.Composer;
@@ -20,5 +24,9 @@ public final class CloseableHelper {
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return Closeables.composableLambda(key, block, composer);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

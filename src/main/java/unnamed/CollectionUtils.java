@@ -56,4 +56,8 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return ur.Z(items, defaultSize);
     }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

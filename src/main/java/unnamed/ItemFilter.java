@@ -1,7 +1,15 @@
 /*
- * R8-merged predicate (id 1): true for an item not in the set (the suggestions not yet taken).
+ * R8-merged class: instances are the search suggestions' predicate (id 1: true for an item not in
+ * the set, the suggestions not yet taken); lazyRow is LazyRow(modifier, state, contentPadding,
+ * horizontalArrangement, ..., content) with the defaulted arguments left at their defaults, as the
+ * readable decompiled files call it.
  */
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.Set;
 
@@ -17,5 +25,11 @@ public final class ItemFilter implements zm0 {
     @Override
     public Object invoke(Object item) {
         return !this.taken.contains(item);
+    }
+
+    public static void lazyRow(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Horizontal arrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, zm0 content,
+            Composer composer, int changed, int defaults) {
+        HomeUi.lazyRow(modifier, contentPadding, arrangement, content, composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * R8 name of Compose's Color class; as a static holder it gives the colour constants the code
- * reads (i = Color.Transparent, b = Color.Black), as packed longs.
+ * reads (i = Color.Transparent, b = Color.Black,
+ * f = Color.White, d = Color.Gray), as packed longs.
  */
 package unnamed
 
@@ -16,6 +17,9 @@ object `as` {
     @JvmField
     val f: Long = Color.White.value.toLong()
 
+    @JvmField
+    val d: Long = Color.Gray.value.toLong()
+
     /** Color.copy(alpha = alpha). */
     @JvmStatic
     fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
@@ -23,9 +27,6 @@ object `as` {
     /** The colour boxed as a Color object (for lists of colours). */
     @JvmStatic
     fun a(color: Long): Any = Color(color.toULong())
-
-    @JvmField
-    val d: Long = Color.Gray.value.toLong()
 
     /** The colour bits of a boxed Color (an animated colour state's value). */
     @JvmStatic

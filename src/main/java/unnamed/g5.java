@@ -1,9 +1,13 @@
 /*
  * R8-merged holder: Compose's Alignment constants.
+ Also the clickable surface styles (scale, glow, colours, border).
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 
 public final class g5 {
     public static final Alignment f = Alignment.Companion.getTopStart();
@@ -14,24 +18,31 @@ public final class g5 {
     public static final Alignment.Horizontal r = Alignment.Companion.getStart();
     public static final Alignment.Horizontal s = Alignment.Companion.getCenterHorizontally();
 
-    /** The TV surface's scale: 1 at rest and pressed, focusedScale when focused. */
+    /** The coroutine context key of the infinite animation policy. */
+    public static final CoroutineContext.Key V = InfiniteAnimationPolicy.Key;
+    public static final Alignment h = Alignment.Companion.getTopEnd();
+    public static final Alignment k = Alignment.Companion.getCenterEnd();
+    public static final Alignment m = Alignment.Companion.getBottomCenter();
+
+    /** The clickable surface's scale: 1 at rest, focusedScale when focused and pressed. */
     public static SurfaceScale i(float focusedScale) {
-        return ColorSchemes.surfaceScale(focusedScale);
+        return new SurfaceScale(1.0F, focusedScale, focusedScale);
     }
 
-    /** The TV surface's colours at rest, focused and pressed (defaults bit 4: pressed as focused). */
-    public static SurfaceColors f(long containerColor, long focusedContainerColor, long pressedContainerColor, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        return ColorSchemes.surfaceColors(containerColor, focusedContainerColor, pressedContainerColor, composer, changed, defaults);
-    }
-
-    /** The TV surface's border at rest and when focused. */
-    public static SurfaceBorder e(ShapeConfigurator border, ShapeConfigurator focusedBorder, androidx.compose.runtime.Composer composer, int changed) {
-        return ColorSchemes.surfaceBorder(border, focusedBorder, composer, changed);
-    }
-
-    /** The TV surface's glow when focused; null for none. */
+    /** The surface's glow when focused (none when null); mask bits leave the glow out. */
     public static SurfaceGlow h(Glow focusedGlow, int defaults) {
-        return ColorSchemes.surfaceGlow(focusedGlow, defaults);
+        return new SurfaceGlow((defaults & 2) != 0 ? null : focusedGlow);
+    }
+
+    /** The surface's colours: container, focused and pressed (ClickableSurfaceDefaults.colors). */
+    public static SurfaceColors f(long containerColor, long focusedContainerColor, long pressedContainerColor,
+            Composer composer, int changed, int defaults) {
+        return ColorSchemes.surfaceColors(containerColor, focusedContainerColor, pressedContainerColor, composer, changed,
+                defaults);
+    }
+
+    /** The surface's border at rest and when focused (ClickableSurfaceDefaults.border). */
+    public static SurfaceBorder e(ShapeConfigurator border, ShapeConfigurator focusedBorder, Composer composer, int changed) {
+        return new SurfaceBorder(border, focusedBorder);
     }
 }

@@ -1,5 +1,6 @@
 /*
  * R8-merged holder: painterResource and Spacer.
+ h81.a is LazyColumn, h81.D rememberSaveable, h81.v the radio icon.
  */
 package unnamed;
 
@@ -9,8 +10,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class h81 {
@@ -22,10 +26,28 @@ public final class h81 {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    /** LazyColumn(modifier, state, contentPadding, verticalArrangement) { content }. */
-    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
-            Composer composer, int changed, int defaults) {
-        LiveTvUi.lazyColumn(modifier, state, contentPadding, verticalArrangement, content, composer, 0);
+    /** rememberSaveable(inputs) { init() } with the default saver and key. */
+    public static Object D(Object[] inputs, Function0 init, Composer composer) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0<Object>) init, composer, 0, 6);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding) { content } with the other arguments at their
+     * defaults; a caller that gives the vertical arrangement (the live TV sidebar's spacing, in the
+     * fourth argument) gets it.
+     */
+    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            Function1 content, Composer composer, int changed, int defaults) {
+        if (reverseLayout instanceof Arrangement.Vertical) {
+            LiveTvUi.lazyColumn(modifier, state, contentPadding, (Arrangement.Vertical) reverseLayout, content, composer, 0);
+        } else {
+            HomeUi.lazyColumn(modifier, state, contentPadding, content, composer, 0);
+        }
+    }
+
+    /** The radio icon of the navigation bar. */
+    public static ImageVector v() {
+        return AppIcons.getRadio();
     }
 }

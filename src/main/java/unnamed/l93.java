@@ -1,6 +1,6 @@
 /*
- * R8-merged static holder; a is the composition local of the theme typography (a
- * TypographyHolder), the same local as ThemeLocals.LOCAL_TYPOGRAPHY.
+ * R8-merged holder: a is the composition local of the theme typography (a TypographyHolder), the
+ * same local as ThemeLocals.LOCAL_TYPOGRAPHY.
  */
 package unnamed;
 

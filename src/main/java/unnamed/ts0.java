@@ -1,6 +1,7 @@
 /*
- * R8-merged lambda: a card's focus callback (id 8 a sport card, 1 a channel card, 2 a category
- * chip). It keeps the card's focused flag and reports the card as focused.
+ * R8-merged lambda: a focus callback that keeps a focused flag and reports focus gained: a sport
+ * card's (id 8), a home action button's (id 0, its glow flag), a live channel card's (id 1) and a
+ * category chip's (id 2).
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
- * R8-merged lambda (id 15): the focus properties of the BACK button: up leads to the requester
- * the screen was given (the navigation above it). Id 4, the live TV channel grid: left leads to
- * the selected category's requester.
+ * R8-merged lambda: focus properties. Id 15, the BACK button of the world sports screen: up leads
+ * to the requester the screen was given (the navigation above it). Ids 2 and 3, the hero's WATCH
+ * NOW and MORE INFO: down leads to the home rows' requester. Id 4, the live TV channel grid: left
+ * leads to the selected category's requester.
  */
 package unnamed;
 
@@ -26,6 +27,8 @@ public final class u4 implements zm0 {
             if (this.requester != null) {
                 ((FocusProperties) properties).setLeft(this.requester);
             }
+        } else if (this.id == 2 || this.id == 3) {
+            ((FocusProperties) properties).setDown(this.requester);
         } else {
             ((FocusProperties) properties).setUp(this.requester);
         }

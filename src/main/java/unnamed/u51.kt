@@ -1,5 +1,5 @@
 /*
- * R8-merged static holder; e is Compose foundation's BorderStroke(width, color).
+ * R8-merged static holder; e is Compose foundation's BorderStroke(width, color), j the Dialog.
  */
 package unnamed
 
@@ -23,4 +23,28 @@ object u51 {
     /** Modifier.clip(shape). */
     @JvmStatic
     fun t(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** coroutineScope(block) for a caller that passes its continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(block: Any?, continuation: Any?): Any? =
+        callSuspending(continuation) { kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+
+    /** An animation scale as a float, 1 when unknown. */
+    @JvmStatic
+    fun i(scale: Any?): Float = (scale as? Number)?.toFloat() ?: 1f
+    /**
+     * Dialog(onDismissRequest, properties, content) as the decompiled callers pass it (with
+     * their own composer and flags): the dialog is composed through a composable lambda run on
+     * that composer.
+     */
+    @JvmStatic
+    fun j(onDismissRequest: Function0<*>, properties: androidx.compose.ui.window.DialogProperties, content: Any,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val dialog: @androidx.compose.runtime.Composable () -> Unit = {
+            HomeUi.dialog({ onDismissRequest.invoke() }, properties, content)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (dialog as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+    }
 }
