@@ -30,4 +30,6 @@ public abstract class AppColors {
     public static final long labelColor = ACCENT;
     /** The search screen's highlight: pressed keys, focused fields and rows, the results heading (the accent). */
     public static final long CONTENT = ACCENT;
+    /** The accent (ACCENT) under the name the series screen reads it by. */
+    public static final long accent = ACCENT;
 }

@@ -59,8 +59,24 @@ object AppIcons {
     @JvmStatic val clear: ImageVector by lazy {
         glyph("clear") { moveTo(6f, 5f); lineTo(12f, 11f); lineTo(18f, 5f); lineTo(19f, 6f); lineTo(13f, 12f); lineTo(19f, 18f); lineTo(18f, 19f); lineTo(12f, 13f); lineTo(6f, 19f); lineTo(5f, 18f); lineTo(11f, 12f); lineTo(5f, 6f); close() }
     }
-    /** A search row's saved mark: a heart. */
+    @JvmStatic val warning: ImageVector by lazy {
+        glyph("warning") { moveTo(12f, 2f); lineTo(23f, 21f); lineTo(1f, 21f); close(); rect(11f, 9f, 13f, 15f); rect(11f, 17f, 13f, 19f) }
+    }
     @JvmStatic val favorite: ImageVector by lazy {
-        glyph("favorite") { moveTo(12f, 21f); lineTo(3.5f, 12.5f); arcTo(4.5f, 4.5f, 0f, false, true, 12f, 6.5f); arcTo(4.5f, 4.5f, 0f, false, true, 20.5f, 12.5f); close() }
+        glyph("favorite") {
+            moveTo(12f, 21f); lineTo(3.5f, 12.5f)
+            arcTo(4.5f, 4.5f, 0f, false, true, 12f, 6.5f)
+            arcTo(4.5f, 4.5f, 0f, false, true, 20.5f, 12.5f); close()
+        }
+    }
+    @JvmStatic val favoriteOutline: ImageVector by lazy {
+        glyph("favoriteOutline") {
+            moveTo(12f, 21f); lineTo(3.5f, 12.5f)
+            arcTo(4.5f, 4.5f, 0f, false, true, 12f, 6.5f)
+            arcTo(4.5f, 4.5f, 0f, false, true, 20.5f, 12.5f); close()
+            moveTo(12f, 18f); lineTo(18.5f, 11.5f)
+            arcTo(2.5f, 2.5f, 0f, false, false, 12f, 9.5f)
+            arcTo(2.5f, 2.5f, 0f, false, false, 5.5f, 11.5f); close()
+        }
     }
 }

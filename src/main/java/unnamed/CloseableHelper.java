@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;

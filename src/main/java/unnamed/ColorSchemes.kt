@@ -61,7 +61,18 @@ object ColorSchemes {
     @JvmField val HINT: Long = Color.White.value.toLong()
     @JvmField val ICON: Long = Color.White.value.toLong()
 
+    /** The section labels' colour (white at 0.72) and the dark button container of CONTINUE WATCHING. */
+    @JvmField val labelColor: Long = Color.White.copy(alpha = 0.72f).value.toLong()
+    @JvmField val containerColor: Long = Color(0xFF1A1C22).value.toLong()
+
     /** Color.copy(alpha = alpha). */
     @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The brand accent (AppColors.ACCENT). */
+    @JvmField val accent: Long = AppColors.ACCENT
+
+    /** Color.copy(alpha = alpha). */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = copyWithAlpha(alpha, color)
 }

@@ -1,9 +1,11 @@
 /*
- * R8-merged focus properties of the search screen: mode 12 (the query field) leads down to the
- * keyboard's first key, mode 11 (the first key) leads up to the field.
+ * Static holder: runEffect is LaunchedEffect(key, block). Also R8-merged focus properties of the
+ * search screen: mode 12 (the query field) leads down to the keyboard's first key, mode 11 (the
+ * first key) leads up to the field.
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -28,5 +30,9 @@ public final class ComposeDefaults implements ActionSpec {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public static void runEffect(Composer composer, nn0 block, Object key) {
+        j11.J(composer, block, key);
     }
 }

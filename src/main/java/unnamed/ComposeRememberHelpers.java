@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -49,5 +51,37 @@ public final class ComposeRememberHelpers {
     /** One step of a data class hashCode over a float field: (hash + Float.hashCode(value)) * factor. */
     public static int mixFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Updater.set of a layout node property (p91.x). */
+    public static void setStateValue(Composer composer, oc setter, Object value) {
+        p91.x(composer, setter, value);
+    }
+
+    /** The compound key hash setter step (p91.n). */
+    public static void emitIfActive(Composer composer, Integer hash, oc setter) {
+        p91.n(composer, hash, setter);
+    }
+
+    /** Updater.init on a newly inserted node (p91.u). */
+    public static void emitOnce(Composer composer, v6 action) {
+        p91.u(composer, action);
+    }
+
+    /** drawCircle(color, radius) centred, filled or with the given stroke (bit 16 of defaults: filled). */
+    public static void drawCircle(PaintScope scope, long color, float radius, long center, float alpha, StrokeSpec style,
+            int defaults) {
+        PaintUi.drawCircle(scope.scope, color, radius, (defaults & 16) != 0 || style == null ? null : style.stroke);
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter false, topLeft, size, style). */
+    public static void drawArc(PaintScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
+            StrokeSpec style, int defaults) {
+        PaintUi.drawArc(scope.scope, color, startAngle, sweepAngle, topLeft, size, style == null ? null : style.stroke);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap). */
+    public static void drawLine(PaintScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        PaintUi.drawLine(scope.scope, color, start, end, strokeWidth, cap);
     }
 }

@@ -9,12 +9,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposerImpl implements Composer {
     /** The compound key hash, zero-extended (as jo0's T). */
     public long compoundKey;
     /** Whether the composer is inserting new groups (as jo0's S). */
     public boolean inserting;
+    /** compoundKey under the name the server rows (ServerStatusRow) read it by. */
+    public long compoundKeyHash;
 
     /** shouldExecute with R8's argument order. */
     public abstract boolean T(int flags, boolean parametersChanged);
@@ -28,5 +31,10 @@ public abstract class ComposerImpl implements Composer {
 
     public void end(boolean isNode) {
         p(isNode);
+    }
+
+    /** currentCompositionLocalMap under the renamer's readable name. */
+    public CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -41,4 +41,9 @@ public final class Coroutines {
 
     /** The search keyboard's backspace icon, built once on first use. */
     public static ImageVector backspaceIcon;
+
+    /** Modifier.onFocusChanged under the continue-watching section's name for it. */
+    public static Modifier clickableWith(Modifier modifier, UnaryCallback onFocusChanged) {
+        return onFocusChanged(modifier, onFocusChanged);
+    }
 }

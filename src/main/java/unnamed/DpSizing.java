@@ -1,5 +1,5 @@
 /*
- * Static holder: roundedShape is RoundedCornerShape(radius dp).
+ * Static holder: RoundedCornerShape(radius dp), as roundedShape and as toDp.
  */
 package unnamed;
 
@@ -8,5 +8,9 @@ import androidx.compose.ui.graphics.Shape;
 public final class DpSizing {
     public static Shape roundedShape(float radius) {
         return ShapeCornerSpec.rounded(radius);
+    }
+
+    public static Shape toDp(float radius) {
+        return WorldSportsUi.rounded(radius);
     }
 }

@@ -13,7 +13,7 @@ import com.obveto.tn.domain.model.RemoteConfig
  */
 abstract class OptionalValue : AppState()
 
-abstract class OpenAppState : OptionalValue()
+abstract class OpenAppState : OptionalValue(), ConfigState
 
 abstract class AppContext : OpenAppState()
 

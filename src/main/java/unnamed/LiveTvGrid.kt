@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import com.obveto.tn.domain.model.XtreamCategory
+import com.obveto.tn.domain.model.XtreamSeriesInfoResponse
 import com.obveto.tn.domain.model.XtreamStream
 
 /**
@@ -53,7 +54,7 @@ class cl(
  * played is drawn selected; the one focus is to come back to (pendingId) gets the grid's
  * requester. A click remembers the channel and opens the player with it.
  */
-class yf0(
+class ChannelGridItems(
     private val streams: List<*>,
     private val owner: ConfigOwner,
     private val gridRequester: FocusRequester,
@@ -81,4 +82,24 @@ class yf0(
         }
         return Unit
     }
+}
+
+/**
+ * R8's merged grid/list content lambda: the live TV channel grid's cards (ChannelGridItems) or the
+ * series details' season chips (SeasonChipItems), as the constructor's arguments say.
+ */
+class yf0 private constructor(private val content: zm0) : zm0 {
+    constructor(
+        streams: List<*>, owner: ConfigOwner, gridRequester: FocusRequester, selectedCategory: MutableState<Any?>,
+        plainStyle: State<*>, pendingId: MutableState<Any?>, lastStream: MutableState<Any?>, playing: MutableState<Any?>,
+    ) : this(ChannelGridItems(streams, owner, gridRequester, selectedCategory, plainStyle, pendingId, lastStream, playing))
+
+    constructor(
+        response: XtreamSeriesInfoResponse, seasonFocus: Map<*, *>, defaultSeasonFocus: FocusRequester, episodeScroller: vv2,
+        playFocus: FocusRequester?, selectedSeason: MutableState<Any?>, returnedFromPlayer: MutableState<Any?>,
+        pendingEpisodeIndex: MutableState<Any?>,
+    ) : this(SeasonChipItems(response, seasonFocus, defaultSeasonFocus, episodeScroller, playFocus, selectedSeason, returnedFromPlayer,
+        pendingEpisodeIndex))
+
+    override fun invoke(scope: Any?): Any? = content.invoke(scope)
 }

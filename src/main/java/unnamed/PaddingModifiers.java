@@ -1,6 +1,7 @@
 /*
- * Static holder: PaddingValues(start, top, end, bottom) with Kotlin's default mask (a set bit
- * leaves that side at 0) and Modifier.padding(paddingValues).
+ * Static holder of padding as the readable decompiled files call it: padding(start, top, end,
+ * bottom), PaddingValues(start, top, end, bottom) (as contentPadding and paddingValues), each with
+ * Kotlin's default mask (bits 1, 2, 4, 8 leave a side at 0), and Modifier.padding(paddingValues).
  */
 package unnamed;
 
@@ -16,5 +17,22 @@ public final class PaddingModifiers {
 
     public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
         return PaddingKt.padding(modifier, paddingValues);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return g30.B(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static PaddingValues contentPadding(float start, float top, float end, float bottom, int defaults) {
+        return g30.b(start, top, end, bottom, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierPolicies.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask (a set bit leaves that side at 0). */
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierPolicies.paddingWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 }

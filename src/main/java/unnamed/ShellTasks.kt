@@ -146,7 +146,10 @@ class ViewModelTask(
     }
 }
 
-/** Id 2, keyed on the route, the fullscreen flag and the profile: the view model logs what the shell shows. */
+/**
+ * Id 2, keyed on the route, the fullscreen flag and the profile: the view model learns the route
+ * the shell shows (its route state, which the screens read) and logs it.
+ */
 class RouteTask(
     private val viewModel: ConfigOwner,
     private val route: State<Any?>,
@@ -156,17 +159,26 @@ class RouteTask(
     @Suppress("unused") private val id: Int,
 ) : nn0 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startSuspending(scope, continuation) {
+        viewModel.route.value = route.value as String
         viewModel.logEvent("Route ${route.value}${if (fullscreen.value == true) " (fullscreen)" else ""} on ${currentProfile.value}")
     }
 }
 
-/** Id 6, keyed on the fullscreen flag: the system bars are hidden again (they show on a swipe). */
+/**
+ * Id 6, keyed on the fullscreen flag: the system bars are hidden again (they show on a swipe).
+ * Id 4, launched by LoginAction once a login completes: the M3U sources view model
+ * (PlaybackState) reads the saved sources again.
+ */
 class RetryBranch(
     private val id: Int,
     @Suppress("unused") private val continuation: Any?,
     private val target: Any?,
 ) : nn0 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startSuspending(scope, continuation) {
+        if (id == 4) {
+            (target as PlaybackState).reload()
+            return@startSuspending Unit
+        }
         val controller = target as WindowInsetsControllerCompat
         controller.hide(WindowInsetsCompat.Type.systemBars())
         controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE

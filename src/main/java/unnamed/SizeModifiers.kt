@@ -34,3 +34,9 @@ fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = modifier.fill
 /** Modifier.fillMaxSize(). */
 @JvmField
 val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+
+fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+/** Modifier.fillMaxWidth() (the server row's width). */
+@JvmField
+val FILL_WIDTH: Modifier = Modifier.fillMaxWidth()

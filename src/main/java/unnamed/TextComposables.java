@@ -17,7 +17,7 @@ public final class TextComposables {
             Composer composer, int changed, int changed1, int defaults) {
         TextStyle resolved = AppTextKt.textStyle(style, color, fontSize, fontWeight, letterSpacing, lineHeight, defaults);
         if (textDecoration instanceof c23) {
-            resolved = LiveTvUi.withTextAlign(resolved, ((c23) textDecoration).value);
+            resolved = LiveTvUi.withTextAlign(resolved, ((c23) textDecoration).a);
         }
         AppTextKt.AppText(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, resolved,
                 (defaults & 0x800) != 0 ? 1 : overflow, (defaults & 0x1000) != 0 || softWrap,

@@ -13,8 +13,8 @@ public final class ag {
         return WorldSportsUi.verticalGradient(colors);
     }
 
-    /** Brush.verticalGradient(colors, startY, endY) with the default tile mode (mask 8). */
-    public static Brush l(List colors, float startY, float endY, int defaults) {
-        return LiveTvUi.verticalGradient(colors, startY, endY);
+    /** Brush.horizontalGradient(colors, startX, endX). */
+    public static Brush l(List colors, float startX, float endX, int defaults) {
+        return SeriesUi.horizontalGradient(colors, startX, endX);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * R8-merged holder: Compose's Alignment constants.
- Also the clickable surface styles (scale, glow, colours, border).
+ * R8-merged holder: Compose's Alignment constants, and TV Material's clickable surface styles
+ * (scale, glow, colours, border, shape) as its R8 types (zq yq xq wq ar).
  */
 package unnamed;
 
@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 public final class g5 {
     public static final Alignment f = Alignment.Companion.getTopStart();
@@ -25,24 +26,30 @@ public final class g5 {
     public static final Alignment m = Alignment.Companion.getBottomCenter();
 
     /** The clickable surface's scale: 1 at rest, focusedScale when focused and pressed. */
-    public static SurfaceScale i(float focusedScale) {
-        return new SurfaceScale(1.0F, focusedScale, focusedScale);
+    public static zq i(float focusedScale) {
+        return new zq(1.0F, focusedScale, focusedScale);
     }
 
     /** The surface's glow when focused (none when null); mask bits leave the glow out. */
-    public static SurfaceGlow h(Glow focusedGlow, int defaults) {
-        return new SurfaceGlow((defaults & 2) != 0 ? null : focusedGlow);
+    public static yq h(Glow focusedGlow, int defaults) {
+        return new yq((defaults & 2) != 0 ? null : focusedGlow);
     }
 
     /** The surface's colours: container, focused and pressed (ClickableSurfaceDefaults.colors). */
-    public static SurfaceColors f(long containerColor, long focusedContainerColor, long pressedContainerColor,
+    public static xq f(long containerColor, long focusedContainerColor, long pressedContainerColor,
             Composer composer, int changed, int defaults) {
-        return ColorSchemes.surfaceColors(containerColor, focusedContainerColor, pressedContainerColor, composer, changed,
-                defaults);
+        SurfaceColors colors = ColorSchemes.surfaceColors(containerColor, focusedContainerColor, pressedContainerColor,
+                composer, changed, defaults);
+        return new xq(colors.containerColor, colors.focusedContainerColor, colors.pressedContainerColor);
     }
 
     /** The surface's border at rest and when focused (ClickableSurfaceDefaults.border). */
-    public static SurfaceBorder e(ShapeConfigurator border, ShapeConfigurator focusedBorder, Composer composer, int changed) {
-        return new SurfaceBorder(border, focusedBorder);
+    public static wq e(ShapeConfigurator border, ShapeConfigurator focusedBorder, Composer composer, int changed) {
+        return new wq(border, focusedBorder);
+    }
+
+    /** ClickableSurfaceDefaults.shape: the same shape in every state. */
+    public static ar j(Shape shape, Composer composer) {
+        return new ar(shape, shape, shape, shape, shape);
     }
 }

@@ -32,18 +32,15 @@ public final class h81 {
     }
 
     /**
-     * LazyColumn(modifier, state, contentPadding) { content } with the other arguments at their
-     * defaults; a caller that gives the vertical arrangement (the live TV sidebar's spacing, in the
-     * fourth argument) gets it.
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement) { content }; the arrangement
+     * (fourth) is used when one is given.
      */
-    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
-        if (reverseLayout instanceof Arrangement.Vertical) {
-            LiveTvUi.lazyColumn(modifier, state, contentPadding, (Arrangement.Vertical) reverseLayout, content, composer, 0);
-        } else {
-            HomeUi.lazyColumn(modifier, state, contentPadding, content, composer, 0);
-        }
+        SeriesUi.LazyList(modifier != null ? modifier : Modifier.Companion, state, contentPadding,
+                verticalArrangement instanceof Arrangement.Vertical ? (Arrangement.Vertical) verticalArrangement : null, content,
+                composer, 0);
     }
 
     /** The radio icon of the navigation bar. */

@@ -72,4 +72,9 @@ public final class j11 {
     public static int X(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** Modifier.border(border, shape). */
+    public static Modifier R(Modifier modifier, BorderStroke border, Shape shape) {
+        return WorldSportsUi.border(modifier, border, shape);
+    }
 }

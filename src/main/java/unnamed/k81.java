@@ -1,6 +1,7 @@
 /*
  * R8-merged holder: LazyVerticalGrid.
- k81.f is the clickable surface, k81.g a card, k81.q the live TV icon.
+ k81.f is the clickable surface, k81.g a card, k81.q the live TV icon, k81.d the accent line
+ over a title.
  */
 package unnamed;
 
@@ -37,6 +38,11 @@ public final class k81 {
         return TimeoutKt.withTimeout(millis, block, continuation);
     }
 
+    /** The accent line over a screen's title. */
+    public static void d(int changed, Composer composer, Modifier modifier, String text) {
+        SeriesUi.BrandLine(text, modifier, composer, 0);
+    }
+
     /**
      * The TV clickable Surface(onClick, modifier, enabled, shape, colors, scale, border, glow,
      * content), drawn by AppSurface; a set bit 3 of defaults leaves enabled true.
@@ -62,10 +68,5 @@ public final class k81 {
     /** The live TV icon of the navigation bar. */
     public static ImageVector q() {
         return AppIcons.getChannels();
-    }
-
-    /** The brand caption over a sidebar. */
-    public static void d(int changed, Composer composer, Modifier modifier, String text) {
-        LiveTvUi.brandCaption(text, modifier, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * R8-merged static holder; c_2 is ComposeUiNode.Companion, which the decompiled layout code reads
- * only to load its class before taking the node constructor and setters from nv.
+ * R8-merged holder: c_2 is ComposeUiNode.Companion, read (for its class initialiser) before a
+ * layout node's setters are fetched.
  */
 package unnamed;
 

@@ -18,6 +18,6 @@ object p53 {
         fontSize = if (defaults and 2 == 0) textUnit(fontSize) else style.fontSize,
         fontWeight = if (defaults and 4 == 0) fontWeight else style.fontWeight,
         letterSpacing = if (defaults and 0x80 == 0) textUnit(letterSpacing) else style.letterSpacing,
-        lineHeight = if (defaults and 0x10000 == 0) textUnit(lineHeight) else style.lineHeight,
+        lineHeight = if (defaults and 0x20000 == 0) textUnit(lineHeight) else style.lineHeight,
     )
 }

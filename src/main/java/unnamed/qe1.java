@@ -1,5 +1,6 @@
 /*
- * R8-merged lambda (id 0): recomposes the live TV connection error (ChannelScreensKt.connectionError).
+ * R8-merged lambda: recomposes the live TV connection error (id 0, ChannelScreensKt.connectionError)
+ * and SeriesScreenKt.SeriesUnavailable (id 3) with their arguments.
  */
 package unnamed;
 
@@ -24,7 +25,11 @@ public final class qe1 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ChannelScreensKt.connectionError(message, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        if (id == 3) {
+            SeriesScreenKt.SeriesUnavailable(message, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        } else {
+            ChannelScreensKt.connectionError(message, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 public final class r7 {
     public static KSerializer B(KSerializer serializer) {
@@ -41,4 +42,14 @@ public final class r7 {
 
     /** The home badge's fixed content while a provider switch runs. */
     public static final Object g = HomeContentKt.getProviderSwitchBadge();
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier U(Modifier modifier, float horizontal, float vertical) {
+        return g30.y(modifier, horizontal, vertical);
+    }
+
+    /** Json { builder }. */
+    public static Json h(Function1 builder) {
+        return SeriesUi.json(builder);
+    }
 }

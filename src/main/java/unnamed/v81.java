@@ -1,6 +1,6 @@
 /*
- * R8-merged holder: B is the connection error's icon; c is a screen's header (icon, title, count
- * and unit, subtitle, trailing content), drawn by LiveTvUi.screenHeader.
+ * R8-merged holder: a screen's header (icon, title, item count, subtitle, trailing content) and the
+ * warning icon.
  */
 package unnamed;
 
@@ -11,13 +11,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
 public final class v81 {
-    public static ImageVector B() {
-        return AppIcons.getOffline();
+    public static void c(ImageVector icon, String title, int count, String unit, String subtitle, Object trailing,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        SeriesUi.ScreenHeader(icon, title, count, unit, subtitle, modifier, (Function2) trailing, composer, 0);
     }
 
-    public static void c(ImageVector icon, String title, int count, String unit, String subtitle, Object trailing, Modifier modifier,
-            Composer composer, int changed, int defaults) {
-        LiveTvUi.screenHeader(icon, title, count, unit, subtitle, (Function2) trailing, modifier != null ? modifier : Modifier.Companion,
-                composer, 0);
+    public static ImageVector B() {
+        return AppIcons.getWarning();
     }
 }

@@ -1,14 +1,17 @@
 /*
- * R8-merged holder: a is a button's colours (ButtonDefaults.colors(containerColor, ...)) as the
- * clickable surface takes them: the container at rest, and the same colour focused and pressed;
- * the content colours (given as 0, defaulted by mask 254) are not used by the surface.
+ * R8-merged holder: the button shape (a, fully rounded) and ButtonDefaults.buttonColors (container,
+ * and the content colour, which also fills a focused button).
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 
 public final class wm {
-    public static SurfaceColors a(long containerColor, long contentColor, long focusedContainerColor, Composer composer, int defaults) {
-        return new SurfaceColors(containerColor, containerColor, containerColor);
+    public static final Shape a = ShapeCornerSpec.CIRCLE;
+
+    public static ButtonColorSpec a(long containerColor, long contentColor, long disabledContainerColor, Composer composer,
+            int defaults) {
+        return new ButtonColorSpec(containerColor, (defaults & 2) != 0 ? AppColors.accent : contentColor);
     }
 }

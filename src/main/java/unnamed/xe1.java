@@ -1,7 +1,8 @@
 /*
- * R8-merged lambda: id 7, a region is picked and the quality filter starts over at ALL; id 0, a
- * live TV category is picked: it becomes the selected category and the pick counter moves on
- * (which scrolls the channel grid back to its top).
+ * R8-merged lambda. Id 7: a region is picked; the quality filter starts over at ALL. Id 6: a
+ * series category is picked (null for all); the series grid goes back to its top. Id 0: a live
+ * TV category is picked: it becomes the selected category and the pick counter moves on (which
+ * scrolls the channel grid back to its top).
  */
 package unnamed;
 
@@ -28,6 +29,10 @@ public final class xe1 implements ActionSpec {
             case 0:
                 this.first.setValue(((XtreamCategory) value).categoryId);
                 this.second.setValue(((Integer) this.second.getValue()) + 1);
+                break;
+            case 6:
+                this.first.setValue(value);
+                this.second.setValue(((Number) this.second.getValue()).intValue() + 1);
                 break;
             default:
                 this.first.setValue(value);
