@@ -1,14 +1,21 @@
 /*
  * J9, the live TV screen (ChannelScreensKt.channelsScreen) on the main view model synced from the
  * stand-in server: the PACKAGES sidebar grouped by letter beside the channels of the selected
- * category; picking another category shows its channels.
+ * category; picking another category shows its channels. Then the sidebar's grouping rules
+ * (CategoryUtils.groupCategories): a section per first letter (the first letter or digit of the
+ * name, accents and case ignored), "#" for a digit or none, after Z; every beIN Sports category
+ * under B, ordered SD, HD, UHD/4K, news, movies, series, then other.
  */
 package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.currentComposer
+import com.obveto.tn.domain.model.XtreamCategory
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,9 +24,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [HostOs::class], qualifiers = "w1280dp-h720dp")
 class LiveTvScreenTest {
+    @get:Rule val viewModels = ViewModelsRule()
+    private var screen: ScreenHarness? = null
+
+    @After
+    fun closeScreen() {
+        screen?.close()
+    }
+
     @Test
     fun showsCategoriesAndTheChannelsOfTheSelectedOne() {
-        val screen = ScreenHarness()
+        val screen = ScreenHarness(viewModels).also { screen = it }
         screen.show { ChannelScreensKt.channelsScreen(screen.viewModel, null, currentComposer, 0) }
         screen.awaitUntil { "Cartoon Bay" in screen.texts() }
 
@@ -34,5 +49,21 @@ class LiveTvScreenTest {
         val sports = screen.texts()
         assertTrue(sports.toString(), "Stadium Two" in sports && "SPORTS" in sports && "2 CHANNELS" in sports)
         assertFalse(sports.toString(), "Cartoon Bay" in sports)
+    }
+
+    private fun groups(vararg names: String): List<Pair<String, List<String>>> =
+        CategoryUtils.groupCategories(names.mapIndexed { i, name -> XtreamCategory("$i", name, 0) })
+            .map { group -> (group as CategoryGroup).key to group.categories.map { (it as XtreamCategory).categoryName } }
+
+    @Test
+    fun groupsByLetterWithNumbersAndSymbolsLastAndBeinSportsUnderB() {
+        assertEquals(
+            listOf("A" to listOf("Arabic"), "E" to listOf("Émissions", "english"), "V" to listOf("*** VIP"), "Z" to listOf("Zoo"), "#" to listOf("++", "123 Kids")),
+            groups("Zoo", "123 Kids", "english", "*** VIP", "++", "Émissions", "Arabic"),
+        )
+        assertEquals(
+            listOf("B" to listOf("Ba Music", "beIN SPORTS SD", "beIN Sports HD", "BEIN SPORTS 4K", "beIN Sports News", "beIN Sports Max")),
+            groups("beIN Sports Max", "beIN Sports News", "BEIN SPORTS 4K", "beIN Sports HD", "Ba Music", "beIN SPORTS SD"),
+        )
     }
 }

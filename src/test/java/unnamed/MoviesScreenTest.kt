@@ -9,6 +9,8 @@ import android.app.Application
 import androidx.compose.ui.focus.FocusRequester
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,9 +19,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [HostOs::class], qualifiers = "w1280dp-h720dp")
 class MoviesScreenTest {
+    @get:Rule val viewModels = ViewModelsRule()
+    private var screen: ScreenHarness? = null
+
+    @After
+    fun closeScreen() {
+        screen?.close()
+    }
+
     @Test
     fun listsCategoriesAndTheMoviesOfTheSelectedOne() {
-        val screen = ScreenHarness()
+        val screen = ScreenHarness(viewModels).also { screen = it }
         screen.show { MovieScreens.MoviesRoute(screen.viewModel, FocusRequester(), FocusRequester(), "") }
         screen.awaitUntil { "The Quiet Orchard" in screen.texts() }
 

@@ -19,15 +19,18 @@ import com.obveto.tn.data.repository.HistoryRepository_Factory
 import com.obveto.tn.ui.MainViewModel_Factory
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The screens' tests: the main view model built as the object graph builds it, synced from the
  * stand-in server, kept in an activity's view model store (where the screens look it up), and a
- * screen drawn in a ComposeView of that activity, read and clicked through its semantics.
+ * screen drawn in a ComposeView of that activity, read and clicked through its semantics. The
+ * view model is kept in the test's ViewModelsRule; close() (in the test's @After) ends the screen.
  */
-class ScreenHarness(server: String = "server-1") {
+class ScreenHarness(viewModels: ViewModelsRule, server: String = "server-1") {
     val graph = ServerGraph(server)
-    val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val controller: ActivityController<ComponentActivity> = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    val activity: ComponentActivity = controller.get()
     val viewModel: ConfigOwner
 
     init {
@@ -40,14 +43,20 @@ class ScreenHarness(server: String = "server-1") {
             LibraryCatalogCacheStore_Factory.newInstance(context), PlaybackUrlCache_Factory.newInstance(context),
             PerformanceManager(context), context,
         )
-        viewModel = ViewModelProvider(activity, object : ViewModelProvider.Factory {
+        viewModel = viewModels.keep(ViewModelProvider(activity, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = owner as T
-        })[ConfigOwner::class.java]
+        })[ConfigOwner::class.java])
         viewModel.statusTitle.awaitState { it == "Online" }
     }
 
     lateinit var view: ComposeView
+
+    /** Ends the screen: the activity is destroyed (its composition disposed, its view models cleared) and the looper run. */
+    fun close() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     fun show(content: @Composable () -> Unit) {
         view = ComposeView(activity)

@@ -15,11 +15,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.key.KeyEvent
 import com.obveto.tn.domain.model.XtreamStream
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.viewModelScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [HostOs::class], qualifiers = "w1280dp-h720dp")
 class SearchScreenTest {
+    @get:Rule val viewModels = ViewModelsRule()
+    private var screen: ScreenHarness? = null
+
+    @After
+    fun closeScreen() {
+        screen?.close()
+    }
+
     private val opened = mutableListOf<String>()
 
     private fun action(kind: String) = object : ActionSpec {
@@ -40,7 +49,7 @@ class SearchScreenTest {
 
     @Test
     fun typedTitleFindsTheMovieAndTheSeries() {
-        val screen = ScreenHarness()
+        val screen = ScreenHarness(viewModels).also { screen = it }
         screen.show {
             SearchScreens.SearchContent(screen.viewModel, action("movie"), action("live"), action("series"), currentComposer, 0)
         }
@@ -59,11 +68,11 @@ class SearchScreenTest {
 
     @Test
     fun longPressOnAResultAddsAFavourite() {
-        val screen = ScreenHarness()
+        val screen = ScreenHarness(viewModels).also { screen = it }
         val consumed = mutableStateOf<Any?>(false)
         val job = mutableStateOf<Any?>(null)
         val clicks = mutableListOf<String>()
-        val onKey = RemoteKeyHandler("2001", "Harbour Run", CoroutineScope(Dispatchers.Main), object : ActionCallback {
+        val onKey = RemoteKeyHandler("2001", "Harbour Run", screen.viewModel.viewModelScope, object : ActionCallback {
             override fun invoke(): Any? = clicks.add("click")
         }, consumed, job, screen.viewModel)
         val down = SystemClock.uptimeMillis()
