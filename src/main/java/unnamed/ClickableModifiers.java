@@ -4,8 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -34,5 +37,10 @@ public final class ClickableModifiers {
             SurfaceScale scale, SurfaceBorder border, SurfaceGlow glow, Object content, Composer composer, int changed, int changed1,
             int defaults) {
         k81.f(onClick, modifier, enabled, shape, colors, scale, border, glow, content, composer, changed, changed1, defaults);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack), as its restart lambda (ComposableAdapter) calls it. */
+    public static void render(boolean enabled, ActionCallback onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, changed, defaults);
     }
 }

@@ -34,4 +34,16 @@ object `as` {
     /** The colour bits of a boxed Color (an animated colour state's value). */
     @JvmStatic
     fun unbox(value: Any?): Long = (value as Color).value.toLong()
+
+    /** Color.red. */
+    @JvmStatic
+    fun h(color: Long): Float = Color(color.toULong()).red
+
+    /** Color.green. */
+    @JvmStatic
+    fun g(color: Long): Float = Color(color.toULong()).green
+
+    /** Color.blue. */
+    @JvmStatic
+    fun e(color: Long): Float = Color(color.toULong()).blue
 }
