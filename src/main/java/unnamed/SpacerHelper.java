@@ -19,6 +19,6 @@ public final class SpacerHelper {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ActionSpec content,
             Composer composer, int changed, int defaults) {
         LazyListState listState = state != null ? state : jb1.a(0, composer, 3);
-        LiveTvUi.lazyColumn(modifier, listState, contentPadding, verticalArrangement, content, composer, 0);
+        LiveTvUi.lazyColumn(modifier, listState, contentPadding, verticalArrangement, (kotlin.jvm.functions.Function1) content, composer, 0);
     }
 }
