@@ -5,5 +5,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface zm0 extends Function1 {
+public interface zm0 extends Function1<Object, Object> {
 }
