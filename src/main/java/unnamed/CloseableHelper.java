@@ -11,6 +11,8 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class CloseableHelper {
     private CloseableHelper() {
@@ -21,9 +23,9 @@ public final class CloseableHelper {
         return StateFlowKt.MutableStateFlow(initial);
     }
 
-    /** rememberComposableLambda(key, true, block). */
-    public static Object composableLambda(int key, Object block, Composer composer) {
-        return zn1.B(key, block, composer);
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return Closeables.composableLambda(key, block, composer);
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {

@@ -44,6 +44,19 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    /** getOrNull(index): the element at index, or null past either end. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return ur.Z(items, defaultSize);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

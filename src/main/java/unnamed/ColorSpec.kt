@@ -13,4 +13,8 @@ object ColorSpec {
 
     @JvmStatic
     fun requestFocus(requester: FocusRequester): Boolean = requester.requestFocus()
+
+    /** The same request under the name the search keys and live cards make it by. */
+    @JvmStatic
+    fun request(requester: FocusRequester): Boolean = requester.requestFocus()
 }

@@ -54,6 +54,14 @@ public final class ColumnModifiers {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    public static final Arrangement.Horizontal START_ARRANGEMENT = START;
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = TOP;
+    public static final Arrangement.HorizontalOrVertical CENTER_ARRANGEMENT = Arrangement.INSTANCE.getCenter();
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     /** The continue-watching column's arrangement (top) and its row's (label and button at the two ends). */
     public static final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();

@@ -1,9 +1,10 @@
 /*
  * Static holder: showDialog is Dialog(onDismissRequest, properties, content); a null properties
- * is DialogProperties().
+ * is DialogProperties(). borderStroke is BorderStroke(width, color).
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -11,5 +12,9 @@ public final class ComposeDialogs {
     public static void showDialog(Callback onDismissRequest, Object properties, Object content, Composer composer, int changed,
             int defaults) {
         u51.j(onDismissRequest, properties == null ? new DialogProperties() : (DialogProperties) properties, content, composer, 0, 0);
+    }
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return u51.e(width, color);
     }
 }

@@ -1,11 +1,15 @@
 /*
- * Static holder: toDp is a rounded-corner shape of the given radius (RoundedCornerShape(dp)).
+ * Static holder: RoundedCornerShape(radius dp), as roundedShape and as toDp.
  */
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
 public final class DpSizing {
+    public static Shape roundedShape(float radius) {
+        return ShapeCornerSpec.rounded(radius);
+    }
+
     public static Shape toDp(float radius) {
         return WorldSportsUi.rounded(radius);
     }

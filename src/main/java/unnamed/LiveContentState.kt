@@ -7,8 +7,11 @@ package unnamed
 
 import com.obveto.tn.domain.model.RemoteConfig
 
-/** The live-content state under the home screen's name (the config state it reads). */
-abstract class OptionalValue
+/**
+ * The live-content state under the home screen's name (the config state it reads); the live TV
+ * screen's states (AppState) include it.
+ */
+abstract class OptionalValue : AppState()
 
 abstract class OpenAppState : OptionalValue(), ConfigState
 
@@ -18,7 +21,10 @@ abstract class AppContext : OpenAppState()
 abstract class EmptyValue : AppContext()
 
 /** Loaded live content as the home screen reads it: the channels and the remote config. */
-abstract class ResultValue(@JvmField val liveStreams: List<*>?, @JvmField val config: RemoteConfig?) : AppContext()
+abstract class ResultValue(@JvmField val liveStreams: List<*>?, @JvmField val config: RemoteConfig?) : ContentState(liveStreams)
+
+/** Loaded live content with its channel list (items), as the search reads it. */
+abstract class ContentState(@JvmField val items: List<*>?) : AppContext()
 
 /**
  * Loaded: the channel list and the remote config it came with (null before one is known). The

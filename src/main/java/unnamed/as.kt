@@ -31,6 +31,10 @@ object `as` {
     @JvmStatic
     fun a(color: Long): Any = Color(color.toULong())
 
+    /** The colour bits of a boxed Color (an animated colour state's value). */
+    @JvmStatic
+    fun unbox(value: Any?): Long = (value as Color).value.toLong()
+
     /** Color.red. */
     @JvmStatic
     fun h(color: Long): Float = Color(color.toULong()).red
