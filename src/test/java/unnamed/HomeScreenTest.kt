@@ -3,12 +3,17 @@
  * Robolectric against the stand-in server, past the loading home, to the shell's home route. The
  * catalog's movies reach the hero and the TRENDING NOW / RECENTLY ADDED rows, the shell focuses
  * the hero's WATCH NOW (RouteNavigator), and a route picked on the bar replaces the home screen.
+ * Then the rules these rest on: RouteNavigator does nothing behind search and answers a pending
+ * settings request once; the loading wall's film posters (ContentMapper 2/3) keep named streams
+ * and fall back to the FEATURED FILM label for Arabic-script or blank names.
  */
 package unnamed
 
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,11 +22,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import androidx.test.platform.app.InstrumentationRegistry
 import com.obveto.tn.MainActivity
+import com.obveto.tn.domain.model.XtreamStream
 import host.Screen
 import java.nio.file.Path
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -101,5 +108,35 @@ class HomeScreenTest {
         val after = awaitScreen(window, "home left") { "TRENDING NOW" !in it }
         assertTrue(after.toString(), "MOVIES" in after)
         assertFalse("WATCH NOW" in after)
+    }
+
+    @Test
+    fun routeNavigatorWaitsOutSearchAndAnswersASettingsRequestOnce() {
+        val searching = mutableStateOf(true)
+        val route = mutableStateOf("settings")
+        val pending = mutableStateOf(true)
+        fun navigate() = runBlocking {
+            RouteNavigator(FocusRequester(), FocusRequester(), FocusRequester(), searching, route,
+                mutableStateOf(false), mutableStateOf(false), FocusRequester(), pending)
+        }
+        navigate()
+        assertTrue("nothing fires behind search", pending.value)
+        searching.value = false
+        navigate()
+        assertFalse("the settings request is answered", pending.value)
+    }
+
+    @Test
+    fun filmPostersKeepNamedStreamsAndLabelUnreadableNames() {
+        fun stream(name: String, art: String?) =
+            XtreamStream(null, name, "movie", 7, null, art, "", null, "mp4", null, -1073760335, 3)
+        val keep = ContentMapper(2)
+        val poster = ContentMapper(3)
+        assertEquals(false, keep.invoke(stream("Harbour Run", "  ")))
+        assertEquals(true, keep.invoke(stream("Harbour Run", "/covers/harbour-run.jpg")))
+        assertEquals("Harbour Run", (poster.invoke(stream("  Harbour Run ", "/c.jpg")) as PosterItem).title)
+        assertEquals("FEATURED FILM", (poster.invoke(stream("\u0641\u064a\u0644\u0645", "/c.jpg")) as PosterItem).title)
+        assertEquals("FEATURED FILM", (poster.invoke(stream("   ", "/c.jpg")) as PosterItem).title)
+        assertEquals("FILM", (poster.invoke(stream("Harbour Run", "/c.jpg")) as PosterItem).kind)
     }
 }
