@@ -26,6 +26,10 @@ public abstract class AppColors {
         ColumnModifiers.colorFromInt(0x66E50914);
     }
 
+    /** The colour of the live TV sidebar's group letters (a section header: the accent). */
+    public static final long labelColor = ACCENT;
+    /** The search screen's highlight: pressed keys, focused fields and rows, the results heading (the accent). */
+    public static final long CONTENT = ACCENT;
     /** The accent (ACCENT) under the name the series screen reads it by. */
     public static final long accent = ACCENT;
 }

@@ -55,6 +55,10 @@ object AppIcons {
         glyph("favorites") { moveTo(12f, 2f); lineTo(15f, 9f); lineTo(22f, 9.5f); lineTo(16.5f, 14f); lineTo(18f, 21f); lineTo(12f, 17f); lineTo(6f, 21f); lineTo(7.5f, 14f); lineTo(2f, 9.5f); lineTo(9f, 9f); close() }
     }
     @JvmStatic val search: ImageVector by lazy { glyph("search") { circle(10f, 10f, 7f); circle(10f, 10f, 5f); moveTo(15f, 16.5f); lineTo(16.5f, 15f); lineTo(21f, 19.5f); lineTo(19.5f, 21f); close() } }
+    /** The search keyboard's CLEAR key: a cross. */
+    @JvmStatic val clear: ImageVector by lazy {
+        glyph("clear") { moveTo(6f, 5f); lineTo(12f, 11f); lineTo(18f, 5f); lineTo(19f, 6f); lineTo(13f, 12f); lineTo(19f, 18f); lineTo(18f, 19f); lineTo(12f, 13f); lineTo(6f, 19f); lineTo(5f, 18f); lineTo(11f, 12f); lineTo(5f, 6f); close() }
+    }
     @JvmStatic val warning: ImageVector by lazy {
         glyph("warning") { moveTo(12f, 2f); lineTo(23f, 21f); lineTo(1f, 21f); close(); rect(11f, 9f, 13f, 15f); rect(11f, 17f, 13f, 19f) }
     }

@@ -56,6 +56,11 @@ object ColorSchemes {
     @JvmStatic
     fun surfaceShape(shape: Shape, composer: Composer?): SurfaceShape = SurfaceShape(shape, shape, shape, shape, shape)
 
+    /** The search screen's colours: the focused key's border, the hint text and the key icons (white). */
+    @JvmField val FOCUSED: Long = Color.White.value.toLong()
+    @JvmField val HINT: Long = Color.White.value.toLong()
+    @JvmField val ICON: Long = Color.White.value.toLong()
+
     /** The section labels' colour (white at 0.72) and the dark button container of CONTINUE WATCHING. */
     @JvmField val labelColor: Long = Color.White.copy(alpha = 0.72f).value.toLong()
     @JvmField val containerColor: Long = Color(0xFF1A1C22).value.toLong()

@@ -398,7 +398,7 @@ class ji1(
  * The season chips. The first season's chip takes the default requester, the others their own; a
  * chip's click selects its season and focuses its first episode. Up leads to the BACK button.
  */
-class yf0(
+class SeasonChipItems(
     private val response: XtreamSeriesInfoResponse,
     private val seasonFocus: Map<*, *>,
     private val defaultSeasonFocus: FocusRequester,

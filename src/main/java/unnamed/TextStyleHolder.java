@@ -1,5 +1,6 @@
 /*
- * Static holder: merge is TextStyle.copy as the readable decompiled files call it (p53.a).
+ * Static holder: merge is TextStyle.copy as the readable decompiled files call it (p53.a);
+ * withOverrides and copyDefault are TextStyle.copy as other callers pass it (TextStyleSpec.copy).
  */
 package unnamed;
 
@@ -12,6 +13,13 @@ public final class TextStyleHolder {
             int defaults) {
         return p53.a(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, fontFamily, lineHeight, textAlign,
                 textDirection, defaults);
+    }
+
+    public static TextStyle withOverrides(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+            Object fontSynthesis, long letterSpacing, Object fontFamily, long background, Object baselineShift,
+            Object textGeometricTransform, int defaults) {
+        return copyDefault(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, fontFamily, background,
+                baselineShift, textGeometricTransform, defaults);
     }
 
     /** TextStyle.copy under the name the server rows call it by (TextStyleSpec.copy). */

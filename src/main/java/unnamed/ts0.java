@@ -1,6 +1,7 @@
 /*
  * R8-merged lambda: a focus callback that keeps a focused flag and reports focus gained: a sport
- * card's (id 8) and a home action button's (id 0, its glow flag).
+ * card's (id 8), a home action button's (id 0, its glow flag), a live channel card's (id 1) and a
+ * category chip's (id 2).
  */
 package unnamed;
 

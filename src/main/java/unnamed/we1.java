@@ -1,5 +1,7 @@
 /*
- * R8 lambda: recomposes SeriesScreenKt.CategoryItem with its arguments.
+ * R8 lambda: recomposes a category chip with its arguments, the live TV one
+ * (ChannelScreensKt.categoryChip, requester first) or the series one (SeriesScreenKt.CategoryItem,
+ * requester last).
  */
 package unnamed;
 
@@ -18,6 +20,17 @@ public final class we1 implements Function2<Composer, Integer, Unit> {
     public final xm0 onFocused;
     public final FocusRequester focusRequester;
     public final int changed;
+    public final boolean liveTv;
+
+    public we1(XtreamCategory category, boolean selected, FocusRequester requester, xm0 onFocused, xm0 onClick, int changed) {
+        this.category = category;
+        this.selected = selected;
+        this.focusRequester = requester;
+        this.onFocused = onFocused;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.liveTv = true;
+    }
 
     public we1(XtreamCategory category, boolean selected, xm0 onClick, xm0 onFocused, FocusRequester focusRequester, int changed) {
         this.category = category;
@@ -26,11 +39,17 @@ public final class we1 implements Function2<Composer, Integer, Unit> {
         this.onFocused = onFocused;
         this.focusRequester = focusRequester;
         this.changed = changed;
+        this.liveTv = false;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        SeriesScreenKt.CategoryItem(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, focusRequester, onClick, onFocused, category, selected);
+        if (liveTv) {
+            ChannelScreensKt.categoryChip(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, focusRequester, onFocused, onClick,
+                    category, selected);
+        } else {
+            SeriesScreenKt.CategoryItem(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, focusRequester, onClick, onFocused, category, selected);
+        }
         return Unit.INSTANCE;
     }
 }
