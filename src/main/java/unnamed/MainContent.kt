@@ -124,12 +124,8 @@ class MainContent(
     private fun Route(current: String) {
         when (current) {
             "home" -> Home()
-            "live" -> {
-                // Live TV (ChannelScreensKt.channelsScreen) joins here.
-            }
-            "movies" -> {
-                // Movies (MovieScreens.MoviesRoute) join here.
-            }
+            "live" -> LiveTv()
+            "movies" -> Movies()
             "series" -> Series()
             "radio" -> {
                 // Radio (RadioScreenKt.RadioScreen) joins here.
@@ -137,9 +133,7 @@ class MainContent(
             "favorites" -> {
                 // Favourites (ScreenContentRenderer's sections) join here.
             }
-            "search" -> {
-                // Search (SearchScreens.SearchContent) joins here.
-            }
+            "search" -> Search()
             "settings" -> Settings()
             "advancedSettings" -> {
                 // The advanced settings (RAM optimizer, cache maintenance) join here.
@@ -253,6 +247,35 @@ class MainContent(
                 Unit
             },
             sports, composer, 0,
+        )
+    }
+
+    // ---- Routes of the channels worker (J9 live TV, J10 movies, J15 search) ----
+
+    /** Live TV (ChannelScreensKt.channelsScreen): the categories beside the channel grid; a channel plays in the screen's own player. */
+    @Composable
+    private fun LiveTv() {
+        ChannelScreensKt.channelsScreen(viewModel, focus12, currentComposer, 0)
+    }
+
+    /** Movies (MovieScreens.MoviesRoute, as ComposeLambda 4 calls it), all movies shown first. */
+    @Composable
+    private fun Movies() {
+        MovieScreens.MoviesRoute(viewModel, focus16, focus17, "")
+    }
+
+    /**
+     * Search (SearchScreens.SearchContent, as ComposeLambda 5 calls it): a movie or a channel found
+     * plays over the shell as a chosen stream does; a series found opens the series route.
+     */
+    @Composable
+    private fun Search() {
+        SearchScreens.SearchContent(
+            viewModel,
+            ActionSpec { selectedStream.value = it; Unit },
+            ActionSpec { selectedStream.value = it; Unit },
+            ActionSpec { series.value = it; route.value = "series"; Unit },
+            currentComposer, 0,
         )
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Server orderings, merged by kind. Kind 18 ranks the known servers in a fixed order (server-1,
  * server-2, server-3, server-4, server-tunisian) with all others after them; it is the rule of
- * case 18 of the first commit's SortComparator, which cannot compile yet.
+ * case 18 of the first commit's SortComparator, which stays out of the build (see README).
  */
 package unnamed;
 
