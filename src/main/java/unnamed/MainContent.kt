@@ -113,7 +113,8 @@ class MainContent(
             return
         }
         Column(Modifier.fillMaxSize()) {
-            // The top navigation (NavigationBarContent: routes, search, settings, ping badge) joins here.
+            // The top navigation (NavigationBarContent: routes, search, settings, ping badge).
+            if (fullscreen.value != true) TopNavigation()
             Box(Modifier.fillMaxWidth().weight(1f)) {
                 Route(route.value as String)
             }
@@ -189,15 +190,16 @@ class MainContent(
     }
 
     /**
-     * The home screen (ActionButtonUtils.homeScreen) with its navigation, hero and header-menu focus
-     * targets. Its EXIT goes the way the remote's BACK goes on home: the shell asks before the app
+     * The home screen (ActionButtonUtils.homeScreen) with its navigation (the bar's HOME item,
+     * focus11), hero (focus1, which RouteNavigator focuses once home has opened) and header-menu
+     * focus targets. Its EXIT goes the way the remote's BACK goes on home: the shell asks before the app
      * closes. A provider switch it asks for opens the settings, where the providers are.
      */
     @Composable
     private fun Home() {
         val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         ActionButtonUtils.homeScreen(
-            focus1, focus11, focus6, viewModel, false,
+            focus11, focus1, focus6, viewModel, false,
             xm0 {
                 route.value = "settings"
                 Unit
