@@ -113,7 +113,8 @@ class MainContent(
             return
         }
         Column(Modifier.fillMaxSize()) {
-            // The top navigation (NavigationBarContent: routes, search, settings, ping badge) joins here.
+            // The top navigation (NavigationBarContent: routes, search, settings, ping badge).
+            if (fullscreen.value != true) TopNavigation()
             Box(Modifier.fillMaxWidth().weight(1f)) {
                 Route(route.value as String)
             }
@@ -124,12 +125,8 @@ class MainContent(
     private fun Route(current: String) {
         when (current) {
             "home" -> Home()
-            "live" -> {
-                // Live TV (ChannelScreensKt.channelsScreen) joins here.
-            }
-            "movies" -> {
-                // Movies (MovieScreens.MoviesRoute) join here.
-            }
+            "live" -> LiveTv()
+            "movies" -> Movies()
             "series" -> Series()
             "radio" -> {
                 // Radio (RadioScreenKt.RadioScreen) joins here.
@@ -137,9 +134,7 @@ class MainContent(
             "favorites" -> {
                 // Favourites (ScreenContentRenderer's sections) join here.
             }
-            "search" -> {
-                // Search (SearchScreens.SearchContent) joins here.
-            }
+            "search" -> Search()
             "settings" -> Settings()
             "advancedSettings" -> {
                 // The advanced settings (RAM optimizer, cache maintenance) join here.
@@ -195,15 +190,16 @@ class MainContent(
     }
 
     /**
-     * The home screen (ActionButtonUtils.homeScreen) with its navigation, hero and header-menu focus
-     * targets. Its EXIT goes the way the remote's BACK goes on home: the shell asks before the app
+     * The home screen (ActionButtonUtils.homeScreen) with its navigation (the bar's HOME item,
+     * focus11), hero (focus1, which RouteNavigator focuses once home has opened) and header-menu
+     * focus targets. Its EXIT goes the way the remote's BACK goes on home: the shell asks before the app
      * closes. A provider switch it asks for opens the settings, where the providers are.
      */
     @Composable
     private fun Home() {
         val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         ActionButtonUtils.homeScreen(
-            focus1, focus11, focus6, viewModel, false,
+            focus11, focus1, focus6, viewModel, false,
             xm0 {
                 route.value = "settings"
                 Unit
@@ -253,6 +249,35 @@ class MainContent(
                 Unit
             },
             sports, composer, 0,
+        )
+    }
+
+    // ---- Routes of the channels worker (J9 live TV, J10 movies, J15 search) ----
+
+    /** Live TV (ChannelScreensKt.channelsScreen): the categories beside the channel grid; a channel plays in the screen's own player. */
+    @Composable
+    private fun LiveTv() {
+        ChannelScreensKt.channelsScreen(viewModel, focus12, currentComposer, 0)
+    }
+
+    /** Movies (MovieScreens.MoviesRoute, as ComposeLambda 4 calls it), all movies shown first. */
+    @Composable
+    private fun Movies() {
+        MovieScreens.MoviesRoute(viewModel, focus16, focus17, "")
+    }
+
+    /**
+     * Search (SearchScreens.SearchContent, as ComposeLambda 5 calls it): a movie or a channel found
+     * plays over the shell as a chosen stream does; a series found opens the series route.
+     */
+    @Composable
+    private fun Search() {
+        SearchScreens.SearchContent(
+            viewModel,
+            ActionSpec { selectedStream.value = it; Unit },
+            ActionSpec { selectedStream.value = it; Unit },
+            ActionSpec { series.value = it; route.value = "series"; Unit },
+            currentComposer, 0,
         )
     }
 }
