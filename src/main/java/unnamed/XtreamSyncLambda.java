@@ -6,8 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import com.obveto.tn.domain.model.XtreamCategory;
 import com.obveto.tn.domain.model.XtreamStream;
+import kotlin.Unit;
 
 public final class XtreamSyncLambda implements ComposableContent {
     // Selects which composable is invoked
@@ -20,7 +24,7 @@ public final class XtreamSyncLambda implements ComposableContent {
     /**
      * Always builds variant 2, the thumbnail branch; changed is discarded.
      */
-    public XtreamSyncLambda(XtreamStream item, boolean selected, ModifierChain modifier, ActionCallback onClick, int changed) {
+    public XtreamSyncLambda(XtreamStream item, boolean selected, Modifier modifier, ActionCallback onClick, int changed) {
         this.variant = 2;
         this.item = item;
         this.selected = selected;
@@ -43,14 +47,14 @@ public final class XtreamSyncLambda implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object modifier = this.modifier;
         Object item = this.item;
         switch (variant) {
             case 0: {
                 PosterItem posterItem = (PosterItem) item;
-                ModifierChain modifierChain = (ModifierChain) modifier;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Modifier modifierChain = (Modifier) modifier;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Variant 0 derives its flags from the constant 49 and the other two from 1; the
                 // changed argument never feeds into them.
@@ -60,8 +64,8 @@ public final class XtreamSyncLambda implements ComposableContent {
             }
             case 1: {
                 XtreamCategory xtreamCategory = (XtreamCategory) item;
-                ColorSpec colorSpec = (ColorSpec) modifier;
-                ComposeContext composer = (ComposeContext) composerArg;
+                FocusRequester colorSpec = (FocusRequester) modifier;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = AppUtils.mixBits(1);
                 MovieScreens.CategoryChip(xtreamCategory, this.selected, this.onClick, colorSpec, composer, changedFlags);
@@ -69,8 +73,8 @@ public final class XtreamSyncLambda implements ComposableContent {
             }
             default: {
                 XtreamStream xtreamStream = (XtreamStream) item;
-                ModifierChain modifierChain = (ModifierChain) modifier;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Modifier modifierChain = (Modifier) modifier;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = AppUtils.mixBits(1);
                 // The modifier comes before onClick here, unlike the other two branches.
