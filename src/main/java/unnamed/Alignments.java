@@ -12,4 +12,11 @@ public final class Alignments {
     public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getCenterVertically();
     public static final Alignment ICON_ALIGNMENT = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getCenterHorizontally();
+
+    /** Alignments of the station cards. */
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+    public static final Alignment bottomEnd = Alignment.Companion.getBottomEnd();
 }

@@ -11,4 +11,6 @@ public final class AndroidLocals {
     public static final CompositionLocal LOCAL_VIEW = AndroidCompositionLocals_androidKt.getLocalView();
 
     public static final CompositionLocal CONTEXT = LOCAL_CONTEXT;
+
+    public static final CompositionLocal context = LOCAL_CONTEXT;
 }

@@ -1197,4 +1197,9 @@ public abstract class AppUtils implements Marker {
     public static void setLightStatusBars(android.view.Window window, boolean light) {
         WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
     }
+
+    /** setKeyHash under the station cards' name. */
+    public static void setCompoundHash(Composer composer, Integer hash, NodeSetter setter) {
+        setKeyHash(composer, hash, setter);
+    }
 }

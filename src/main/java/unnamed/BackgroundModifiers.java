@@ -16,4 +16,9 @@ public final class BackgroundModifiers {
     public static Modifier backgroundDefault(Modifier modifier, Brush brush, Shape shape, int defaults) {
         return DrawModifiers.backgroundBrush(modifier, brush, shape, defaults);
     }
+
+    /** background(brush, shape) with Kotlin's default mask (bit 1: the rectangle). */
+    public static Modifier backgroundBrush(Modifier modifier, Brush brush, Shape shape, int defaults) {
+        return backgroundDefault(modifier, brush, shape, defaults);
+    }
 }

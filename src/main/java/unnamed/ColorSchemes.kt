@@ -4,6 +4,8 @@
  * kept only to run a class initialiser; its value is not used. Also alignments, and the defaults
  * builders of the clickable-surface styles (tv-material's ClickableSurfaceDefaults
  * colors/scale/border/glow/shape).
+ * An instance is a boxed Color (R8 merged the box into this holder): the gradient brushes take
+ * lists of them (Brushes).
  */
 package unnamed
 
@@ -12,7 +14,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-object ColorSchemes {
+class ColorSchemes(@JvmField val value: Long) {
+    /** The colour this box holds. */
+    fun toColor(): Color = Color(value.toULong())
+
+    companion object {
     @JvmField
     val defaultColor: Long = Color.Transparent.value.toLong()
 
@@ -75,4 +81,12 @@ object ColorSchemes {
     /** Color.copy(alpha = alpha). */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = copyWithAlpha(alpha, color)
+
+    /** Named colours of the station cards: Color.Black, White, Transparent, Gray and DarkGray. */
+    @JvmField val black: Long = Color.Black.value.toLong()
+    @JvmField val white: Long = Color.White.value.toLong()
+    @JvmField val transparent: Long = Color.Transparent.value.toLong()
+    @JvmField val gray: Long = Color.Gray.value.toLong()
+    @JvmField val darkGray: Long = Color.DarkGray.value.toLong()
+    }
 }

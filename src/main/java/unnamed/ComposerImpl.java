@@ -37,4 +37,14 @@ public abstract class ComposerImpl implements Composer {
     public CompositionLocalMap currentLocals() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** currentCompositionLocalMap under the station cards' name. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** changed(boolean) under the radio screen's name. */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

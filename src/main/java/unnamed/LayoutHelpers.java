@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,5 +24,15 @@ public final class LayoutHelpers {
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ColumnModifiers.materializeModifier(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** The station placeholder glyph (AppIcons.radio). */
+    public static ImageVector placeholderIcon() {
+        return AppIcons.getRadio();
     }
 }

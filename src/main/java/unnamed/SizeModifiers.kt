@@ -40,3 +40,7 @@ fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxW
 /** Modifier.fillMaxWidth() (the server row's width). */
 @JvmField
 val FILL_WIDTH: Modifier = Modifier.fillMaxWidth()
+
+/** Modifier.fillMaxSize() under the station cards' name. */
+@JvmField
+val fillMaxSize: Modifier = FILL_MAX_SIZE

@@ -20,3 +20,6 @@ fun playbackIcon(): ImageVector = AppIcons.playback
 
 /** Int.sp as its TextUnit bits. */
 fun spToSize(value: Int): Long = spBits(value.toFloat())
+
+/** Double.em as its TextUnit bits. */
+fun em(value: Double): Long = (2L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)

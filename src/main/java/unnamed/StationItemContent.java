@@ -11,7 +11,20 @@ package unnamed;
 
 import android.content.Context;
 
-import coil.compose.SingletonAsyncImageKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+
 import coil.request.ImageRequest;
 
 import com.obveto.tn.domain.model.RadioStation;
@@ -64,7 +77,7 @@ public final class StationItemContent implements ComposeFunction3 {
      * imageUrl may be null; the poster branch then falls back to the stream's own imageUrl() each
      * time it composes.
      */
-    public StationItemContent(String imageUrl, XtreamStream xtreamStream, boolean highlighted, ComposeStateHolder focusState) {
+    public StationItemContent(String imageUrl, XtreamStream xtreamStream, boolean highlighted, MutableState focusState) {
         this.kind = 1;
         this.label = imageUrl;
         this.payload = xtreamStream;
@@ -75,7 +88,7 @@ public final class StationItemContent implements ComposeFunction3 {
     /**
      * actionSpec becomes the switch's change handler and highlighted becomes its checked value.
      */
-    public StationItemContent(String text, boolean highlighted, ActionSpec actionSpec, ComposeStateHolder focusState) {
+    public StationItemContent(String text, boolean highlighted, ActionSpec actionSpec, MutableState focusState) {
         this.kind = 3;
         this.label = text;
         this.highlighted = highlighted;
@@ -87,7 +100,7 @@ public final class StationItemContent implements ComposeFunction3 {
      * Unlike the other kinds, the focus holder goes into label and imageFailed into state, so the
      * kind 2 branch reads them from those fields.
      */
-    public StationItemContent(RadioStation radioStation, boolean highlighted, ComposeStateHolder imageFailed, ComposeStateHolder focusState) {
+    public StationItemContent(RadioStation radioStation, boolean highlighted, MutableState imageFailed, MutableState focusState) {
         this.kind = 2;
         this.payload = radioStation;
         this.highlighted = highlighted;
@@ -104,9 +117,9 @@ public final class StationItemContent implements ComposeFunction3 {
         int kind = this.kind;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         boolean highlighted = this.highlighted;
-        Brushes empty = ComposerSentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Object empty = ComposerSentinels.EMPTY;
+        Unit unit = UnitValue.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         Object state = this.state;
         Object payload = this.payload;
         Object label = this.label;
@@ -127,15 +140,15 @@ public final class StationItemContent implements ComposeFunction3 {
                     // When the composer declines, skipToGroupEnd below keeps the previously
                     // emitted row as it was.
                     if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeHelpers.iconLabelArrangement, centerVertically, composerImpl, 54);
+                        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeHelpers.iconLabelArrangement, centerVertically, composerImpl, 54);
                         long keyHash = composerImpl.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by XORing its high half into
                         // its low half before it is handed to the node.
                         int compoundHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        UiModifier materialized = ComposeHelpers.materializeModifier(composerImpl, fillMaxSize);
+                        Modifier materialized = ComposeHelpers.materializeModifier(composerImpl, fillMaxSize);
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
                         // A new node is created only while the composer is inserting; on
                         // recomposition the existing node is reused. Either way it must be closed
@@ -159,11 +172,11 @@ public final class StationItemContent implements ComposeFunction3 {
                         // Compact windows get icon size 14 and gap 3, others 18 and 6.
                         IconComposables.icon(icon, null, SizeModifiers.size(modifier, windowSizeInfo.isCompact() ? 14.0F : largeIconSize), tint, composerImpl, 48, 0);
                         LayoutHelpers.spacer(composerImpl, SizeModifiers.width(modifier, windowSizeInfo.isCompact() ? 3.0F : 6.0F));
-                        TextStyleHolder baseStyle = ((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).labelStyle;
-                        TextFontStyles semiBold = TextFontStyles.semiBold;
+                        TextStyle baseStyle = ((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).labelStyle;
+                        FontWeight semiBold = TextFontStyles.semiBold;
                         // Copies the theme's label style with semi-bold weight and 9 sp text in
                         // compact windows, 11 sp otherwise.
-                        TextStyleHolder textStyle = TextStyleHolder.copy(baseStyle, 0L, windowSizeInfo.isCompact() ? StateFactory.sp(9) : StateFactory.sp(11), semiBold, null, null, 0L, null, 0L, null, null,
+                        TextStyle textStyle = TextStyleHolder.copy(baseStyle, 0L, windowSizeInfo.isCompact() ? StateFactory.sp(9) : StateFactory.sp(11), semiBold, null, null, 0L, null, 0L, null, null,
                                 16777209);
                         TextComposables.text(text, null, highlighted ? ColorSchemes.black : ColorSchemes.white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composerImpl, 0, 0, 65530);
@@ -181,19 +194,19 @@ public final class StationItemContent implements ComposeFunction3 {
                     // The stream id is read once and serves both as the launched-effect key and as
                     // one of the request's cache keys.
                     int streamId = stream.streamId;
-                    StateValue focusState = (ComposeStateHolder) state;
+                    State focusState = (State) state;
                     int flags = (Integer) changed;
                     boolean shouldRun = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         // The outer box stacks the poster and the title bar from its top-start
                         // corner.
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         long keyHash = composerImpl.compoundKeyHash;
                         int compoundHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        UiModifier materialized = ComposeHelpers.materializeModifier(composerImpl, fillMaxSize);
+                        Modifier materialized = ComposeHelpers.materializeModifier(composerImpl, fillMaxSize);
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -262,7 +275,7 @@ public final class StationItemContent implements ComposeFunction3 {
                                 (ActionSpec) callback, null, ImageDefaults.DEFAULT, 0.0F, null, 0, false, null, composerImpl, 384, 6, 64248);
                         // The title bar spans the full width at height 48 and sits at the bottom
                         // centre of the outer box.
-                        UiModifier titleBar = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(modifier, Alignments.bottomCenter), 1.0F), 48.0F);
+                        Modifier titleBar = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(modifier, Alignments.bottomCenter), 1.0F), 48.0F);
                         long barColor;
                         float barAlpha;
                         // Focused tiles get a light gray bar at 0.9 alpha, others black at 0.72.
@@ -276,12 +289,12 @@ public final class StationItemContent implements ComposeFunction3 {
                         }
                         // The background is applied before the horizontal padding of 8, so the
                         // colour fills the whole bar.
-                        UiModifier barModifier = PaddingModifiers.paddingSymmetricWithDefaults(BackgroundModifiers.background(titleBar, ColorSchemes.withAlpha(barAlpha, barColor), Shapes.rectangle), 8.0F, 0.0F, 2);
-                        BoxMeasurePolicy barPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                        Modifier barModifier = PaddingModifiers.paddingSymmetricWithDefaults(BackgroundModifiers.background(titleBar, ColorSchemes.withAlpha(barAlpha, barColor), Shapes.rectangle), 8.0F, 0.0F, 2);
+                        MeasurePolicy barPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         long barKeyHash = composerImpl.compoundKeyHash;
                         int barHash = (int) (barKeyHash ^ barKeyHash >>> 32);
                         CompositionLocalMap barLocalMap = composerImpl.currentCompositionLocalMap();
-                        UiModifier barMaterialized = ComposeHelpers.materializeModifier(composerImpl, barModifier);
+                        Modifier barMaterialized = ComposeHelpers.materializeModifier(composerImpl, barModifier);
                         // The bar is a child node of the outer box and reuses the same factory and
                         // setters.
                         composerImpl.startNode();
@@ -298,9 +311,9 @@ public final class StationItemContent implements ComposeFunction3 {
                         AppUtils.setStateValue(composerImpl, setModifier, barMaterialized);
                         String title = stream.name;
                         long white = ColorSchemes.white;
-                        TextStyleHolder overlayStyle = ((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).overlayStyle;
-                        TextFontStyles bold = TextFontStyles.bold;
-                        TextStyleHolder textStyle = TextStyleHolder.copy(overlayStyle, 0L, StateFactory.sp(10), bold, null, null, 0L, null, 0L, null, null, 16777209);
+                        TextStyle overlayStyle = ((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).overlayStyle;
+                        FontWeight bold = TextFontStyles.bold;
+                        TextStyle textStyle = TextStyleHolder.copy(overlayStyle, 0L, StateFactory.sp(10), bold, null, null, 0L, null, 0L, null, null, 16777209);
                         // Shows the stream name in white, bold at 10 sp, centred by the bar's box
                         // policy.
                         TextComposables.text(title, null, white, 0L, null, null, null, 0L, new TextLayoutParams(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl, 384,
@@ -317,25 +330,25 @@ public final class StationItemContent implements ComposeFunction3 {
             case 2:
                 {
                     RadioStation station = (RadioStation) payload;
-                    ComposeStateHolder imageFailed = (ComposeStateHolder) state;
+                    MutableState imageFailed = (MutableState) state;
                     // For this kind the focus holder comes from label; see the kind 2 constructor.
-                    StateValue focusState = (ComposeStateHolder) label;
+                    State focusState = (State) label;
                     int flags = (Integer) changed;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         long black = ColorSchemes.black;
                         Shape rectangle = Shapes.rectangle;
                         // The card is a black box filling its slot, with its children stacked from
                         // top-start.
-                        UiModifier cardBackground = BackgroundModifiers.background(fillMaxSize, black, rectangle);
-                        BoxAlignment topStart = Alignments.topStart;
-                        BoxMeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
+                        Modifier cardBackground = BackgroundModifiers.background(fillMaxSize, black, rectangle);
+                        Alignment topStart = Alignments.topStart;
+                        MeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
                         long keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        UiModifier materialized = ComposeHelpers.materializeModifier(composerImpl, cardBackground);
+                        Modifier materialized = ComposeHelpers.materializeModifier(composerImpl, cardBackground);
                         int compoundHash = (int) (keyHash ^ keyHash >>> 32);
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
                         composerImpl.startNode();
@@ -368,13 +381,13 @@ public final class StationItemContent implements ComposeFunction3 {
                         long bottomColor = ComposeHelpers.colorOf(4278650634L);
                         // A two-colour linear gradient fills the card, and its centred box policy
                         // places the logo or placeholder in the middle.
-                        UiModifier gradientBox = BackgroundModifiers.backgroundBrush(fillMaxSize, Brushes.linearGradient(Lists.listOf(new ColorSchemes[]{topBoxed, new ColorSchemes(bottomColor)}), 0.0F, 0.0F, 14), null, 6);
-                        BoxAlignment center = Alignments.center;
-                        BoxMeasurePolicy gradientPolicy = BoxLayout.measurePolicy(center, false);
+                        Modifier gradientBox = BackgroundModifiers.backgroundBrush(fillMaxSize, Brushes.linearGradient(Lists.listOf(new ColorSchemes[]{topBoxed, new ColorSchemes(bottomColor)}), 0.0F, 0.0F, 14), null, 6);
+                        Alignment center = Alignments.center;
+                        MeasurePolicy gradientPolicy = BoxLayout.measurePolicy(center, false);
                         long gradientKeyHash = composerImpl.compoundKeyHash;
                         int gradientHash = (int) (gradientKeyHash ^ gradientKeyHash >>> 32);
                         CompositionLocalMap gradientLocalMap = composerImpl.currentCompositionLocalMap();
-                        UiModifier gradientMaterialized = ComposeHelpers.materializeModifier(composerImpl, gradientBox);
+                        Modifier gradientMaterialized = ComposeHelpers.materializeModifier(composerImpl, gradientBox);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -387,7 +400,7 @@ public final class StationItemContent implements ComposeFunction3 {
                         AppUtils.setStateValue(composerImpl, setModifier, gradientMaterialized);
                         // Assigned in both branches because the play button below also clips to
                         // and borders with this circle.
-                        RoundShape circle;
+                        Shape circle;
                         // The logo is tried only while a URL exists and imageFailed holds false;
                         // otherwise the placeholder is drawn.
                         if (trimmedLogo != null && !(Boolean) imageFailed.getValue()) {
@@ -399,11 +412,11 @@ public final class StationItemContent implements ComposeFunction3 {
                             ImageRequest request = new ImageRequest.Builder((Context) composerImpl.consume(AndroidLocals.context)).data(trimmedLogo).size(220, 220)
                                     .crossfade(false).build();
                             String description = station.name;
-                            UiModifier logoSize = SizeModifiers.size(modifier, 80.0F);
+                            Modifier logoSize = SizeModifiers.size(modifier, 80.0F);
                             circle = ShapeDefaults.circle;
                             // The logo is a size-80 circle with a width-1 white border at 0.42
                             // alpha.
-                            UiModifier logoModifier = StringExt.border(ClipModifiers.clip(logoSize, circle), 1.0F, ColorSchemes.withAlpha(0.42F, ColorSchemes.white), circle);
+                            Modifier logoModifier = StringExt.border(ClipModifiers.clip(logoSize, circle), 1.0F, ColorSchemes.withAlpha(0.42F, ColorSchemes.white), circle);
                             boolean stateChanged = composerImpl.changed(imageFailed);
                             Object onError = composerImpl.rememberedValue();
                             // The error callback is remembered per imageFailed holder and handed
@@ -417,20 +430,20 @@ public final class StationItemContent implements ComposeFunction3 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1340816072);
-                            UiModifier placeholderSize = SizeModifiers.size(modifier, 80.0F);
+                            Modifier placeholderSize = SizeModifiers.size(modifier, 80.0F);
                             circle = ShapeDefaults.circle;
-                            UiModifier placeholderClip = ClipModifiers.clip(placeholderSize, circle);
+                            Modifier placeholderClip = ClipModifiers.clip(placeholderSize, circle);
                             long lightColor = ComposeHelpers.colorOf(4282062624L);
                             ColorSchemes lightBoxed = new ColorSchemes(lightColor);
                             long darkColor = ComposeHelpers.colorOf(4279309597L);
                             // The placeholder is a size-80 circle filled with a two-colour radial
                             // gradient, holding a light gray icon of size 26 at its centre.
-                            UiModifier placeholderBackground = BackgroundModifiers.backgroundBrush(placeholderClip, Brushes.radialGradient(14, Lists.listOf(new ColorSchemes[]{lightBoxed, new ColorSchemes(darkColor)})), null, 6);
-                            BoxMeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false);
+                            Modifier placeholderBackground = BackgroundModifiers.backgroundBrush(placeholderClip, Brushes.radialGradient(14, Lists.listOf(new ColorSchemes[]{lightBoxed, new ColorSchemes(darkColor)})), null, 6);
+                            MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false);
                             long placeholderKeyHash = composerImpl.compoundKeyHash;
                             int placeholderHash = (int) (placeholderKeyHash ^ placeholderKeyHash >>> 32);
                             CompositionLocalMap placeholderLocalMap = composerImpl.currentCompositionLocalMap();
-                            UiModifier placeholderMaterialized = ComposeHelpers.materializeModifier(composerImpl, placeholderBackground);
+                            Modifier placeholderMaterialized = ComposeHelpers.materializeModifier(composerImpl, placeholderBackground);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory);
@@ -470,15 +483,15 @@ public final class StationItemContent implements ComposeFunction3 {
                         }
                         // The play button is a size-28 circle aligned bottom-end, filled black at
                         // 0.72 alpha and bordered in light gray.
-                        UiModifier playButton = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(PaddingModifiers.paddingSides(boxScope.align(modifier, Alignments.bottomEnd), 0.0F, 0.0F, 7.0F, 27.0F, 3), 28.0F), circle),
+                        Modifier playButton = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(PaddingModifiers.paddingSides(boxScope.align(modifier, Alignments.bottomEnd), 0.0F, 0.0F, 7.0F, 27.0F, 3), 28.0F), circle),
                                 ColorSchemes.withAlpha(0.72F, black), rectangle);
                         long accent = AppColors.lightGray;
-                        UiModifier playModifier = StringExt.border(playButton, 1.0F, accent, circle);
-                        BoxMeasurePolicy playPolicy = BoxLayout.measurePolicy(center, false);
+                        Modifier playModifier = StringExt.border(playButton, 1.0F, accent, circle);
+                        MeasurePolicy playPolicy = BoxLayout.measurePolicy(center, false);
                         long playKeyHash = composerImpl.compoundKeyHash;
                         int playHash = (int) (playKeyHash ^ playKeyHash >>> 32);
                         CompositionLocalMap playLocalMap = composerImpl.currentCompositionLocalMap();
-                        UiModifier playMaterialized = ComposeHelpers.materializeModifier(composerImpl, playModifier);
+                        Modifier playMaterialized = ComposeHelpers.materializeModifier(composerImpl, playModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -495,18 +508,18 @@ public final class StationItemContent implements ComposeFunction3 {
                         composerImpl.end(true);
                         // The name bar is 25 high across the bottom; its gradient runs from
                         // transparent to the focus-dependent colour.
-                        UiModifier nameBar = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(modifier, Alignments.bottomCenter), 1.0F), 25.0F);
+                        Modifier nameBar = SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(modifier, Alignments.bottomCenter), 1.0F), 25.0F);
                         long transparent = ColorSchemes.transparent;
                         ColorSchemes transparentBoxed = new ColorSchemes(transparent);
                         // Focused cards use light gray at 0.94 alpha; others use black at 0.86.
                         long barColor = ((Boolean) focusState.getValue()).booleanValue() ? ColorSchemes.withAlpha(0.94F, accent) : ColorSchemes.withAlpha(0.86F, black);
-                        UiModifier barModifier = PaddingModifiers.paddingSides(BackgroundModifiers.backgroundBrush(nameBar, Brushes.linearGradient(Lists.listOf(new ColorSchemes[]{transparentBoxed, new ColorSchemes(barColor)}), 0.0F, 0.0F, 14), null, 6),
+                        Modifier barModifier = PaddingModifiers.paddingSides(BackgroundModifiers.backgroundBrush(nameBar, Brushes.linearGradient(Lists.listOf(new ColorSchemes[]{transparentBoxed, new ColorSchemes(barColor)}), 0.0F, 0.0F, 14), null, 6),
                                 8.0F, 0.0F, 8.0F, 3.0F, 2);
-                        BoxMeasurePolicy barPolicy = BoxLayout.measurePolicy(center, false);
+                        MeasurePolicy barPolicy = BoxLayout.measurePolicy(center, false);
                         long barKeyHash = composerImpl.compoundKeyHash;
                         int barHash = (int) (barKeyHash ^ barKeyHash >>> 32);
                         CompositionLocalMap barLocalMap = composerImpl.currentCompositionLocalMap();
-                        UiModifier barMaterialized = ComposeHelpers.materializeModifier(composerImpl, barModifier);
+                        Modifier barMaterialized = ComposeHelpers.materializeModifier(composerImpl, barModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -521,10 +534,10 @@ public final class StationItemContent implements ComposeFunction3 {
                         // A name that trims to blank falls back to a fixed label. For example, "
                         // Coast " shows "Coast" and "   " shows "Unnamed station".
                         String displayName = StringTrimming.isBlank(trimmedName) ? "Unnamed station" : trimmedName;
-                        TextStyleHolder overlayStyle = ((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).overlayStyle;
-                        TextFontStyles bold = TextFontStyles.bold;
+                        TextStyle overlayStyle = ((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).overlayStyle;
+                        FontWeight bold = TextFontStyles.bold;
                         // Bold at 10 sp with 0.1 em letter spacing.
-                        TextStyleHolder textStyle = TextStyleHolder.copy(overlayStyle, 0L, StateFactory.sp(10), bold, null, null, StateFactory.em(0.1), null, 0L, null, null, 16777081);
+                        TextStyle textStyle = TextStyleHolder.copy(overlayStyle, 0L, StateFactory.sp(10), bold, null, null, StateFactory.em(0.1), null, 0L, null, null, 16777081);
                         TextComposables.text(displayName, null, ColorSchemes.white, 0L, null, null, null, 0L, new TextLayoutParams(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl,
                                 384, 3120, 54778);
                         // Closes the name bar and then the outer card.
@@ -540,20 +553,20 @@ public final class StationItemContent implements ComposeFunction3 {
                     // Lays out the label followed by a switch in one row.
                     String text = (String) label;
                     ActionSpec onCheckedChange = (ActionSpec) payload;
-                    StateValue focusState = (ComposeStateHolder) state;
+                    State focusState = (State) state;
                     int flags = (Integer) changed;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseValue;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         // The row fills the width after symmetric padding of 8 and 4.
-                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 8.0F, 4.0F), 1.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeHelpers.labelSwitchArrangement, centerVertically, composerImpl, 54);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 8.0F, 4.0F), 1.0F);
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeHelpers.labelSwitchArrangement, centerVertically, composerImpl, 54);
                         long keyHash = composerImpl.compoundKeyHash;
                         int compoundHash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        UiModifier materialized = ComposeHelpers.materializeModifier(composerImpl, rowModifier);
+                        Modifier materialized = ComposeHelpers.materializeModifier(composerImpl, rowModifier);
                         NodeFactory nodeFactory = UiNodeSetters.constructor;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -566,7 +579,7 @@ public final class StationItemContent implements ComposeFunction3 {
                         AppUtils.setCompoundHash(composerImpl, compoundHash, UiNodeSetters.setCompositeKeyHash);
                         AppUtils.emitOnce(composerImpl, UiNodeSetters.nodeUpdater);
                         AppUtils.setStateValue(composerImpl, UiNodeSetters.setModifier, materialized);
-                        TextStyleHolder textStyle = TextStyleHolder.copy(((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).bodyStyle, 0L, StateFactory.sp(11), null, null, null, 0L, null, 0L, null, null,
+                        TextStyle textStyle = TextStyleHolder.copy(((TypographyHolder) composerImpl.consume(ThemeLocals.typography)).bodyStyle, 0L, StateFactory.sp(11), null, null, null, 0L, null, 0L, null, null,
                                 16777213);
                         long white;
                         long textColor;
@@ -590,7 +603,7 @@ public final class StationItemContent implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(semanticsBlock);
                         }
                         // The switch's semantics come from that block through this modifier.
-                        UiModifier switchModifier = ComposeHelpers.semanticsModifier(modifier, (ActionSpec) semanticsBlock);
+                        Modifier switchModifier = ComposeHelpers.semanticsModifier(modifier, (ActionSpec) semanticsBlock);
                         long accent = AppColors.lightGray;
                         long darkGray = ColorSchemes.darkGray;
                         long gray = ColorSchemes.gray;

@@ -21,6 +21,8 @@ public final class TextFontStyles {
 
     public static final FontWeight bold = FontWeight.Companion.getBold();
 
+    public static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
+
     /** The weight of the server names and titles. */
     public static final FontWeight TITLE_WEIGHT = bold;
 }

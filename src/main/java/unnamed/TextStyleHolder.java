@@ -29,4 +29,12 @@ public final class TextStyleHolder {
         return TextStyleSpec.copy(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, fontFamily, background,
                 baselineShift, textGeometricTransform, defaults);
     }
+
+    /** TextStyle.copy with Kotlin's default mask, under the station cards' name. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+            Object fontSynthesis, long letterSpacing, Object fontFamily, long background, Object baselineShift,
+            Object textGeometricTransform, int defaults) {
+        return copyDefault(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, fontFamily, background,
+                baselineShift, textGeometricTransform, defaults);
+    }
 }

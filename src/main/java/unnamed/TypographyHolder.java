@@ -37,6 +37,8 @@ public final class TypographyHolder {
     public final TextStyle labelStyle;
     /** The style of titles and headings (titleLarge). */
     public final TextStyle titleStyle;
+    /** The style of text over artwork (poster titles, station names): labelSmall. */
+    public final TextStyle overlayStyle;
 
     // Styles whose bit is set in mask fall back to the defaults.
     public TypographyHolder(TextStyle titleLarge, TextStyle bodyLarge, TextStyle labelSmall, int mask) {
@@ -63,6 +65,7 @@ public final class TypographyHolder {
         this.titleStyle = this.titleLarge;
         this.headlineStyle = this.headlineMedium;
         this.labelStyle = this.labelLarge;
+        this.overlayStyle = this.labelSmall;
     }
 
     @Override

@@ -25,4 +25,12 @@ public final class UiNodeSetters {
      * so nothing is done.
      */
     public static final NodeAction APPLY_KEY_HASH = node -> kotlin.Unit.INSTANCE;
+
+    /** The same node factory and setters under the station cards' names. */
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_RESOLVED_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final NodeAction nodeUpdater = APPLY_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

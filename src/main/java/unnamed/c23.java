@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class c23 {
+public class c23 {
     public final int a;
 
     public c23(int value) {

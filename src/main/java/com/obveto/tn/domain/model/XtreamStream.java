@@ -406,6 +406,11 @@ public final class XtreamStream {
         this((mask & 1) != 0 ? null : num, name, streamType, streamId, (mask & 16) != 0 ? null : streamIcon, null, (mask & 64) != 0 ? null : coverBig, null, null, null, null, categoryId, null, null, (mask & 16384) != 0 ? null : directSource, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (mask & 1073741824) != 0 ? null : containerExtension, null, null, (mask1 & 2) != 0 ? null : localPosterRes);
     }
 
+    /** The stream's artwork URL as the poster tiles read it (getDisplayName's value). */
+    public final String imageUrl() {
+        return getDisplayName();
+    }
+
     // First non-empty artwork field, then the first usable backdrop path.
     public final String getDisplayName() {
         // Despite the method name, the result is always an artwork value, never name or title.
