@@ -18,4 +18,9 @@ public final class ArrangementSpecs {
             int changed, int defaults) {
         return new SurfaceColors(containerColor, focusedContainerColor, focusedContainerColor);
     }
+
+    /** Alignment.CenterVertically, Alignment.Center and Alignment.Start. */
+    public static final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
 }

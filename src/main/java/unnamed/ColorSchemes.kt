@@ -3,7 +3,7 @@
  * tv-material's Glow.None), describe is Color's text form. stableFlags is a static read that R8
  * kept only to run a class initialiser; its value is not used. Also alignments, and the defaults
  * builders of the clickable-surface styles (tv-material's ClickableSurfaceDefaults
- * colors/scale/border/glow/shape).
+ * colors/scale/border/glow/shape). An instance is a boxed colour.
  */
 package unnamed
 
@@ -12,62 +12,69 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-object ColorSchemes {
-    @JvmField
-    val defaultColor: Long = Color.Transparent.value.toLong()
+class ColorSchemes(@JvmField val value: Long) {
+    /** The holder's members, static for Java callers. */
+    companion object {
+        @JvmField
+        val defaultColor: Long = Color.Transparent.value.toLong()
 
-    @JvmField
-    val stableFlags: Int = 0
+        @JvmField
+        val stableFlags: Int = 0
 
-    @JvmStatic
-    fun describe(color: Long): String = Color(color.toULong()).toString()
+        @JvmStatic
+        fun describe(color: Long): String = Color(color.toULong()).toString()
 
-    @JvmField val CENTER: Alignment = Alignment.Center
-    @JvmField val TOP_START: Alignment = Alignment.TopStart
-    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val TOP_ALIGN: Alignment.Vertical = Alignment.Top
-    @JvmField val START_ALIGN: Alignment.Horizontal = Alignment.Start
+        @JvmField val CENTER: Alignment = Alignment.Center
+        @JvmField val TOP_START: Alignment = Alignment.TopStart
+        @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+        @JvmField val TOP_ALIGN: Alignment.Vertical = Alignment.Top
+        @JvmField val START_ALIGN: Alignment.Horizontal = Alignment.Start
 
-    /**
-     * Colours at rest, focused and pressed. In defaults (the TV builder's own mask) bit 4 means the
-     * pressed colour was not given, and then it is the focused one.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    fun surfaceColors(containerColor: Long, focusedContainerColor: Long, pressedContainerColor: Long,
-                      composer: Composer?, changed: Int, defaults: Int): SurfaceColors =
-        SurfaceColors(containerColor, focusedContainerColor,
-            if (defaults and 0x10 != 0) focusedContainerColor else pressedContainerColor)
+        /**
+         * Colours at rest, focused and pressed. In defaults (the TV builder's own mask) bit 4 means the
+         * pressed colour was not given, and then it is the focused one.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun surfaceColors(containerColor: Long, focusedContainerColor: Long, pressedContainerColor: Long,
+                          composer: Composer?, changed: Int, defaults: Int): SurfaceColors =
+            SurfaceColors(containerColor, focusedContainerColor,
+                if (defaults and 0x10 != 0) focusedContainerColor else pressedContainerColor)
 
-    /** Scale 1 at rest and when pressed, focusedScale when focused. */
-    @JvmStatic
-    fun surfaceScale(focusedScale: Float): SurfaceScale = SurfaceScale(1f, focusedScale, 1f)
+        /** Scale 1 at rest and when pressed, focusedScale when focused. */
+        @JvmStatic
+        fun surfaceScale(focusedScale: Float): SurfaceScale = SurfaceScale(1f, focusedScale, 1f)
 
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    fun surfaceBorder(border: ShapeConfigurator?, focusedBorder: ShapeConfigurator?, composer: Composer?, changed: Int): SurfaceBorder =
-        SurfaceBorder(border, focusedBorder)
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun surfaceBorder(border: ShapeConfigurator?, focusedBorder: ShapeConfigurator?, composer: Composer?, changed: Int): SurfaceBorder =
+            SurfaceBorder(border, focusedBorder)
 
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    fun surfaceGlow(focusedGlow: Glow?, defaults: Int): SurfaceGlow = SurfaceGlow(focusedGlow)
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun surfaceGlow(focusedGlow: Glow?, defaults: Int): SurfaceGlow = SurfaceGlow(focusedGlow)
 
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    fun surfaceShape(shape: Shape, composer: Composer?): SurfaceShape = SurfaceShape(shape, shape, shape, shape, shape)
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        fun surfaceShape(shape: Shape, composer: Composer?): SurfaceShape = SurfaceShape(shape, shape, shape, shape, shape)
 
-    /** The section labels' colour (white at 0.72) and the dark button container of CONTINUE WATCHING. */
-    @JvmField val labelColor: Long = Color.White.copy(alpha = 0.72f).value.toLong()
-    @JvmField val containerColor: Long = Color(0xFF1A1C22).value.toLong()
+        /** The section labels' colour (white at 0.72) and the dark button container of CONTINUE WATCHING. */
+        @JvmField val labelColor: Long = Color.White.copy(alpha = 0.72f).value.toLong()
+        @JvmField val containerColor: Long = Color(0xFF1A1C22).value.toLong()
 
-    /** Color.copy(alpha = alpha). */
-    @JvmStatic
-    fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** Color.copy(alpha = alpha). */
+        @JvmStatic
+        fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-    /** The brand accent (AppColors.ACCENT). */
-    @JvmField val accent: Long = AppColors.ACCENT
+        /** The brand accent (AppColors.ACCENT). */
+        @JvmField val accent: Long = AppColors.ACCENT
 
-    /** Color.copy(alpha = alpha). */
-    @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = copyWithAlpha(alpha, color)
+        /** Color.copy(alpha = alpha). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = copyWithAlpha(alpha, color)
+
+        /** White and black (ScreenContentLambda's colours). */
+        @JvmField val white: Long = Color.White.value.toLong()
+        @JvmField val black: Long = Color.Black.value.toLong()
+    }
 }

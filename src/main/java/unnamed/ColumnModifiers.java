@@ -72,4 +72,13 @@ public final class ColumnModifiers {
     public static long colorOf(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Arrangement.Start and Arrangement.Top under ScreenContentLambda's names. */
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+
+    /** The modifier materialized for a layout node (materializeModifier). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

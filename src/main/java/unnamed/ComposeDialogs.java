@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -11,5 +15,10 @@ public final class ComposeDialogs {
     public static void showDialog(Callback onDismissRequest, Object properties, Object content, Composer composer, int changed,
             int defaults) {
         u51.j(onDismissRequest, properties == null ? new DialogProperties() : (DialogProperties) properties, content, composer, 0, 0);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clipTo(Modifier modifier, Shape shape) {
+        return HelperBase.clip(modifier, shape);
     }
 }

@@ -11,4 +11,11 @@ public final class ComposeIconColors {
     public static final ComposeLayoutKey setCompositeKeyHash = (node, value) -> nv.f.invoke(node, value);
     public static final ComposeLayoutKey setModifier = (node, value) -> nv.c.invoke(node, value);
     public static final ComposeNodeCallback applyChanges = node -> nv.g.invoke(node);
+
+    /** The same node factory and setters under ScreenContentLambda's names. */
+    public static final ComposableLambdaStub nodeFactory = constructor;
+    public static final NodeSetter setPolicy = (node, value) -> nv.e.invoke(node, value);
+    public static final NodeSetter setLocals = (node, value) -> nv.d.invoke(node, value);
+    public static final NodeSetter setKeyHash = (node, value) -> nv.f.invoke(node, value);
+    public static final NodeCallback onAttach = node -> nv.g.invoke(node);
 }

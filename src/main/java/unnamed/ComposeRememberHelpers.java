@@ -84,4 +84,9 @@ public final class ComposeRememberHelpers {
     public static void drawLine(PaintScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         PaintUi.drawLine(scope.scope, color, start, end, strokeWidth, cap);
     }
+
+    /** A layout node's key hash and insert step (NodeUtils.applyKeyHash) under ScreenContentLambda's name. */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setKeyHash, Composer nodeComposer, NodeCallback onInsert) {
+        NodeUtils.applyKeyHash(hash, composer, setKeyHash, nodeComposer, onInsert);
+    }
 }

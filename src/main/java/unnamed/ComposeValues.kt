@@ -57,7 +57,11 @@ fun colorList(colors: List<*>): List<Color> = colors.map {
     when (it) {
         is ColorHolder -> color(it.value)
         is ColorValue -> color(it.value)
+        is ColorSchemes -> color(it.value)
         is Color -> it
         else -> color(it as Long)
     }
 }
+
+/** Modifier.border(width dp, brush, shape). */
+fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(width), brush, shape)

@@ -9,4 +9,9 @@ public final class DpSizing {
     public static Shape toDp(float radius) {
         return WorldSportsUi.rounded(radius);
     }
+
+    /** RoundedCornerShape(radius dp). */
+    public static Shape roundedShape(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

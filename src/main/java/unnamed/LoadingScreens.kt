@@ -321,13 +321,18 @@ fun UpdateScreen(update: UpdateInfo) {
             ScreenText(update.notes, 14, color = AppColorsDark.muted)
         }
         Spacer(Modifier.height(24.dp))
+        // The button's label is ScreenContentLambda's default tag (compact windows get its short label).
+        val compact = (LocalScreenMetrics.LOCAL.current as WindowSizeInfo).isCompact()
+        val label = remember(compact) { ScreenContentLambda(compact, 5) }
         FocusButton("DOWNLOAD AND UPDATE", {
             try {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.downloadUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } catch (e: RuntimeException) {
                 // no app can open the download
             }
-        }, focused = true)
+        }, focused = true) {
+            Row { label.invoke(this, jo0.of(currentComposer), 0) }
+        }
     }
 }
 
@@ -376,7 +381,13 @@ private fun ScreenText(text: String, size: Int, bold: Boolean = false, color: Co
 
 /** A button of the remote: highlighted while focused, pressed with the centre key. */
 @Composable
-private fun FocusButton(label: String, onClick: () -> Any?, focused: Boolean = false, selected: Boolean = false) {
+private fun FocusButton(
+    label: String,
+    onClick: () -> Any?,
+    focused: Boolean = false,
+    selected: Boolean = false,
+    content: (@Composable () -> Unit)? = null,
+) {
     val requester = remember { FocusRequester() }
     var hasFocus by remember { mutableStateOf(false) }
     val shape = RoundedCornerShape(10.dp)
@@ -388,7 +399,11 @@ private fun FocusButton(label: String, onClick: () -> Any?, focused: Boolean = f
             .background(if (hasFocus) Color.White else if (selected) AppColorsDark.accent else Color(0x33FFFFFF), shape)
             .padding(horizontal = 20.dp, vertical = 10.dp),
     ) {
-        BasicText(label, style = TextStyle(color = if (hasFocus) Color.Black else Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold))
+        if (content != null) {
+            content()
+        } else {
+            BasicText(label, style = TextStyle(color = if (hasFocus) Color.Black else Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold))
+        }
     }
     if (focused) {
         LaunchedEffect(Unit) {

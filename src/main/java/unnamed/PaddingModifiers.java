@@ -25,4 +25,19 @@ public final class PaddingModifiers {
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierPolicies.paddingWithDefaults(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier padSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier padAll(Modifier modifier, float all) {
+        return padding(modifier, all, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (bit 2: vertical left at 0). */
+    public static Modifier padHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
 }

@@ -8,6 +8,18 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.obveto.tn.MainActivity;
 import com.obveto.tn.R;
 
@@ -32,8 +44,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int tag = this.tag;
-        ModifierRoot companion = ModifierRoot.empty;
-        UnitValue unitValue = UnitValue.instance;
+        Modifier companion = Modifier.Companion;
+        Object unitValue = UnitValue.INSTANCE;
         boolean compact = this.compact;
         // Stays false, so in the later branches changed reduces to the flag test alone, the same
         // as in the first two branches.
@@ -41,7 +53,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
         switch (tag) {
             case 0: {
                 float logoCorner = 8.0f;
-                BoxContent boxContent = (BoxContent) obj;
+                BoxScope boxContent = (BoxScope) obj;
                 ComposeHost host = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 // Dereferences the scope argument so a null one fails at once; the scope is not
@@ -55,18 +67,18 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 if (composerImpl.shouldRender(intValue & 1, changed)) {
                     // The outermost node is a full-width row whose children are centered
                     // vertically.
-                    UiModifier rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
-                    VerticalAlign centerVertical = ArrangementSpecs.centerVertical;
-                    ComposableMarker rowArrangement = ColumnModifiers.rowArrangement;
-                    RowPolicy rowPolicy = RowPolicyFactory.create(rowArrangement, centerVertical, composerImpl, 48);
+                    Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
+                    Alignment.Vertical centerVertical = ArrangementSpecs.centerVertical;
+                    Arrangement.Horizontal rowArrangement = ColumnModifiers.rowArrangement;
+                    MeasurePolicy rowPolicy = RowPolicyFactory.create(rowArrangement, centerVertical, composerImpl, 48);
                     long hash = composerImpl.keyHash;
                     // Folds the composer's 64-bit key hash into an int by XOR of its halves, as
                     // Long.hashCode does; e.g. 0x0000000300000005 gives 3 ^ 5 = 6.
                     int keyHash = (int) (hash ^ (hash >>> 32));
                     // The locals and the materialized modifier are captured before startNode and
                     // written into the node immediately after it is created or reused.
-                    LocalsSnapshot currentComposerLocals = composerImpl.currentLocals();
-                    UiModifier materialized = ColumnModifiers.materialize(composerImpl, rowModifier);
+                    CompositionLocalMap currentComposerLocals = composerImpl.currentLocals();
+                    Modifier materialized = ColumnModifiers.materialize(composerImpl, rowModifier);
                     ComposeDefaults.shared.getClass();
                     ComposableLambdaStub nodeFactory = ComposeIconColors.nodeFactory;
                     composerImpl.startNode();
@@ -92,12 +104,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     AppUtils.emitIfActive(composerImpl, keyHashValue, setKeyHash);
                     NodeCallback onAttach = ComposeIconColors.onAttach;
                     AppUtils.emitOnce(composerImpl, onAttach);
-                    NodeSetter setModifier = ComposeIconColors.setModifier;
+                    ComposeLayoutKey setModifier = ComposeIconColors.setModifier;
                     AppUtils.setStateValue(composerImpl, setModifier, materialized);
                     // Badge size and corner radius depend on compact: 155 by 48 with radius 11, or
                     // 220 by 60 with radius 15. The clip uses the same rounded shape as the border
                     // added below.
-                    UiModifier badgeShape = ComposeDialogs.clipTo(SizeModifiers.height(SizeModifiers.width(companion, compact ? 155.0f : 220.0f), compact ? 48.0f : 60.0f),
+                    Modifier badgeShape = ComposeDialogs.clipTo(SizeModifiers.height(SizeModifiers.width(companion, compact ? 155.0f : 220.0f), compact ? 48.0f : 60.0f),
                             DpSizing.roundedShape(compact ? 11.0f : 15.0f));
                     long colorValue = ColumnModifiers.color(4280945430L);
                     ColorSchemes colorSchemes = new ColorSchemes(colorValue);
@@ -106,7 +118,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     long colorValue3 = ColumnModifiers.color(4279245355L);
                     // The badge background is a gradient over three fixed colors, each wrapped in
                     // ColorSchemes and passed as one list to spreadGradient.
-                    UiModifier fancyBackground = PaintModifiers.background(badgeShape, ComposableMarker.spreadGradient(ArrayListFactory.listOf(new ColorSchemes[]{colorSchemes, colorSchemes2, new ColorSchemes(colorValue3)}), 0.0f, 0.0f, 14), null, 6);
+                    Modifier fancyBackground = PaintModifiers.background(badgeShape, ComposableMarker.spreadGradient(ArrayListFactory.listOf(new ColorSchemes[]{colorSchemes, colorSchemes2, new ColorSchemes(colorValue3)}), 0.0f, 0.0f, 14), null, 6);
                     long lightGray = AppColors.lightGray;
                     // The border gradient uses three translucent stops: the light gray at alpha
                     // 0.88 and two fixed colors at 0.72 and 0.7.
@@ -118,15 +130,15 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // The 1-wide gradient border shares the badge's rounded shape. Symmetric
                     // padding then insets the content by 7 and 5 when compact, or by 11 and 7
                     // otherwise.
-                    UiModifier framedBadge = PaddingModifiers.padSymmetric(StringUtils.border(fancyBackground, 1.0f, ComposableMarker.spreadGradient(ArrayListFactory.listOf(new ColorSchemes[]{colorSchemes3, colorSchemes4, new ColorSchemes(c3)}), 0.0f, 0.0f, 14),
+                    Modifier framedBadge = PaddingModifiers.padSymmetric(StringUtils.border(fancyBackground, 1.0f, ComposableMarker.spreadGradient(ArrayListFactory.listOf(new ColorSchemes[]{colorSchemes3, colorSchemes4, new ColorSchemes(c3)}), 0.0f, 0.0f, 14),
                             DpSizing.roundedShape(compact ? 11.0f : 15.0f)), compact ? 7.0f : 11.0f, compact ? 5.0f : 7.0f);
-                    BoxAlign center = ArrangementSpecs.center;
+                    Alignment center = ArrangementSpecs.center;
                     // The second node is a centered box that holds everything inside the badge.
-                    BoxPolicy boxPolicy = BoxPolicies.create(center, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.create(center, false);
                     long hash2 = composerImpl.keyHash;
                     int keyHash2 = (int) (hash2 ^ (hash2 >>> 32));
-                    LocalsSnapshot currentComposerLocals2 = composerImpl.currentLocals();
-                    UiModifier materialized2 = ColumnModifiers.materialize(composerImpl, framedBadge);
+                    CompositionLocalMap currentComposerLocals2 = composerImpl.currentLocals();
+                    Modifier materialized2 = ColumnModifiers.materialize(composerImpl, framedBadge);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -139,11 +151,11 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     AppUtils.setStateValue(composerImpl, setModifier, materialized2);
                     // The third node is an inner row, also vertically centered, that places the
                     // logo box, a spacer and the title column side by side.
-                    RowPolicy rowPolicy2 = RowPolicyFactory.create(rowArrangement, centerVertical, composerImpl, 48);
+                    MeasurePolicy rowPolicy2 = RowPolicyFactory.create(rowArrangement, centerVertical, composerImpl, 48);
                     long hash3 = composerImpl.keyHash;
                     int keyHash3 = (int) (hash3 ^ (hash3 >>> 32));
-                    LocalsSnapshot currentComposerLocals3 = composerImpl.currentLocals();
-                    UiModifier materialized3 = ColumnModifiers.materialize(composerImpl, companion);
+                    CompositionLocalMap currentComposerLocals3 = composerImpl.currentLocals();
+                    Modifier materialized3 = ColumnModifiers.materialize(composerImpl, companion);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -157,18 +169,18 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // The logo tile is 30 square with radius 8 when compact, or 42 with radius 11
                     // otherwise. It is filled with a gradient of light gray and two fixed colors,
                     // then padded by 3 or 4.
-                    UiModifier logoShape = ComposeDialogs.clipTo(SizeModifiers.size(companion, compact ? 30.0f : 42.0f), DpSizing.roundedShape(compact ? 8.0f : 11.0f));
+                    Modifier logoShape = ComposeDialogs.clipTo(SizeModifiers.size(companion, compact ? 30.0f : 42.0f), DpSizing.roundedShape(compact ? 8.0f : 11.0f));
                     ColorSchemes colorSchemes5 = new ColorSchemes(lightGray);
                     long colorValue4 = ColumnModifiers.color(4294937088L);
                     ColorSchemes colorSchemes6 = new ColorSchemes(colorValue4);
                     long colorValue5 = ColumnModifiers.color(4285293567L);
-                    UiModifier logoBackground = PaddingModifiers.padAll(PaintModifiers.background(logoShape, ComposableMarker.simpleGradient(ArrayListFactory.listOf(new ColorSchemes[]{colorSchemes5, colorSchemes6, new ColorSchemes(colorValue5)})), null, 6),
+                    Modifier logoBackground = PaddingModifiers.padAll(PaintModifiers.background(logoShape, ComposableMarker.simpleGradient(ArrayListFactory.listOf(new ColorSchemes[]{colorSchemes5, colorSchemes6, new ColorSchemes(colorValue5)})), null, 6),
                             compact ? 3.0f : 4.0f);
-                    BoxPolicy boxPolicy2 = BoxPolicies.create(center, false);
+                    MeasurePolicy boxPolicy2 = BoxPolicies.create(center, false);
                     long hash4 = composerImpl.keyHash;
                     int keyHash4 = (int) (hash4 ^ (hash4 >>> 32));
-                    LocalsSnapshot currentComposerLocals4 = composerImpl.currentLocals();
-                    UiModifier materialized4 = ColumnModifiers.materialize(composerImpl, logoBackground);
+                    CompositionLocalMap currentComposerLocals4 = composerImpl.currentLocals();
+                    Modifier materialized4 = ColumnModifiers.materialize(composerImpl, logoBackground);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -190,11 +202,11 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // when compact and 9 otherwise.
                     PlaylistUtils.spacer(composerImpl, SizeModifiers.width(companion, !compact ? 9.0f : 6.0f));
                     // The fifth node is a start-aligned column stacking the two title lines.
-                    RowAlignment columnPolicy = RowMeasurePolicies.create(ColumnModifiers.columnArrangement, ArrangementSpecs.start, composerImpl, 0);
+                    MeasurePolicy columnPolicy = RowMeasurePolicies.create(ColumnModifiers.columnArrangement, ArrangementSpecs.start, composerImpl, 0);
                     long hash5 = composerImpl.keyHash;
                     int keyHash5 = (int) (hash5 ^ (hash5 >>> 32));
-                    LocalsSnapshot currentComposerLocals5 = composerImpl.currentLocals();
-                    UiModifier materialized5 = ColumnModifiers.materialize(composerImpl, companion);
+                    CompositionLocalMap currentComposerLocals5 = composerImpl.currentLocals();
+                    Modifier materialized5 = ColumnModifiers.materialize(composerImpl, companion);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -206,14 +218,14 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ComposeRememberHelpers.applyKeyHash(keyHash5, composerImpl, setKeyHash, composerImpl, onAttach);
                     AppUtils.setStateValue(composerImpl, setModifier, materialized5);
                     long white = ColorSchemes.white;
-                    TextFontStyles emphasis = TextFontStyles.emphasis;
+                    FontWeight emphasis = TextFontStyles.emphasis;
                     // The title is white with the emphasis style. Its two compact-dependent text
                     // units are 10 and 0.5 when compact, or 15 and 1 otherwise.
                     TextComposables.text("NOVA STREAM", null, white, compact ? StateFactory.textUnit(10) : StateFactory.textUnit(15), null, emphasis, null,
                             compact ? StateFactory.fractionalTextUnit(0.5) : StateFactory.textUnit(1), null, 0L, 0, false, 1, 0, null, null, composerImpl, 196998, 3072,
                             122706);
                     long c4 = ColumnModifiers.color(4294948024L);
-                    TextFontStyles accent = TextFontStyles.accent;
+                    FontWeight accent = TextFontStyles.accent;
                     // The second line uses a fixed color, the accent style, a text unit of 6 or 8,
                     // and the fractional unit 0.7 in both modes.
                     TextComposables.text("MOBILE EXPERIENCE", null, c4, compact ? StateFactory.textUnit(6) : StateFactory.textUnit(8), null, accent, null, StateFactory.fractionalTextUnit(0.7), null,
@@ -234,7 +246,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             // The button row shows a link-off icon, a two-line label column, a weighted spacer and
             // a right-hand action label.
             case 1: {
-                ButtonContent buttonContent = (ButtonContent) obj;
+                RowScope buttonContent = (RowScope) obj;
                 ComposeHost host = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 buttonContent.getClass();
@@ -244,13 +256,13 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 if (composerImpl.shouldRender(skipBit, changed)) {
                     // The row fills the button, with horizontal padding of 10 when compact or 16
                     // otherwise.
-                    UiModifier start = PaddingModifiers.padHorizontal(SizeModifiers.fillAll, compact ? 10.0f : 16.0f, 0.0f, 2);
-                    VerticalAlign centerVertical = ArrangementSpecs.centerVertical;
-                    RowPolicy rowPolicy = RowPolicyFactory.create(ColumnModifiers.rowArrangement, centerVertical, composerImpl, 48);
+                    Modifier start = PaddingModifiers.padHorizontal(SizeModifiers.fillAll, compact ? 10.0f : 16.0f, 0.0f, 2);
+                    Alignment.Vertical centerVertical = ArrangementSpecs.centerVertical;
+                    MeasurePolicy rowPolicy = RowPolicyFactory.create(ColumnModifiers.rowArrangement, centerVertical, composerImpl, 48);
                     long hash = composerImpl.keyHash;
                     int keyHash = (int) (hash ^ (hash >>> 32));
-                    LocalsSnapshot currentComposerLocals = composerImpl.currentLocals();
-                    UiModifier materialized = ColumnModifiers.materialize(composerImpl, start);
+                    CompositionLocalMap currentComposerLocals = composerImpl.currentLocals();
+                    Modifier materialized = ColumnModifiers.materialize(composerImpl, start);
                     ComposeDefaults.shared.getClass();
                     ComposableLambdaStub nodeFactory = ComposeIconColors.nodeFactory;
                     composerImpl.startNode();
@@ -268,12 +280,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     AppUtils.emitIfActive(composerImpl, keyHashValue, setKeyHash);
                     NodeCallback onAttach = ComposeIconColors.onAttach;
                     AppUtils.emitOnce(composerImpl, onAttach);
-                    NodeSetter setModifier = ComposeIconColors.setModifier;
+                    ComposeLayoutKey setModifier = ComposeIconColors.setModifier;
                     AppUtils.setStateValue(composerImpl, setModifier, materialized);
                     // The link-off vector is built on first use and stored in
                     // LinkOffIconHolder.cached. Later renders, including those of other instances,
                     // reuse it without rebuilding the path.
-                    VectorIcon linkOff = LinkOffIconHolder.cached;
+                    ImageVector linkOff = LinkOffIconHolder.cached;
                     if (linkOff == null) {
                         VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
@@ -332,11 +344,11 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     PlaylistUtils.spacer(composerImpl, SizeModifiers.width(companion, compact ? 8.0f : 12.0f));
                     // The nested column holds the title and description lines and is closed by the
                     // endNode after the second text.
-                    RowAlignment columnPolicy = RowMeasurePolicies.create(ColumnModifiers.columnArrangement, ArrangementSpecs.start, composerImpl, 0);
+                    MeasurePolicy columnPolicy = RowMeasurePolicies.create(ColumnModifiers.columnArrangement, ArrangementSpecs.start, composerImpl, 0);
                     long hash2 = composerImpl.keyHash;
                     int keyHash2 = (int) (hash2 ^ (hash2 >>> 32));
-                    LocalsSnapshot currentComposerLocals2 = composerImpl.currentLocals();
-                    UiModifier materialized2 = ColumnModifiers.materialize(composerImpl, companion);
+                    CompositionLocalMap currentComposerLocals2 = composerImpl.currentLocals();
+                    Modifier materialized2 = ColumnModifiers.materialize(composerImpl, companion);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -348,7 +360,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ComposeRememberHelpers.applyKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl, onAttach);
                     AppUtils.setStateValue(composerImpl, setModifier, materialized2);
                     long white = ColorSchemes.white;
-                    TextFontStyles accent = TextFontStyles.accent;
+                    FontWeight accent = TextFontStyles.accent;
                     TextComposables.text("MY SERVER", null, white, compact ? StateFactory.textUnit(10) : StateFactory.textUnit(14), null, accent, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 196998, 0, 131026);
                     TextComposables.text("Disconnect personal M3U", null, ColumnModifiers.color(4294948024L), compact ? StateFactory.textUnit(8) : StateFactory.textUnit(10), null, null,
@@ -356,9 +368,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     composerImpl.endNode(true);
                     // The weighted spacer, with fill set to true, takes the remaining row width
                     // and pushes the action label to the row's far end.
-                    PlaylistUtils.spacer(composerImpl, new WeightModifier(1.0f, true));
+                    PlaylistUtils.spacer(composerImpl, new LayoutWeightElement(1.0f, true));
                     long actionColor = ColumnModifiers.color(4294937226L);
-                    TextFontStyles emphasis = TextFontStyles.emphasis;
+                    FontWeight emphasis = TextFontStyles.emphasis;
                     TextComposables.text("DISCONNECT", null, actionColor, compact ? StateFactory.textUnit(8) : StateFactory.textUnit(10), null, emphasis, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 196998, 0, 131026);
                     // Closes the outer row; the column was closed earlier, so every startNode in
@@ -372,7 +384,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             // Emits a single subtitle line under the same skip check; no layout nodes are opened
             // here.
             case 2: {
-                ColumnContent columnContent = (ColumnContent) obj;
+                ColumnScope columnContent = (ColumnScope) obj;
                 ComposeHost host = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 columnContent.getClass();
@@ -390,7 +402,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             }
             // Search button content: one icon and no layout nodes, so there is nothing to close.
             case 3: {
-                ButtonContent buttonContent = (ButtonContent) obj;
+                RowScope buttonContent = (RowScope) obj;
                 ComposeHost host = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
@@ -399,7 +411,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 int skipBit = intValue & 1;
                 ComposeHostImpl composerImpl = (ComposeHostImpl) host;
                 if (composerImpl.shouldRender(skipBit, changed)) {
-                    VectorIcon searchIcon = PlaylistUtils.searchIcon();
+                    ImageVector searchIcon = PlaylistUtils.searchIcon();
                     long white = ColorSchemes.white;
                     // The icon is 15 square when compact and 24 otherwise, tinted white, with a
                     // content description so it can be announced.
@@ -411,7 +423,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             }
             // Settings button content, built the same way as the search branch.
             case 4: {
-                ButtonContent buttonContent = (ButtonContent) obj;
+                RowScope buttonContent = (RowScope) obj;
                 ComposeHost host = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
@@ -422,7 +434,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 if (composerImpl.shouldRender(skipBit, changed)) {
                     // Uses the same sizes and tint as the search icon; only the vector and the
                     // description differ.
-                    VectorIcon settingsIcon = IconSet.settingsIcon();
+                    ImageVector settingsIcon = IconSet.settingsIcon();
                     long white = ColorSchemes.white;
                     IconComposables.icon(settingsIcon, "Settings", SizeModifiers.size(companion, compact ? 15.0f : 24.0f), white, composerImpl, 3120, 0);
                 } else {
@@ -432,7 +444,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             }
             // Fallback for every other tag: a single accent-styled label inside a row scope.
             default: {
-                RowContent rowContent = (RowContent) obj;
+                RowScope rowContent = (RowScope) obj;
                 ComposeHost host = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 rowContent.getClass();

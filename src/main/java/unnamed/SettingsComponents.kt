@@ -109,3 +109,9 @@ fun SocialLinkIcon(link: SocialLink, compact: Boolean) {
         Image(painterResource(link.icon), link.label, Modifier.size(if (compact) 24.dp else 36.dp))
     }
 }
+
+/** A settings subtitle line (ScreenContentLambda 2): muted, smaller when compact. */
+@Composable
+fun SubtitleText(text: String, compact: Boolean) {
+    BasicText(text, style = TextStyle(color = Color.White.copy(alpha = 0.65f), fontSize = if (compact) 11.sp else 13.sp))
+}

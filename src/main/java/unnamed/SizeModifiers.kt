@@ -33,3 +33,7 @@ fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxW
 /** Modifier.fillMaxWidth() (the server row's width). */
 @JvmField
 val FILL_WIDTH: Modifier = Modifier.fillMaxWidth()
+
+/** Modifier.fillMaxSize() under ScreenContentLambda's name. */
+@JvmField
+val fillAll: Modifier = Modifier.fillMaxSize()

@@ -20,3 +20,8 @@ fun playbackIcon(): ImageVector = AppIcons.playback
 
 /** Int.sp as its TextUnit bits. */
 fun spToSize(value: Int): Long = spBits(value.toFloat())
+
+/** value.sp as a TextUnit's bits (ScreenContentLambda's text sizes). */
+fun textUnit(value: Int): Long = spBits(value.toFloat())
+
+fun fractionalTextUnit(value: Double): Long = spBits(value.toFloat())

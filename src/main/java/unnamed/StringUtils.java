@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
@@ -53,5 +54,10 @@ public final class StringUtils {
     /** lateinit's check: reading a property before it is set throws (Intrinsics). */
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Modifier.border(width dp, brush, shape). */
+    public static Modifier border(Modifier modifier, float width, Brush brush, Shape shape) {
+        return ComposeValues.border(modifier, width, brush, shape);
     }
 }

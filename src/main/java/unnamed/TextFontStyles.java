@@ -23,4 +23,8 @@ public final class TextFontStyles {
 
     /** The weight of the server names and titles. */
     public static final FontWeight TITLE_WEIGHT = bold;
+
+    /** The weights of ScreenContentLambda's titles (emphasis) and labels (accent). */
+    public static final FontWeight emphasis = FontWeight.Companion.getExtraBold();
+    public static final FontWeight accent = bold;
 }

@@ -31,7 +31,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class jo0 extends ComposerImpl {
+public final class jo0 extends ComposeHostImpl {
     public final Composer composer;
     /** The compound key hash, zero-extended so that (int) (T ^ T >>> 32) gives it back. */
     public long T;
@@ -55,6 +55,7 @@ public final class jo0 extends ComposerImpl {
         this.S = this.composer.getInserting();
         this.compoundKey = this.T;
         this.compoundKeyHash = this.T;
+        this.keyHash = this.T;
         this.inserting = this.S;
     }
 

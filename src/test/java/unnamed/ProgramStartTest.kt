@@ -2,7 +2,8 @@
  * The program's start (J1, J2) as Android starts it: XVisionApp, then MainActivity, under
  * Robolectric against the stand-in server, as the start command (host.StartApp) runs it: the
  * splash with the intro video, then the internet and update checks, then the loading home with
- * its profile switcher over the stand-in's library, then the shell's home screen.
+ * its profile switcher over the stand-in's library, then the shell's home screen; a pending update
+ * (the stand-in's update service) replaces the whole app.
  */
 package unnamed
 
@@ -11,6 +12,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.platform.app.InstrumentationRegistry
 import com.obveto.tn.MainActivity
 import host.Screen
+import java.nio.file.Files
 import java.nio.file.Path
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -30,7 +32,7 @@ import stubs.StandInServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = [HostOs::class])
 class ProgramStartTest {
-    private val stub = StandInServer.start(0, Path.of("stubs/standin-data.json"))
+    private var stub = StandInServer.start(0, Path.of("stubs/standin-data.json"))
     private var controller: ActivityController<MainActivity>? = null
 
     /** The activity ends (its view models with it) and the looper runs what that left queued. */
@@ -42,8 +44,8 @@ class ProgramStartTest {
         System.clearProperty("xvision.base_url")
     }
 
-    @Test
-    fun startsWithTheSplashThenTheLoadingHomeThenTheHomeScreen() {
+    /** Starts the app as Android does, with a fresh install's settings, against the stand-in server. */
+    private fun start(): MainActivity {
         System.setProperty("xvision.base_url", stub.baseUrl())
         val context = RuntimeEnvironment.getApplication()
         runBlocking { context.configDataStore.edit { it.clear() } }
@@ -52,19 +54,46 @@ class ProgramStartTest {
         val started = Robolectric.buildActivity(MainActivity::class.java).setup()
         controller = started
         started.windowFocusChanged(true)
-        val activity = started.get()
-        val screens = mutableListOf(Screen.texts(activity.window.decorView))
+        return started.get()
+    }
+
+    /** Runs the app, a frame at a time, until it shows text (40 s at most); returns every screen seen. */
+    private fun MainActivity.awaitText(text: String): List<List<String>> {
+        val screens = mutableListOf(Screen.texts(window.decorView))
         val deadline = System.currentTimeMillis() + 40_000
-        // The loading home (its profile switcher over the library's posters) comes, then the shell
-        // on the home route shows the home screen with the same library.
-        while ("WATCH NOW" !in screens.last()) {
-            check(System.currentTimeMillis() < deadline) { "home screen not reached; seen: $screens" }
+        while (text !in screens.last()) {
+            check(System.currentTimeMillis() < deadline) { "$text not reached; seen: $screens" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(5)
-            val shown = Screen.texts(activity.window.decorView)
+            val shown = Screen.texts(window.decorView)
             if (shown != screens.last()) screens += shown
         }
+        return screens
+    }
+
+    @Test
+    fun startsWithTheSplashThenTheLoadingHomeThenTheHomeScreen() {
+        // The loading home (its profile switcher over the library's posters) comes, then the shell
+        // on the home route shows the home screen with the same library.
+        val screens = start().awaitText("WATCH NOW")
         assertEquals(listOf("XVISION"), screens.first())
         assertTrue(screens.toString(), screens.any { "PROFILES" in it && "Harbour Run" in it })
+    }
+
+    @Test
+    fun aPendingUpdateReplacesTheWholeApp() {
+        stub.stop()
+        val data = Files.createTempFile("standin-update", ".json")
+        Files.writeString(data, Files.readString(Path.of("stubs/standin-data.json")).replace(
+            "\"app_updates\": [",
+            "\"app_updates\": [\n    {\"package\": \"com.obveto.tn\", \"version_code\": 2, \"version_name\": \"2.0\", \"notes\": \"Faster start\"},",
+        ))
+        stub = StandInServer.start(0, data)
+        val screens = start().awaitText("UPDATE REQUIRED")
+        assertEquals(listOf("XVISION"), screens.first())
+        assertEquals(
+            listOf("UPDATE REQUIRED", "Version 2.0 is available. Update XVision to continue.", "Faster start", "DOWNLOAD AND UPDATE"),
+            screens.last(),
+        )
     }
 }
