@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,6 +26,7 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamStream
 
@@ -112,12 +114,43 @@ class MainContent(
             PlayerScreen(stream, playlist, config, viewModel, null) { selectedStream.value = null }
             return
         }
+        val page = remember { FocusRequester() }
         Column(Modifier.fillMaxSize()) {
-            // The top navigation (NavigationBarContent: routes, search, settings, ping badge) joins here.
-            Box(Modifier.fillMaxWidth().weight(1f)) {
+            Box(Modifier.fillMaxWidth()) { TopBar(page) }
+            // The page (the route's screen); its requester stands for the routes whose screens
+            // are not in the build yet.
+            Box(Modifier.fillMaxWidth().weight(1f).focusRequester(page)) {
                 Route(route.value as String)
             }
         }
+    }
+
+    /**
+     * The top navigation (NavigationBarContent): the routes, search, settings and the provider's
+     * ping badge. A route item sets the route; D-pad down leads to the open route's content:
+     * the home hero (focus11), the series categories (focus13), the settings' refresh (focus21),
+     * or the page. The bar's home item is focus1, the home screen's way up; its series item
+     * focus14, the series screen's. The pings are not measured yet (no ServerPing), so the badge
+     * has none.
+     */
+    @Composable
+    private fun BoxScope.TopBar(page: FocusRequester) {
+        val window = LocalScreenMetrics.LOCAL.current as WindowSizeInfo
+        val focusedRoute = remember { mutableStateOf(route.value) }
+        val pingStatus = remember { mutableStateOf<Any?>(null) }
+        val pings = remember { mutableStateOf<Any?>(emptyMap<String, ServerPing>()) }
+        val server = remember { mutableStateOf<Any?>(null) }
+        server.value = currentProfile.value
+        val items = remember { List(9) { FocusRequester() } }
+        val bar = remember(window) {
+            NavigationBarContent(
+                window.isCompact(), window.widthClass == WindowSizeClass.Expanded, page, items[0], route, window,
+                focus1, items[1], items[2], focus14, items[3], items[4],
+                focus11, page, page, focus13, page, page, page, focus21, focusedRoute,
+                items[5], pingStatus, pings, server, items[6], items[7],
+            )
+        }
+        bar.invoke(this, currentComposer, 0)
     }
 
     @Composable
