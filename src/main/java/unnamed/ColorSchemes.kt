@@ -3,7 +3,7 @@
  * tv-material's Glow.None), describe is Color's text form. stableFlags is a static read that R8
  * kept only to run a class initialiser; its value is not used. Also alignments, and the defaults
  * builders of the clickable-surface styles (tv-material's ClickableSurfaceDefaults
- * colors/scale/border/glow/shape). An instance is a boxed colour.
+ * colors/scale/border/glow/shape). An instance is a boxed colour (ScreenContentLambda's gradients).
  */
 package unnamed
 
@@ -57,6 +57,11 @@ class ColorSchemes(@JvmField val value: Long) {
         @Suppress("UNUSED_PARAMETER")
         @JvmStatic
         fun surfaceShape(shape: Shape, composer: Composer?): SurfaceShape = SurfaceShape(shape, shape, shape, shape, shape)
+
+        /** The search screen's colours: the focused key's border, the hint text and the key icons (white). */
+        @JvmField val FOCUSED: Long = Color.White.value.toLong()
+        @JvmField val HINT: Long = Color.White.value.toLong()
+        @JvmField val ICON: Long = Color.White.value.toLong()
 
         /** The section labels' colour (white at 0.72) and the dark button container of CONTINUE WATCHING. */
         @JvmField val labelColor: Long = Color.White.copy(alpha = 0.72f).value.toLong()

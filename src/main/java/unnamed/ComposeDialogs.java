@@ -1,6 +1,6 @@
 /*
  * Static holder: showDialog is Dialog(onDismissRequest, properties, content); a null properties
- * is DialogProperties().
+ * is DialogProperties(). borderStroke is BorderStroke(width, color).
  */
 package unnamed;
 
@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -20,5 +21,9 @@ public final class ComposeDialogs {
     /** Modifier.clip(shape). */
     public static Modifier clipTo(Modifier modifier, Shape shape) {
         return HelperBase.clip(modifier, shape);
+    }
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return u51.e(width, color);
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Static holder of lazy lists and spacers as the readable decompiled files call them: lazyRow is
- * LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content) with the
- * defaulted arguments left at their defaults.
+ * R8-merged class: instances are the search suggestions' predicate (id 1: true for an item not in
+ * the set, the suggestions not yet taken); lazyRow is LazyRow(modifier, state, contentPadding,
+ * horizontalArrangement, ..., content) with the defaulted arguments left at their defaults, as the
+ * readable decompiled files call it.
  */
 package unnamed;
 
@@ -10,7 +11,22 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ItemFilter {
+import java.util.Set;
+
+public final class ItemFilter implements zm0 {
+    public final Set taken;
+    public final int id;
+
+    public ItemFilter(Set taken, int id) {
+        this.taken = taken;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return !this.taken.contains(item);
+    }
+
     public static void lazyRow(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Horizontal arrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, zm0 content,
             Composer composer, int changed, int defaults) {

@@ -1,5 +1,7 @@
 /*
- * R8-merged lambda (id 2): the content of a series category row (its name in the animated colour).
+ * R8-merged lambda: id 0, a live TV category chip's label inside its surface, in the chip's
+ * animated text colour, bold while focused; id 2, the content of a series category row (its name
+ * in the animated colour).
  */
 package unnamed;
 
@@ -26,7 +28,14 @@ public final class ve1 implements Function3<Object, Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
-        SeriesUi.CategoryRowContent(category, Boolean.TRUE.equals(focused.getValue()), contentColor, composer, 0);
+        if (id == 2) {
+            SeriesUi.CategoryRowContent(category, Boolean.TRUE.equals(focused.getValue()), contentColor, composer, 0);
+        } else if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            String name = category.categoryName != null ? category.categoryName : "";
+            LiveTvUi.chipLabel(name, contentColor, (Boolean) focused.getValue(), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }
