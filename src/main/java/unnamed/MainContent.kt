@@ -9,6 +9,13 @@
 package unnamed
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.background
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -114,6 +121,11 @@ class MainContent(
             PlayerScreen(stream, playlist, config, viewModel, null) { selectedStream.value = null }
             return
         }
+        // The world sports player is full screen too.
+        if (route.value == "worldSportsPlayer") {
+            WorldSportsPlayer()
+            return
+        }
         val page = remember { FocusRequester() }
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.fillMaxWidth()) { TopBar(page) }
@@ -178,9 +190,6 @@ class MainContent(
                 // The advanced settings (RAM optimizer, cache maintenance) join here.
             }
             "worldSports" -> WorldSports()
-            "worldSportsPlayer" -> {
-                // The world sports player (the chosen channel, sportsEvent) joins here.
-            }
         }
     }
 
@@ -257,6 +266,34 @@ class MainContent(
     @Composable
     private fun Series() {
         SeriesScreenKt.SeriesScreen(viewModel, focus13, focus14, "series", focus15, zm0 { Unit }, currentComposer, 0)
+    }
+
+    /**
+     * The world sports player: plays the chosen channel (sportsEvent) from its stream URL, full
+     * screen. BACK (the shell's handler for this route) returns to the picker.
+     */
+    @Composable
+    private fun WorldSportsPlayer() {
+        val channel = sportsEvent.value as WorldSportsChannel? ?: return
+        val context = LocalContext.current
+        val player = remember(channel.id) { ExoPlayer.Builder(context).build() }
+        DisposableEffect(player) {
+            player.setMediaItem(MediaItem.fromUri(channel.streamUrl))
+            player.prepare()
+            player.playWhenReady = true
+            onDispose { player.release() }
+        }
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            AndroidView(
+                factory = { ctx ->
+                    PlayerVideoView(ctx).apply {
+                        useController = false
+                        this.player = player
+                    }
+                },
+                modifier = Modifier.fillMaxSize(),
+            )
+        }
     }
 
     /**
