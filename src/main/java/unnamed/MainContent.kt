@@ -17,7 +17,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,7 +32,6 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamStream
 
@@ -126,55 +124,21 @@ class MainContent(
             WorldSportsPlayer()
             return
         }
-        val page = remember { FocusRequester() }
         Column(Modifier.fillMaxSize()) {
-            Box(Modifier.fillMaxWidth()) { TopBar(page) }
-            // The page (the route's screen); its requester stands for the routes whose screens
-            // are not in the build yet.
-            Box(Modifier.fillMaxWidth().weight(1f).focusRequester(page)) {
+            // The top navigation (NavigationBarContent: routes, search, settings, ping badge).
+            if (fullscreen.value != true) TopNavigation()
+            Box(Modifier.fillMaxWidth().weight(1f)) {
                 Route(route.value as String)
             }
         }
-    }
-
-    /**
-     * The top navigation (NavigationBarContent): the routes, search, settings and the provider's
-     * ping badge. A route item sets the route; D-pad down leads to the open route's content:
-     * the home hero (focus11), the series categories (focus13), the settings' refresh (focus21),
-     * or the page. The bar's home item is focus1, the home screen's way up; its series item
-     * focus14, the series screen's. The pings are not measured yet (no ServerPing), so the badge
-     * has none.
-     */
-    @Composable
-    private fun BoxScope.TopBar(page: FocusRequester) {
-        val window = LocalScreenMetrics.LOCAL.current as WindowSizeInfo
-        val focusedRoute = remember { mutableStateOf(route.value) }
-        val pingStatus = remember { mutableStateOf<Any?>(null) }
-        val pings = remember { mutableStateOf<Any?>(emptyMap<String, ServerPing>()) }
-        val server = remember { mutableStateOf<Any?>(null) }
-        server.value = currentProfile.value
-        val items = remember { List(9) { FocusRequester() } }
-        val bar = remember(window) {
-            NavigationBarContent(
-                window.isCompact(), window.widthClass == WindowSizeClass.Expanded, page, items[0], route, window,
-                focus1, items[1], items[2], focus14, items[3], items[4],
-                focus11, page, page, focus13, page, page, page, focus21, focusedRoute,
-                items[5], pingStatus, pings, server, items[6], items[7],
-            )
-        }
-        bar.invoke(this, currentComposer, 0)
     }
 
     @Composable
     private fun Route(current: String) {
         when (current) {
             "home" -> Home()
-            "live" -> {
-                // Live TV (ChannelScreensKt.channelsScreen) joins here.
-            }
-            "movies" -> {
-                // Movies (MovieScreens.MoviesRoute) join here.
-            }
+            "live" -> LiveTv()
+            "movies" -> Movies()
             "series" -> Series()
             "radio" -> {
                 // Radio (RadioScreenKt.RadioScreen) joins here.
@@ -182,9 +146,7 @@ class MainContent(
             "favorites" -> {
                 // Favourites (ScreenContentRenderer's sections) join here.
             }
-            "search" -> {
-                // Search (SearchScreens.SearchContent) joins here.
-            }
+            "search" -> Search()
             "settings" -> Settings()
             "advancedSettings" -> {
                 // The advanced settings (RAM optimizer, cache maintenance) join here.
@@ -237,15 +199,16 @@ class MainContent(
     }
 
     /**
-     * The home screen (ActionButtonUtils.homeScreen) with its navigation, hero and header-menu focus
-     * targets. Its EXIT goes the way the remote's BACK goes on home: the shell asks before the app
+     * The home screen (ActionButtonUtils.homeScreen) with its navigation (the bar's HOME item,
+     * focus11), hero (focus1, which RouteNavigator focuses once home has opened) and header-menu
+     * focus targets. Its EXIT goes the way the remote's BACK goes on home: the shell asks before the app
      * closes. A provider switch it asks for opens the settings, where the providers are.
      */
     @Composable
     private fun Home() {
         val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         ActionButtonUtils.homeScreen(
-            focus1, focus11, focus6, viewModel, false,
+            focus11, focus1, focus6, viewModel, false,
             xm0 {
                 route.value = "settings"
                 Unit
@@ -323,6 +286,35 @@ class MainContent(
                 Unit
             },
             sports, composer, 0,
+        )
+    }
+
+    // ---- Routes of the channels worker (J9 live TV, J10 movies, J15 search) ----
+
+    /** Live TV (ChannelScreensKt.channelsScreen): the categories beside the channel grid; a channel plays in the screen's own player. */
+    @Composable
+    private fun LiveTv() {
+        ChannelScreensKt.channelsScreen(viewModel, focus12, currentComposer, 0)
+    }
+
+    /** Movies (MovieScreens.MoviesRoute, as ComposeLambda 4 calls it), all movies shown first. */
+    @Composable
+    private fun Movies() {
+        MovieScreens.MoviesRoute(viewModel, focus16, focus17, "")
+    }
+
+    /**
+     * Search (SearchScreens.SearchContent, as ComposeLambda 5 calls it): a movie or a channel found
+     * plays over the shell as a chosen stream does; a series found opens the series route.
+     */
+    @Composable
+    private fun Search() {
+        SearchScreens.SearchContent(
+            viewModel,
+            ActionSpec { selectedStream.value = it; Unit },
+            ActionSpec { selectedStream.value = it; Unit },
+            ActionSpec { series.value = it; route.value = "series"; Unit },
+            currentComposer, 0,
         )
     }
 }
