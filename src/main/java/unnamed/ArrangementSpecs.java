@@ -26,6 +26,11 @@ public final class ArrangementSpecs {
         return new SurfaceColors(containerColor, focusedContainerColor, focusedContainerColor);
     }
 
+    /** Alignment.CenterVertically, Alignment.Center and Alignment.Start. */
+    public static final Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
     public static SurfaceColors surfaceColors(long containerColor, long focusedContainerColor, long pressedContainerColor, Composer composer,
             int changed, int defaults) {
         return ColorSchemes.surfaceColors(containerColor, focusedContainerColor, pressedContainerColor, composer, changed, defaults);
