@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
@@ -35,4 +37,7 @@ public final class ComposeDefaults implements ActionSpec {
     public static void runEffect(Composer composer, nn0 block, Object key) {
         j11.J(composer, block, key);
     }
+
+    /** ComposeUiNode's companion (its factory and setters); read only to load it. */
+    public static final ComposeUiNode.Companion shared = ComposeUiNode.Companion;
 }

@@ -9,6 +9,13 @@
 package unnamed
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.background
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -112,6 +119,11 @@ class MainContent(
             PlayerScreen(stream, playlist, config, viewModel, null) { selectedStream.value = null }
             return
         }
+        // The world sports player is full screen too.
+        if (route.value == "worldSportsPlayer") {
+            WorldSportsPlayer()
+            return
+        }
         Column(Modifier.fillMaxSize()) {
             // The top navigation (NavigationBarContent: routes, search, settings, ping badge).
             if (fullscreen.value != true) TopNavigation()
@@ -140,9 +152,6 @@ class MainContent(
                 // The advanced settings (RAM optimizer, cache maintenance) join here.
             }
             "worldSports" -> WorldSports()
-            "worldSportsPlayer" -> {
-                // The world sports player (the chosen channel, sportsEvent) joins here.
-            }
         }
     }
 
@@ -220,6 +229,34 @@ class MainContent(
     @Composable
     private fun Series() {
         SeriesScreenKt.SeriesScreen(viewModel, focus13, focus14, "series", focus15, zm0 { Unit }, currentComposer, 0)
+    }
+
+    /**
+     * The world sports player: plays the chosen channel (sportsEvent) from its stream URL, full
+     * screen. BACK (the shell's handler for this route) returns to the picker.
+     */
+    @Composable
+    private fun WorldSportsPlayer() {
+        val channel = sportsEvent.value as WorldSportsChannel? ?: return
+        val context = LocalContext.current
+        val player = remember(channel.id) { ExoPlayer.Builder(context).build() }
+        DisposableEffect(player) {
+            player.setMediaItem(MediaItem.fromUri(channel.streamUrl))
+            player.prepare()
+            player.playWhenReady = true
+            onDispose { player.release() }
+        }
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            AndroidView(
+                factory = { ctx ->
+                    PlayerVideoView(ctx).apply {
+                        useController = false
+                        this.player = player
+                    }
+                },
+                modifier = Modifier.fillMaxSize(),
+            )
+        }
     }
 
     /**

@@ -334,6 +334,13 @@ class PathCommands(@Suppress("UNUSED_PARAMETER") capacity: Int, @Suppress("UNUSE
         nodes.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
     }
     fun close() { nodes.add(PathNode.Close) }
+
+    // The same commands under ScreenContentLambda's names.
+    fun lineBy(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun horizontalBy(dx: Float) = horizontalLineToRelative(dx)
+    fun verticalBy(dy: Float) { nodes.add(PathNode.RelativeVerticalTo(dy)) }
+    fun curveBy(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { nodes.add(PathNode.CurveTo(x1, y1, x2, y2, x3, y3)) }
 }
 
 /** ImageVector.Builder as the screens call it (sizes as Floats; the tint and its mode defaulted). */
