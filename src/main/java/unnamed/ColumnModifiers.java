@@ -80,4 +80,8 @@ public final class ColumnModifiers {
     public static long colorOf(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Arrangement.Start and Arrangement.Top under ScreenContentLambda's names. */
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
 }

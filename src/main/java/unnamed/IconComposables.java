@@ -1,5 +1,6 @@
 /*
- * A tinted icon (Material's Icon) as the icon-and-label row draws it; hands on to IconViews.icon.
+ * Static holder: Icon(imageVector, contentDescription, modifier, tint) (IconViews.icon) under
+ * ScreenContentLambda's name.
  */
 package unnamed;
 
@@ -8,7 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconComposables {
-    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -23,3 +23,8 @@ fun spToSize(value: Int): Long = spBits(value.toFloat())
 
 /** Double.em as its TextUnit bits. */
 fun em(value: Double): Long = (2L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** value.sp as a TextUnit's bits (ScreenContentLambda's text sizes). */
+fun textUnit(value: Int): Long = spBits(value.toFloat())
+
+fun fractionalTextUnit(value: Double): Long = spBits(value.toFloat())
