@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.core.view.WindowCompat;
 import android.graphics.RectF;
 import android.os.Build;
@@ -1201,5 +1205,10 @@ public abstract class AppUtils implements Marker {
     /** setKeyHash under the station cards' name. */
     public static void setCompoundHash(Composer composer, Integer hash, NodeSetter setter) {
         setKeyHash(composer, hash, setter);
+    }
+
+    /** The Box measure policy (maybeCachedBoxMeasurePolicy) under the radio screen's name. */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -47,4 +47,12 @@ public final class ArrangementSpecs {
     public static SurfaceGlow surfaceGlow(Glow focusedGlow, int defaults) {
         return ColorSchemes.surfaceGlow(focusedGlow, defaults);
     }
+
+    /** Alignments of the radio screen. */
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
 }

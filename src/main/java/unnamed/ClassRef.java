@@ -15,4 +15,9 @@ public final class ClassRef {
     public static KClass kotlinClass(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** of under the radio screen's name. */
+    public static KClass classOf(Class type) {
+        return of(type);
+    }
 }

@@ -85,6 +85,11 @@ class ColorSchemes(@JvmField val value: Long) {
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()
 
+        /** The radio screen's white, black and its deep background (the app's black, AppColors.black). */
+        @JvmField val WHITE: Long = Color.White.value.toLong()
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val DEEP_BACKGROUND: Long = AppColors.black
+
         /** The station cards' other named colours: Color.Transparent, Gray and DarkGray. */
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val gray: Long = Color.Gray.value.toLong()

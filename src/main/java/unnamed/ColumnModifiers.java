@@ -84,4 +84,9 @@ public final class ColumnModifiers {
     /** Arrangement.Start and Arrangement.Top under ScreenContentLambda's names. */
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+
+    /** Arrangements of the radio screen's rows and columns. */
+    public static final Arrangement.Vertical ARRANGEMENT_TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal ARRANGEMENT_START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical ARRANGEMENT_CENTER = Arrangement.INSTANCE.getCenter();
 }

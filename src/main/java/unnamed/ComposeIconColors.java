@@ -18,4 +18,12 @@ public final class ComposeIconColors {
     public static final NodeSetter setLocals = (node, value) -> nv.d.invoke(node, value);
     public static final NodeSetter setKeyHash = (node, value) -> nv.f.invoke(node, value);
     public static final NodeCallback onAttach = node -> nv.g.invoke(node);
+
+    /** The same node factory and setters under the radio screen's names. */
+    public static final NodeFactory CONSTRUCTOR = UiNodeSetters.CONSTRUCTOR;
+    public static final NodeSetter SET_MEASURE_POLICY = UiNodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = UiNodeSetters.SET_RESOLVED_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+    public static final NodeCheck KEY_HASH_CHECK = node -> kotlin.Unit.INSTANCE;
+    public static final NodeSetter SET_MODIFIER = UiNodeSetters.SET_MODIFIER;
 }

@@ -47,4 +47,19 @@ public abstract class ComposerImpl implements Composer {
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }
+
+    /** endRestartGroup as a je2, whose block the radio screen assigns; null when there is no scope. */
+    public je2 endRestartScope() {
+        androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
+        return scope == null ? null : new je2(scope);
+    }
+
+    /** changed(long) and changed(int) under the radio screen's names. */
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

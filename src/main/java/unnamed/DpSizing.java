@@ -13,4 +13,11 @@ public final class DpSizing {
     public static Shape toDp(float radius) {
         return WorldSportsUi.rounded(radius);
     }
+
+    /** CircleShape and RoundedCornerShape(radius dp) under the radio screen's names. */
+    public static final Shape CIRCLE = ShapeDefaults.circle;
+
+    public static Shape rounded(float radius) {
+        return roundedShape(radius);
+    }
 }

@@ -14,6 +14,22 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -27,6 +43,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RadioScreenKt {
     public static final int stable;
@@ -48,7 +67,7 @@ public abstract class RadioScreenKt {
      * and modifier in 10 to 12, while bit 0 forces execution. In each slot, 4 means the value
      * changed since the last composition and 2 means it is the same.
      */
-    public static final void IconButton(VectorIcon icon, long tint, Callback0 onClick, UiModifier modifier, Composer composer, int changed) {
+    public static final void IconButton(ImageVector icon, long tint, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1595552273);
         int dirty;
@@ -66,14 +85,14 @@ public abstract class RadioScreenKt {
         // and the modifier alone never causes the body to run again.
         int dirtyWithDefaults = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
         int unchanged = 0;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0x493 keeps bit 0 plus the low bit of each of the four slots, and 1170 is that pattern
         // without bit 0. Skipping is possible only when they are equal. Example: if onClick
         // changed, its slot holds 4 (bit 8) instead of 2 (bit 7), so the masked value lacks 0x80
         // and the body runs.
         if (composerImpl.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x493) != 1170)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier sized = SizeModifiers.size(emptyModifier, 30.0F);
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier sized = SizeModifiers.size(emptyModifier, 30.0F);
             // (dirty & 0x380) == 256 means the onClick slot holds 4. In that case the remembered
             // pointer handler is rebuilt around the new callback; otherwise the stored handler is
             // reused, and on first composition the empty marker forces it to be built.
@@ -86,8 +105,8 @@ public abstract class RadioScreenKt {
             // pointerInput is keyed on the icon, so swapping the icon also restarts the pointer
             // handler. The modifier is then made focusable so remote-control focus can reach the
             // button.
-            UiModifier surfaceModifier = ButtonComposables.focusable(PointerInputModifiers.pointerInput(sized, icon, (PointerInputEventHandler) tapHandler));
-            ContentColorHolder circle = DpSizing.CIRCLE;
+            Modifier surfaceModifier = ButtonComposables.focusable(PointerInputModifiers.pointerInput(sized, icon, (PointerInputEventHandler) tapHandler));
+            Shape circle = DpSizing.CIRCLE;
             ButtonBorderStroke shapes = new ButtonBorderStroke(circle, circle, circle, circle, circle);
             long background = ColorSchemes.withAlpha(0.68F, ColorSchemes.BLACK);
             long accent = AppColors.lightGray;
@@ -106,7 +125,7 @@ public abstract class RadioScreenKt {
         }
         // endRestartGroup yields null when no recompose scope is needed, so the restart block is
         // stored only when a scope exists.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        je2 scope = composerImpl.endRestartScope();
         if (scope != null) {
             scope.block = new IconButtonRestart(icon, tint, onClick, usedModifier, changed);
         }
@@ -118,7 +137,7 @@ public abstract class RadioScreenKt {
      * dirty in declaration order. The list content is remembered and rebuilt only when a value it
      * captures changes, while listState is handed straight to the list.
      */
-    public static final void countrySelector(List countries, String selectedCode, ListScrollState listState, ChannelState fallbackFocus, List focusRequesters, Callback1 onSelect, Callback1 onFocusSelect, Composer composer, int changed) {
+    public static final void countrySelector(List countries, String selectedCode, LazyListState listState, FocusRequester fallbackFocus, List focusRequesters, Function1 onSelect, Function1 onFocusSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1040725065);
         int dirty;
@@ -148,20 +167,20 @@ public abstract class RadioScreenKt {
         // 0x92493 keeps bit 0 and the low bit of all seven slots; 599186 is the same pattern
         // without bit 0, meaning nothing is forced and every slot reports 'same'.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier panelSize = SizeModifiers.fillMaxHeight(SizeModifiers.width(emptyModifier, 320.0F), 1.0F);
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier panelSize = SizeModifiers.fillMaxHeight(SizeModifiers.width(emptyModifier, 320.0F), 1.0F);
             long topColor = ColumnModifiers.color(4278716943L);
             ColorSchemes top = new ColorSchemes(topColor);
             long bottomColor = ColorSchemes.DEEP_BACKGROUND;
-            UiModifier panelModifier = PaddingModifiers.paddingDefault(BackgroundModifiers.backgroundBrush(panelSize, ComposableMarker.verticalGradient(ComposeHelpers.listOf(new ColorSchemes[]{top, new ColorSchemes(bottomColor)}), 0.0F, 0.0F, 14), null, 6), 32.0F, 72.0F,
+            Modifier panelModifier = PaddingModifiers.paddingDefault(BackgroundModifiers.backgroundBrush(panelSize, ComposableMarker.verticalGradient(ComposeHelpers.listOf(new ColorSchemes[]{top, new ColorSchemes(bottomColor)}), 0.0F, 0.0F, 14), null, 6), 32.0F, 72.0F,
                     14.0F, 0.0F, 8);
-            BoxPolicy boxPolicy = AppUtils.boxMeasurePolicy(ArrangementSpecs.TOP_START, false);
+            MeasurePolicy boxPolicy = AppUtils.boxMeasurePolicy(ArrangementSpecs.TOP_START, false);
             // Folds the 64-bit compound key into an int by xoring its upper and lower halves, as
             // Long.hashCode does. For a key whose halves are 1 and 2 this gives 3.
             long boxKeyHash = composerImpl.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier boxModifier = ColumnModifiers.materializeModifier(composerImpl, panelModifier);
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            Modifier boxModifier = ColumnModifiers.materializeModifier(composerImpl, panelModifier);
             NodeFactory factory = ComposeIconColors.CONSTRUCTOR;
             // A layout node is created only while the composer is inserting new content; on
             // recomposition the existing node is reused and its properties below are reapplied.
@@ -185,12 +204,12 @@ public abstract class RadioScreenKt {
             NodeUpdater.check(composerImpl, keyHashCheck);
             NodeSetter setModifier = ComposeIconColors.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, boxModifier);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ColumnModifiers.ARRANGEMENT_TOP, ArrangementSpecs.START, composerImpl, 0);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ColumnModifiers.ARRANGEMENT_TOP, ArrangementSpecs.START, composerImpl, 0);
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier columnModifier = ColumnModifiers.materializeModifier(composerImpl, fillMaxSize);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnModifier = ColumnModifiers.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -205,12 +224,12 @@ public abstract class RadioScreenKt {
             // changed mask.
             ButtonComposables.headerLabel(48, composerImpl, null, "RADIO  \u2022  PREMIUM ENTERTAINMENT");
             ItemFilter.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
-            VerticalAlign centerVertically = ArrangementSpecs.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColumnModifiers.ARRANGEMENT_START, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = ArrangementSpecs.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColumnModifiers.ARRANGEMENT_START, centerVertically, composerImpl, 48);
             long rowKeyHash = composerImpl.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rowModifier = ColumnModifiers.materializeModifier(composerImpl, emptyModifier);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowModifier = ColumnModifiers.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -221,7 +240,7 @@ public abstract class RadioScreenKt {
             NodeUpdater.set(composerImpl, setLocals, rowLocals);
             DataUtils.applyKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
-            VectorIcon radioIcon = ItemFilter.radioIcon();
+            ImageVector radioIcon = ItemFilter.radioIcon();
             long accent = AppColors.lightGray;
             IconViews.icon(radioIcon, null, SizeModifiers.size(emptyModifier, 27.0F), accent, composerImpl, 3504, 0);
             ItemFilter.spacer(composerImpl, SizeModifiers.width(emptyModifier, 10.0F));
@@ -235,11 +254,11 @@ public abstract class RadioScreenKt {
             ItemFilter.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0F));
             // restoreFocus on the list modifier lets focus that re-enters the list return to a
             // previously focused item instead of always landing on the first one.
-            UiModifier listModifier = BackgroundModifiers.restoreFocus(emptyModifier);
+            Modifier listModifier = BackgroundModifiers.restoreFocus(emptyModifier);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new ArrangementAlign(0));
             // Bottom padding of 56 keeps the last country card clear of the panel edge when the
             // list is scrolled to the end.
-            PaddingSpec contentPadding = PaddingModifiers.paddingValues(0.0F, 8.0F, 0.0F, 56.0F, 5);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 8.0F, 0.0F, 56.0F, 5);
             // The content captures countries, selectedCode, fallbackFocus, focusRequesters,
             // onSelect and onFocusSelect, so a change in any of them rebuilds it; listState is not
             // captured and is left out. The non-short-circuit | makes every changedInstance call
@@ -259,13 +278,13 @@ public abstract class RadioScreenKt {
             // dirty >> 3 & 0x70 moves listState's slot (bits 7 to 9) to bits 4 to 6, the slot of
             // lazyList's second argument, which is listState. The constant 0x6186 fills the slots
             // of the other fixed arguments.
-            ItemFilter.lazyList(listModifier, listState, contentPadding, spacing, null, null, false, null, (Callback1) listContent, composerImpl, dirty >> 3 & 0x70 | 0x6186, 488);
+            ItemFilter.lazyList(listModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) listContent, composerImpl, dirty >> 3 & 0x70 | 0x6186, 488);
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        je2 scope = composerImpl.endRestartScope();
         if (scope != null) {
             scope.block = new CountrySelectorRestart(countries, selectedCode, listState, fallbackFocus, focusRequesters, onSelect, onFocusSelect, changed);
         }
@@ -277,7 +296,7 @@ public abstract class RadioScreenKt {
      * focused flag drives the animated background and the glow, and focus changes also reach
      * onFocused.
      */
-    public static final void countryCard(RadioCountry country, boolean selected, ChannelState focusRequester, ChannelState exitFocus, Callback0 onFocused, Callback0 onClick, Composer composer, int changed) {
+    public static final void countryCard(RadioCountry country, boolean selected, FocusRequester focusRequester, FocusRequester exitFocus, Function0 onFocused, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1590814761);
         int dirty = changed | (composerImpl.changed(country) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16) | (composerImpl.changed(focusRequester) ? 256 : 128) | (composerImpl.changed(exitFocus) ? 2048 : 1024)
@@ -286,24 +305,24 @@ public abstract class RadioScreenKt {
         // nothing forced' pattern.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object focusedValue = composerImpl.rememberedValue();
-            ComposableMarker empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             // The focused flag is remembered with no key, so it lasts as long as this card stays
             // in the composition, even when its country changes.
             if (focusedValue == empty) {
                 focusedValue = EntityFactories.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedValue);
             }
-            ComposeStateHolder focused = (ComposeStateHolder) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             // Background target: full accent while focused, accent at 24% alpha when only
             // selected, a fixed colour otherwise. Moves between targets are animated under the
             // label radio-country-bg, so a focus change fades rather than jumps.
             DerivedState background = DrawScopeHelper.animateColor(((Boolean) focused.getValue()).booleanValue() ? AppColors.lightGray : selected ? ColorSchemes.withAlpha(0.24F, AppColors.lightGray) : ColumnModifiers.colorFromInt(1712396064),
                     null, "radio-country-bg", composerImpl, 384, 10);
-            UiModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             // Without a requester the card gets no focusRequester modifier and cannot be focused
             // programmatically; it can still take focus by navigation.
             if (focusRequester != null) {
-                UiModifier withRequester = LayoutModifiers.focusRequester(base, focusRequester);
+                Modifier withRequester = LayoutModifiers.focusRequester(base, focusRequester);
                 if (withRequester != null) {
                     base = withRequester;
                 }
@@ -316,7 +335,7 @@ public abstract class RadioScreenKt {
                 focusProperties = new FocusPropertiesSetter(exitFocus, 9);
                 composerImpl.updateRememberedValue(focusProperties);
             }
-            UiModifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(ColumnModifiers.focusProperties(base, (Callback1) focusProperties), 1.0F), 44.0F);
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(ColumnModifiers.focusProperties(base, (Function1) focusProperties), 1.0F), 44.0F);
             String code = country.code;
             // The pointer handler captures focusRequester and onClick, so a change in either slot
             // (256 or 131072) rebuilds it.
@@ -334,10 +353,10 @@ public abstract class RadioScreenKt {
             }
             // The pointer handler is keyed on the country code, so a card reused for another
             // country restarts its input handling.
-            UiModifier withPointer = PointerInputModifiers.pointerInput(sized, code, (PointerInputEventHandler) keyHandler);
+            Modifier withPointer = PointerInputModifiers.pointerInput(sized, code, (PointerInputEventHandler) keyHandler);
             int onFocusedChanged = (0xe000 & dirty) != 16384 ? 0 : changedFlag;
             Object focusHandler = composerImpl.rememberedValue();
-            ComposeStateHolder focusedState;
+            MutableState focusedState;
             if (onFocusedChanged == 0 && focusHandler != empty) {
                 focusedState = focused;
             } else {
@@ -346,7 +365,7 @@ public abstract class RadioScreenKt {
                 focusHandler = new FocusTracker(onFocused, focusedState = focused, 6);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            UiModifier surfaceModifier = ButtonComposables.focusable(ComposeHelpers.onFocusChanged(withPointer, (Callback1) focusHandler));
+            Modifier surfaceModifier = ButtonComposables.focusable(ComposeHelpers.onFocusChanged(withPointer, (Function1) focusHandler));
             long backgroundColor = ((ColorSchemes) background.getValue()).value;
             long accent = AppColors.lightGray;
             SurfaceColors colors = ArrangementSpecs.surfaceColors(backgroundColor, accent, accent, composerImpl, 24960, 234);
@@ -360,7 +379,7 @@ public abstract class RadioScreenKt {
             } else {
                 glow = ArrangementSpecs.surfaceGlow(null, 7);
             }
-            ContentColorHolder shape = DpSizing.rounded(13.0F);
+            Shape shape = DpSizing.rounded(13.0F);
             // dirty >> 15 & 0xe moves onClick's slot (bits 16 to 18) to bits 1 to 3, matching
             // clickableSurface's first argument. The card content lambda is remembered under a
             // fixed key and captures the country.
@@ -369,7 +388,7 @@ public abstract class RadioScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        je2 scope = composerImpl.endRestartScope();
         if (scope != null) {
             scope.block = new CountryCardRestart(country, selected, focusRequester, exitFocus, onFocused, onClick, changed);
         }
@@ -379,18 +398,18 @@ public abstract class RadioScreenKt {
      * Centred 'No stations available' text with a reload button below it. With a single parameter,
      * dirty & 3 != 2 lets the body skip only when nothing is forced and onReload reports 'same'.
      */
-    public static final void noStationsMessage(Callback0 onReload, Composer composer, int changed) {
+    public static final void noStationsMessage(Function0 onReload, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1185975979);
         int dirty = changed | (composerImpl.changedInstance(onReload) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            HorizontalAlign centerHorizontally = ArrangementSpecs.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ColumnModifiers.ARRANGEMENT_CENTER, centerHorizontally, composerImpl, 54);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Alignment.Horizontal centerHorizontally = ArrangementSpecs.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ColumnModifiers.ARRANGEMENT_CENTER, centerHorizontally, composerImpl, 54);
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap locals = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ColumnModifiers.materializeModifier(composerImpl, fillMaxSize);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ColumnModifiers.materializeModifier(composerImpl, fillMaxSize);
             NodeFactory factory = ComposeIconColors.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -405,7 +424,7 @@ public abstract class RadioScreenKt {
             NodeUpdater.set(composerImpl, ComposeIconColors.SET_MODIFIER, materialized);
             TextComposables.text("No stations available", null, ColorSchemes.withAlpha(0.7F, ColorSchemes.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 390, 0, 131066);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             ItemFilter.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0F));
             // dirty & 0xe passes onReload's slot as-is, because onReload is also the first
             // argument of clickableSurface.
@@ -415,7 +434,7 @@ public abstract class RadioScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        je2 scope = composerImpl.endRestartScope();
         if (scope != null) {
             scope.block = new CallbackRestart(changed, 3, onReload);
         }
@@ -425,18 +444,18 @@ public abstract class RadioScreenKt {
      * Centred error text with a retry button. The message takes slot 1 and onRetry slot 2; 0x13
      * keeps bit 0 and both slots' low bits, and 18 means both are 'same'.
      */
-    public static final void errorMessage(String message, Callback0 onRetry, Composer composer, int changed) {
+    public static final void errorMessage(String message, Function0 onRetry, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-978858150);
         int dirty = changed | (composerImpl.changed(message) ? 4 : 2) | (composerImpl.changedInstance(onRetry) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            HorizontalAlign centerHorizontally = ArrangementSpecs.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ColumnModifiers.ARRANGEMENT_CENTER, centerHorizontally, composerImpl, 54);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Alignment.Horizontal centerHorizontally = ArrangementSpecs.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ColumnModifiers.ARRANGEMENT_CENTER, centerHorizontally, composerImpl, 54);
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap locals = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ColumnModifiers.materializeModifier(composerImpl, fillMaxSize);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ColumnModifiers.materializeModifier(composerImpl, fillMaxSize);
             NodeFactory factory = ComposeIconColors.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -453,7 +472,7 @@ public abstract class RadioScreenKt {
             // colour slot as settled.
             TextComposables.text(message, null, ColorSchemes.withAlpha(0.75F, ColorSchemes.WHITE), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x180, 0, 131066);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             ItemFilter.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0F));
             // dirty >> 3 & 0xe moves onRetry's slot (bits 4 to 6) to bits 1 to 3 for
             // clickableSurface's onClick.
@@ -463,7 +482,7 @@ public abstract class RadioScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        je2 scope = composerImpl.endRestartScope();
         if (scope != null) {
             scope.block = new MessageRestart(message, onRetry, changed, 2);
         }
@@ -475,7 +494,7 @@ public abstract class RadioScreenKt {
      * code, but only code is compared, into slot 1; the modifier is applied without change
      * tracking. code must be non-null, because it is lowercased when the image address is built.
      */
-    public static final void flagImage(int changed, Composer composer, UiModifier modifier, String code) {
+    public static final void flagImage(int changed, Composer composer, Modifier modifier, String code) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1690632383);
         int dirty = changed | (composerImpl.changed(code) ? 4 : 2);
@@ -485,7 +504,7 @@ public abstract class RadioScreenKt {
             int codeBits = dirty & 0xe;
             int codeChanged = codeBits == 4 ? 1 : 0;
             Object urlValue = composerImpl.rememberedValue();
-            ComposableMarker empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             if (codeChanged != 0 || urlValue == empty) {
                 // Locale.ROOT makes the lowercase form independent of the device language. Under a
                 // Turkish locale default lowercasing would turn 'I' into a dotless i, while here
@@ -503,18 +522,18 @@ public abstract class RadioScreenKt {
                 failedValue = EntityFactories.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(failedValue);
             }
-            ComposeStateHolder loadFailed = (ComposeStateHolder) failedValue;
-            ContentColorHolder circle = DpSizing.CIRCLE;
+            MutableState loadFailed = (MutableState) failedValue;
+            Shape circle = DpSizing.CIRCLE;
             // The badge is clipped to a circle, filled with a fixed dark colour (visible behind a
             // transparent or loading image), then outlined by 1 unit of white at 28% alpha.
-            UiModifier clipped = BackgroundModifiers.background(ShapeModifiers.clip(modifier, circle), ColumnModifiers.color(4279771440L), UiObjects.RECTANGLE);
+            Modifier clipped = BackgroundModifiers.background(ShapeModifiers.clip(modifier, circle), ColumnModifiers.color(4279771440L), UiObjects.RECTANGLE);
             long white = ColorSchemes.WHITE;
-            UiModifier bordered = EffectsAndBorders.border(clipped, 1.0F, ColorSchemes.withAlpha(0.28F, white), circle);
-            BoxPolicy boxPolicy = AppUtils.boxMeasurePolicy(ArrangementSpecs.CENTER, false);
+            Modifier bordered = EffectsAndBorders.border(clipped, 1.0F, ColorSchemes.withAlpha(0.28F, white), circle);
+            MeasurePolicy boxPolicy = AppUtils.boxMeasurePolicy(ArrangementSpecs.CENTER, false);
             long keyHash = composerImpl.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap locals = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ColumnModifiers.materializeModifier(composerImpl, bordered);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ColumnModifiers.materializeModifier(composerImpl, bordered);
             NodeFactory factory = ComposeIconColors.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -536,7 +555,7 @@ public abstract class RadioScreenKt {
                 // from the composition local.
                 ImageRequest request = new ImageRequest.Builder((Context) composerImpl.consume(Locals.LOCAL_CONTEXT)).data(flagUrl).crossfade(false).build();
                 String description = code + " flag";
-                UiModifier imageModifier = ShapeModifiers.clip(SizeModifiers.FILL_MAX_SIZE, circle);
+                Modifier imageModifier = ShapeModifiers.clip(SizeModifiers.FILL_MAX_SIZE, circle);
                 // The error callback captures the loadFailed holder and is rebuilt only when that
                 // holder's identity changes, which happens together with a code change.
                 boolean stateChanged = composerImpl.changed(loadFailed);
@@ -545,7 +564,7 @@ public abstract class RadioScreenKt {
                     onError = new StateSetter(loadFailed, 28);
                     composerImpl.updateRememberedValue(onError);
                 }
-                SingletonAsyncImageKt.AsyncImage_Vb_qNX0(request, description, imageModifier, null, null, null, null, null, (Callback1) onError, null,
+                SingletonAsyncImageKt.AsyncImage_Vb_qNX0(request, description, imageModifier, null, null, null, null, null, (Function1) onError, null,
                         ContentScales.IMAGE_SCALE, 0.0F, null, 0, false, null, composerImpl, 0, 6, 64248);
                 composerImpl.end(false);
             } else {
@@ -561,7 +580,7 @@ public abstract class RadioScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        je2 scope = composerImpl.endRestartScope();
         if (scope != null) {
             scope.block = new FlagImageRestart(changed, 2, modifier, code);
         }
@@ -573,8 +592,8 @@ public abstract class RadioScreenKt {
      * model, resolved from the ViewModelStoreOwner unless a forced restart reuses it. onBack is
      * wired to the system back handler.
      */
-    public static final void RadioScreen(ChannelState colors, SeriesPosterLoader seriesPosterLoader, Callback0 onBack, Composer composer, int changed) {
-        BoxAlign center = ArrangementSpecs.CENTER;
+    public static final void RadioScreen(FocusRequester colors, SeriesPosterLoader seriesPosterLoader, Function0 onBack, Composer composer, int changed) {
+        Alignment center = ArrangementSpecs.CENTER;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1117095670);
         // changed | 0x10 presets the view model slot as 'same'. Only bit 0 and the colors and
@@ -598,19 +617,19 @@ public abstract class RadioScreenKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiObjects.resolveFactory(ViewModelStores.defaultFactory(owner), composerImpl);
-                ViewModelExtras extras = ViewModelStores.defaultExtras(owner);
+                ViewModelProvider.Factory factory = UiObjects.resolveFactory(ViewModelStores.defaultFactory(owner), composerImpl);
+                CreationExtras extras = ViewModelStores.defaultExtras(owner);
                 viewModel = (SeriesPosterLoader) ViewModelGetter.getViewModel(ClassRef.classOf(SeriesPosterLoader.class), owner, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
             // uiState is the holder of the collected flow; each getValue() below reads its current
             // RadioUiState.
-            DerivedState uiState = StateUtils.collectAsState(viewModel.uiState, composerImpl);
+            State uiState = StateUtils.collectAsState(viewModel.uiState, composerImpl);
             // Sorting runs again only when the countries list differs by equals from the one seen
             // last time; otherwise the remembered sorted list is reused.
             boolean countriesChanged = composerImpl.changed(((RadioUiState) uiState.getValue()).countries);
             Object sortedValue = composerImpl.rememberedValue();
-            ComposableMarker empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             if (countriesChanged || sortedValue == empty) {
                 sortedValue = CollectionUtils.sortedWith(((RadioUiState) uiState.getValue()).countries, new CountryComparator(15));
                 composerImpl.updateRememberedValue(sortedValue);
@@ -632,7 +651,7 @@ public abstract class RadioScreenKt {
             List codes = (List) codesValue;
             // changed compares with equals, so a rebuilt code list holding the same codes in the
             // same order keeps the existing requesters and whatever focus they are bound to.
-            // Requester i belongs to countries[i]; one ChannelState is created per code.
+            // Requester i belongs to countries[i]; one FocusRequester is created per code.
             boolean codesChanged = composerImpl.changed(codes);
             Object requestersValue = composerImpl.rememberedValue();
             if (codesChanged || requestersValue == empty) {
@@ -640,7 +659,7 @@ public abstract class RadioScreenKt {
                 ArrayList requesterList = new ArrayList<>(size);
                 requestersValue = requesterList;
                 for (int index = 0; index < size; index++) {
-                    requesterList.add(new ChannelState());
+                    requesterList.add(new FocusRequester());
                 }
                 composerImpl.updateRememberedValue(requestersValue);
             }
@@ -665,14 +684,14 @@ public abstract class RadioScreenKt {
             // A negative index is clamped to 0, so the first country's requester is used. With an
             // empty list getOrNull gives null and colors is used instead. Example: index -1 and
             // three requesters gives requester 0.
-            ChannelState selectedRequester = (ChannelState) CollectionUtils.getOrNull(selectedIndex < 0 ? 0 : selectedIndex, focusRequesters);
+            FocusRequester selectedRequester = (FocusRequester) CollectionUtils.getOrNull(selectedIndex < 0 ? 0 : selectedIndex, focusRequesters);
             if (selectedRequester == null) {
                 selectedRequester = colors;
             }
             // The country list's scroll state starts at item 0; the grid gets its own remembered
             // state.
-            ListScrollState listState = ListScrollStates.rememberListState(0, composerImpl, 3);
-            GridScrollState gridState = GridScrollStates.remember(composerImpl);
+            LazyListState listState = ListScrollStates.rememberListState(0, composerImpl, 3);
+            LazyGridState gridState = GridScrollStates.remember(composerImpl);
             // The five holders below are remembered with no key, so they persist across
             // recompositions for as long as RadioScreen stays composed.
             Object focusDoneValue = composerImpl.rememberedValue();
@@ -680,7 +699,7 @@ public abstract class RadioScreenKt {
                 focusDoneValue = EntityFactories.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusDoneValue);
             }
-            ComposeStateHolder initialFocusDone = (ComposeStateHolder) focusDoneValue;
+            MutableState initialFocusDone = (MutableState) focusDoneValue;
             Object stationValue = composerImpl.rememberedValue();
             if (stationValue == empty) {
                 // currentStation starts out null, which keeps the now playing card hidden until
@@ -688,25 +707,25 @@ public abstract class RadioScreenKt {
                 stationValue = EntityFactories.mutableStateOf(null);
                 composerImpl.updateRememberedValue(stationValue);
             }
-            DerivedState currentStation = (ComposeStateHolder) stationValue;
+            MutableState currentStation = (MutableState) stationValue;
             Object playingValue = composerImpl.rememberedValue();
             if (playingValue == empty) {
                 playingValue = EntityFactories.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(playingValue);
             }
-            DerivedState isPlaying = (ComposeStateHolder) playingValue;
+            MutableState isPlaying = (MutableState) playingValue;
             Object mutedValue = composerImpl.rememberedValue();
             if (mutedValue == empty) {
                 mutedValue = EntityFactories.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(mutedValue);
             }
-            DerivedState isMuted = (ComposeStateHolder) mutedValue;
+            MutableState isMuted = (MutableState) mutedValue;
             Object statusValue = composerImpl.rememberedValue();
             if (statusValue == empty) {
                 statusValue = EntityFactories.mutableStateOf(null);
                 composerImpl.updateRememberedValue(statusValue);
             }
-            DerivedState status = (ComposeStateHolder) statusValue;
+            MutableState status = (MutableState) statusValue;
             Context context = (Context) composerImpl.consume(Locals.LOCAL_CONTEXT);
             boolean contextChanged = composerImpl.changed(context);
             Object playerValue = composerImpl.rememberedValue();
@@ -732,7 +751,7 @@ public abstract class RadioScreenKt {
             }
             // The disposable effect is keyed on the player instance, so a new player ends the old
             // effect and starts a new one for the new player.
-            EffectsAndBorders.disposableEffect(player, (Callback1) listenerValue, composerImpl);
+            EffectsAndBorders.disposableEffect(player, (Function1) listenerValue, composerImpl);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object loadValue = composerImpl.rememberedValue();
             if (viewModelChanged || loadValue == empty) {
@@ -763,12 +782,12 @@ public abstract class RadioScreenKt {
             // that already has countries keeps the lists on screen.
             if (((RadioUiState) uiState.getValue()).isLoading && ((RadioUiState) uiState.getValue()).countries.isEmpty()) {
                 composerImpl.startReplaceGroup(1993091163);
-                FillModifier loadingSize = SizeModifiers.FILL_MAX_SIZE;
-                BoxPolicy loadingPolicy = AppUtils.boxMeasurePolicy(center, false);
+                Modifier loadingSize = SizeModifiers.FILL_MAX_SIZE;
+                MeasurePolicy loadingPolicy = AppUtils.boxMeasurePolicy(center, false);
                 long loadingKeyHash = composerImpl.compoundKeyHash;
                 int loadingHash = (int) (loadingKeyHash ^ loadingKeyHash >>> 32);
-                LocalMap loadingLocals = composerImpl.currentCompositionLocalMap();
-                UiModifier loadingModifier = ColumnModifiers.materializeModifier(composerImpl, loadingSize);
+                CompositionLocalMap loadingLocals = composerImpl.currentCompositionLocalMap();
+                Modifier loadingModifier = ColumnModifiers.materializeModifier(composerImpl, loadingSize);
                 NodeFactory loadingFactory = ComposeIconColors.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -787,7 +806,7 @@ public abstract class RadioScreenKt {
                 // closes the restart group before returning, because the rest of the method is
                 // skipped. The block calls RadioScreen again with variant 1.
                 composerImpl.end(false);
-                RecomposeScope loadingScope = composerImpl.endRestartGroup();
+                je2 loadingScope = composerImpl.endRestartScope();
                 if (loadingScope != null) {
                     loadingScope.block = new RadioScreenRestart(colors, viewModel, onBack, changed, 1);
                     return;
@@ -816,9 +835,9 @@ public abstract class RadioScreenKt {
                     retryValue = loadRef;
                 }
                 // The trailing 0 leaves both slots to be compared inside errorMessage.
-                errorMessage(message, (Callback0) (KFunctionRef) retryValue, composerImpl, 0);
+                errorMessage(message, (Function0) (KFunctionRef) retryValue, composerImpl, 0);
                 composerImpl.end(false);
-                RecomposeScope errorScope = composerImpl.endRestartGroup();
+                je2 errorScope = composerImpl.endRestartScope();
                 if (errorScope != null) {
                     errorScope.block = new RadioScreenRestart(colors, viewModel, onBack, changed, 2);
                     return;
@@ -827,14 +846,14 @@ public abstract class RadioScreenKt {
             }
             composerImpl.startReplaceGroup(1986163500);
             composerImpl.end(false);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // The root box fills the screen with the deep background colour. Inside it a row holds
             // the country panel and the stations column.
-            UiModifier screenModifier = BackgroundModifiers.background(fillMaxSize, ColorSchemes.DEEP_BACKGROUND, UiObjects.RECTANGLE);
-            BoxPolicy screenPolicy = AppUtils.boxMeasurePolicy(ArrangementSpecs.TOP_START, false);
+            Modifier screenModifier = BackgroundModifiers.background(fillMaxSize, ColorSchemes.DEEP_BACKGROUND, UiObjects.RECTANGLE);
+            MeasurePolicy screenPolicy = AppUtils.boxMeasurePolicy(ArrangementSpecs.TOP_START, false);
             long screenKeyHash = composerImpl.compoundKeyHash;
-            LocalMap screenLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier screenMaterialized = ColumnModifiers.materializeModifier(composerImpl, screenModifier);
+            CompositionLocalMap screenLocals = composerImpl.currentCompositionLocalMap();
+            Modifier screenMaterialized = ColumnModifiers.materializeModifier(composerImpl, screenModifier);
             NodeFactory factory = ComposeIconColors.CONSTRUCTOR;
             composerImpl.startReusableNode();
             int screenHash = (int) (screenKeyHash ^ screenKeyHash >>> 32);
@@ -854,11 +873,11 @@ public abstract class RadioScreenKt {
             NodeUpdater.check(composerImpl, keyHashCheck);
             NodeSetter setModifier = ComposeIconColors.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, screenMaterialized);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColumnModifiers.ARRANGEMENT_START, ArrangementSpecs.TOP, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColumnModifiers.ARRANGEMENT_START, ArrangementSpecs.TOP, composerImpl, 0);
             long rowKeyHash = composerImpl.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ColumnModifiers.materializeModifier(composerImpl, fillMaxSize);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ColumnModifiers.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -884,7 +903,7 @@ public abstract class RadioScreenKt {
                 composerImpl.updateRememberedValue(selectRef);
                 selectValue = selectRef;
             }
-            Callback1 onSelect = (Callback1) (KFunctionRef) selectValue;
+            Function1 onSelect = (Function1) (KFunctionRef) selectValue;
             boolean focusSelectChanged = composerImpl.changedInstance(viewModel);
             Object focusSelectValue = composerImpl.rememberedValue();
             if (focusSelectChanged || focusSelectValue == empty) {
@@ -895,13 +914,13 @@ public abstract class RadioScreenKt {
             }
             // 3072 presets only the fallback focus slot; countrySelector compares every other
             // argument itself.
-            countrySelector(countries, selectedCode, listState, colors, focusRequesters, onSelect, (Callback1) (KFunctionRef) focusSelectValue, composerImpl, 3072);
-            UiModifier listPadding = PaddingModifiers.padding(fillMaxSize, 20.0F, 76.0F, 44.0F, 24.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ColumnModifiers.ARRANGEMENT_TOP, ArrangementSpecs.START, composerImpl, 0);
+            countrySelector(countries, selectedCode, listState, colors, focusRequesters, onSelect, (Function1) (KFunctionRef) focusSelectValue, composerImpl, 3072);
+            Modifier listPadding = PaddingModifiers.padding(fillMaxSize, 20.0F, 76.0F, 44.0F, 24.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ColumnModifiers.ARRANGEMENT_TOP, ArrangementSpecs.START, composerImpl, 0);
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ColumnModifiers.materializeModifier(composerImpl, listPadding);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ColumnModifiers.materializeModifier(composerImpl, listPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -934,14 +953,14 @@ public abstract class RadioScreenKt {
                     toggleValue = new TogglePlayback(21, player);
                     composerImpl.updateRememberedValue(toggleValue);
                 }
-                Callback0 onTogglePlay = (Callback0) toggleValue;
+                Function0 onTogglePlay = (Function0) toggleValue;
                 boolean muteChanged = composerImpl.changedInstance(player);
                 Object muteValue = composerImpl.rememberedValue();
                 if (muteChanged || muteValue == empty) {
                     muteValue = new ToggleMute(player, 20, isMuted);
                     composerImpl.updateRememberedValue(muteValue);
                 }
-                nowPlayingCard(station, playing, muted, statusText, onTogglePlay, (Callback0) muteValue, composerImpl, 0);
+                nowPlayingCard(station, playing, muted, statusText, onTogglePlay, (Function0) muteValue, composerImpl, 0);
                 ItemFilter.spacer(composerImpl, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0F));
                 composerImpl.end(false);
             }
@@ -949,11 +968,11 @@ public abstract class RadioScreenKt {
             // no-stations message when the list is empty and not loading; otherwise the grid.
             if (((RadioUiState) uiState.getValue()).isLoadingStations && ((RadioUiState) uiState.getValue()).stations.isEmpty()) {
                 composerImpl.startReplaceGroup(-1099263014);
-                BoxPolicy stationsLoadingPolicy = AppUtils.boxMeasurePolicy(center, false);
+                MeasurePolicy stationsLoadingPolicy = AppUtils.boxMeasurePolicy(center, false);
                 long stationsLoadingKeyHash = composerImpl.compoundKeyHash;
                 int stationsLoadingHash = (int) (stationsLoadingKeyHash ^ stationsLoadingKeyHash >>> 32);
-                LocalMap stationsLoadingLocals = composerImpl.currentCompositionLocalMap();
-                UiModifier stationsLoadingModifier = ColumnModifiers.materializeModifier(composerImpl, fillMaxSize);
+                CompositionLocalMap stationsLoadingLocals = composerImpl.currentCompositionLocalMap();
+                Modifier stationsLoadingModifier = ColumnModifiers.materializeModifier(composerImpl, fillMaxSize);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -979,7 +998,7 @@ public abstract class RadioScreenKt {
                     composerImpl.updateRememberedValue(reloadRef);
                     reloadValue = reloadRef;
                 }
-                noStationsMessage((Callback0) reloadValue, composerImpl, 0);
+                noStationsMessage((Function0) reloadValue, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1098883419);
@@ -992,7 +1011,7 @@ public abstract class RadioScreenKt {
                 }
                 SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new ArrangementAlign(0));
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, new ArrangementAlign(0));
-                PaddingSpec gridPadding = PaddingModifiers.paddingValues(0.0F, 10.0F, 0.0F, 36.0F, 5);
+                PaddingValues gridPadding = PaddingModifiers.paddingValues(0.0F, 10.0F, 0.0F, 36.0F, 5);
                 // Grid focus properties are keyed on the selected country's requester. They are
                 // rebuilt when the selection moves, so focus handling follows the currently
                 // selected card.
@@ -1002,7 +1021,7 @@ public abstract class RadioScreenKt {
                     gridFocusValue = new FocusPropertiesSetter(selectedRequester, 10);
                     composerImpl.updateRememberedValue(gridFocusValue);
                 }
-                UiModifier gridModifier = ColumnModifiers.focusProperties(fillMaxSize, (Callback1) gridFocusValue);
+                Modifier gridModifier = ColumnModifiers.focusProperties(fillMaxSize, (Function1) gridFocusValue);
                 // uiState is compared as the holder object, not its current value; the grid
                 // content receives that holder together with the player, the view model and the
                 // currentStation and status holders.
@@ -1017,7 +1036,7 @@ public abstract class RadioScreenKt {
                 }
                 // The grid gets the adaptive cells, the focus-aware modifier, its own scroll
                 // state, 12-unit spacing in both directions and padding of 10 above and 36 below.
-                ButtonComposables.verticalGrid(cells, gridModifier, gridState, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Callback1) gridContent, composerImpl, 1772544, 912);
+                ButtonComposables.verticalGrid(cells, gridModifier, gridState, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composerImpl, 1772544, 912);
                 composerImpl.end(false);
             }
             // Closes the stations column, then the row, then the root box, in reverse of the order
@@ -1031,7 +1050,7 @@ public abstract class RadioScreenKt {
             composerImpl.skipToGroupEnd();
             viewModel = seriesPosterLoader;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        je2 scope = composerImpl.endRestartScope();
         if (scope != null) {
             scope.block = new RadioScreenRestart(colors, viewModel, onBack, changed, 0);
         }
@@ -1042,7 +1061,7 @@ public abstract class RadioScreenKt {
      * units high. The card is focusable and handles click and long click through its own pointer
      * handler. station must be non-null, since its id is read before the restart group opens.
      */
-    public static final void stationCard(RadioStation station, boolean selected, boolean playing, Callback0 onClick, Callback0 onLongClick, Composer composer, int changed) {
+    public static final void stationCard(RadioStation station, boolean selected, boolean playing, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         String stationId = station.id;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(87665229);
@@ -1053,13 +1072,13 @@ public abstract class RadioScreenKt {
         int unchanged = 0;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
             Object focusedValue = composerImpl.rememberedValue();
-            ComposableMarker empty = ComposerSlots.empty;
+            Object empty = ComposerSlots.empty;
             // The focused flag has no key and follows the card for as long as it stays composed.
             if (focusedValue == empty) {
                 focusedValue = EntityFactories.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(focusedValue);
             }
-            ComposeStateHolder focused = (ComposeStateHolder) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             // The logo failure flag is keyed on the station id, so a card reused for another
             // station tries to load its logo again.
             boolean idChanged = composerImpl.changed(stationId);
@@ -1068,8 +1087,8 @@ public abstract class RadioScreenKt {
                 logoFailedValue = EntityFactories.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(logoFailedValue);
             }
-            ComposeStateHolder logoFailed = (ComposeStateHolder) logoFailedValue;
-            UiModifier ratio = LayoutModifiers.aspectRatio(EmptyModifier.INSTANCE, 1.48F);
+            MutableState logoFailed = (MutableState) logoFailedValue;
+            Modifier ratio = LayoutModifiers.aspectRatio(EmptyModifier.INSTANCE, 1.48F);
             // The tap handler captures both callbacks and is rebuilt when either the onClick slot
             // (bits 10 to 12) or the onLongClick slot (bits 13 to 15) holds 4.
             int handlerChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : unchanged);
@@ -1080,7 +1099,7 @@ public abstract class RadioScreenKt {
             }
             // The pointer handler is keyed on the station id, so it restarts when the card shows a
             // different station.
-            UiModifier withPointer = PointerInputModifiers.pointerInput(ratio, stationId, (PointerInputEventHandler) tapValue);
+            Modifier withPointer = PointerInputModifiers.pointerInput(ratio, stationId, (PointerInputEventHandler) tapValue);
             Object focusHandler = composerImpl.rememberedValue();
             // The focus handler writes into the focused holder and never needs rebuilding, because
             // that holder is remembered for the card's lifetime.
@@ -1088,7 +1107,7 @@ public abstract class RadioScreenKt {
                 focusHandler = new StateSetter(focused, 29);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            UiModifier surfaceModifier = ButtonComposables.focusable(ComposeHelpers.onFocusChanged(withPointer, (Callback1) focusHandler));
+            Modifier surfaceModifier = ButtonComposables.focusable(ComposeHelpers.onFocusChanged(withPointer, (Function1) focusHandler));
             long accent;
             SurfaceBorder border = ArrangementSpecs.surfaceBorder(new BorderSpec(ShapeModifiers.borderStroke(1.0F, ColorSchemes.withAlpha(0.16F, ColorSchemes.WHITE)), null, 6), new BorderSpec(ShapeModifiers.borderStroke(2.0F, accent = AppColors.lightGray), null, 6), composerImpl,
                     28);
@@ -1097,7 +1116,7 @@ public abstract class RadioScreenKt {
             // A scale of 1.045 enlarges the tile by 4.5%: a 148-unit-wide tile grows to about
             // 154.7.
             SurfaceScale scale = ArrangementSpecs.surfaceScale(1.045F);
-            ContentColorHolder shape = DpSizing.rounded(14.0F);
+            Shape shape = DpSizing.rounded(14.0F);
             ButtonBorderStroke shapes = new ButtonBorderStroke(shape, shape, shape, shape, shape);
             long cardColor = RadioScreenKt.highlightColor;
             // dirty >> 9 & 0xe moves onClick's slot (bits 10 to 12) to clickableSurface's first
@@ -1108,7 +1127,7 @@ public abstract class RadioScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        je2 scope = composerImpl.endRestartScope();
         if (scope != null) {
             scope.block = new StationCardRestart(station, selected, playing, onClick, onLongClick, changed);
         }
@@ -1123,7 +1142,7 @@ public abstract class RadioScreenKt {
         composerImpl.startRestartGroup(-964218339);
         int dirty = (composerImpl.changedInt(count) ? 4 : 2) | changed | (composerImpl.changed(country) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VectorIcon radioIcon = ItemFilter.radioIcon();
+            ImageVector radioIcon = ItemFilter.radioIcon();
             String subtitle;
             if (country != null) {
                 String name = country.name;
@@ -1145,7 +1164,7 @@ public abstract class RadioScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        je2 scope = composerImpl.endRestartScope();
         if (scope != null) {
             scope.block = new StationsHeaderRestart(count, country, changed);
         }
@@ -1156,14 +1175,14 @@ public abstract class RadioScreenKt {
      * mute buttons. Six parameters fill slots 1 to 6. The two callbacks are forwarded to
      * IconButton with their change bits so those buttons can skip on their own.
      */
-    public static final void nowPlayingCard(RadioStation station, boolean playing, boolean muted, String status, Callback0 onTogglePlay, Callback0 onToggleMute, Composer composer, int changed) {
+    public static final void nowPlayingCard(RadioStation station, boolean playing, boolean muted, String status, Function0 onTogglePlay, Function0 onToggleMute, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(737671519);
         int dirty = changed | (composerImpl.changed(station) ? 4 : 2) | (composerImpl.changedBoolean(playing) ? 32 : 16) | (composerImpl.changedBoolean(muted) ? 256 : 128) | (composerImpl.changed(status) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onTogglePlay) ? 16384 : 8192) | (composerImpl.changedInstance(onToggleMute) ? 131072 : 65536);
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier cardSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 64.0F);
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier cardSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 64.0F);
             long startColor = ColumnModifiers.color(4282847775L);
             ColorSchemes start = new ColorSchemes(startColor);
             long middleColor = ColumnModifiers.color(4279962903L);
@@ -1171,15 +1190,15 @@ public abstract class RadioScreenKt {
             long endColor = ColumnModifiers.color(4278981147L);
             // Three-stop vertical gradient clipped to 13-unit rounded corners; the border below
             // uses the same radius so the outline follows the fill.
-            UiModifier cardBackground = BackgroundModifiers.backgroundBrush(cardSize, ComposableMarker.verticalGradient(ComposeHelpers.listOf(new ColorSchemes[]{start, middle, new ColorSchemes(endColor)}), 0.0F, 0.0F, 14), DpSizing.rounded(13.0F), 4);
+            Modifier cardBackground = BackgroundModifiers.backgroundBrush(cardSize, ComposableMarker.verticalGradient(ComposeHelpers.listOf(new ColorSchemes[]{start, middle, new ColorSchemes(endColor)}), 0.0F, 0.0F, 14), DpSizing.rounded(13.0F), 4);
             long accent = AppColors.lightGray;
-            UiModifier cardModifier = PaddingModifiers.paddingSymmetric(EffectsAndBorders.border(cardBackground, 1.0F, ColorSchemes.withAlpha(0.62F, accent), DpSizing.rounded(13.0F)), 10.0F, 7.0F);
-            VerticalAlign centerVertically = ArrangementSpecs.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColumnModifiers.ARRANGEMENT_START, centerVertically, composerImpl, 48);
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(EffectsAndBorders.border(cardBackground, 1.0F, ColorSchemes.withAlpha(0.62F, accent), DpSizing.rounded(13.0F)), 10.0F, 7.0F);
+            Alignment.Vertical centerVertically = ArrangementSpecs.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColumnModifiers.ARRANGEMENT_START, centerVertically, composerImpl, 48);
             long rowKeyHash = composerImpl.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rowModifier = ColumnModifiers.materializeModifier(composerImpl, cardModifier);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowModifier = ColumnModifiers.materializeModifier(composerImpl, cardModifier);
             NodeFactory factory = ComposeIconColors.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1215,12 +1234,12 @@ public abstract class RadioScreenKt {
                 composerImpl.startReplaceGroup(-1042245046);
                 // Placeholder: a 46-unit dark circle with a radio icon in the centre, the same
                 // size as the logo image so the layout does not shift.
-                UiModifier placeholder = BackgroundModifiers.background(ShapeModifiers.clip(SizeModifiers.size(emptyModifier, 46.0F), DpSizing.CIRCLE), ColumnModifiers.color(4281340442L), UiObjects.RECTANGLE);
-                BoxPolicy boxPolicy = AppUtils.boxMeasurePolicy(ArrangementSpecs.CENTER, false);
+                Modifier placeholder = BackgroundModifiers.background(ShapeModifiers.clip(SizeModifiers.size(emptyModifier, 46.0F), DpSizing.CIRCLE), ColumnModifiers.color(4281340442L), UiObjects.RECTANGLE);
+                MeasurePolicy boxPolicy = AppUtils.boxMeasurePolicy(ArrangementSpecs.CENTER, false);
                 long boxKeyHash = composerImpl.compoundKeyHash;
                 int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-                LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                UiModifier boxModifier = ColumnModifiers.materializeModifier(composerImpl, placeholder);
+                CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                Modifier boxModifier = ColumnModifiers.materializeModifier(composerImpl, placeholder);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -1239,11 +1258,11 @@ public abstract class RadioScreenKt {
             // The text column takes the remaining width between the logo and the buttons;
             // fill=true makes it occupy that space even when its texts are short.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ColumnModifiers.ARRANGEMENT_TOP, ArrangementSpecs.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ColumnModifiers.ARRANGEMENT_TOP, ArrangementSpecs.START, composerImpl, 0);
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier columnModifier = ColumnModifiers.materializeModifier(composerImpl, weight);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnModifier = ColumnModifiers.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1278,7 +1297,7 @@ public abstract class RadioScreenKt {
             IconButton(playing ? NodeUpdater.pauseIcon() : StateUtils.playIcon(), white, onTogglePlay, null, composerImpl, dirty >> 6 & 0x380 | 0x30);
             ItemFilter.spacer(composerImpl, SizeModifiers.width(emptyModifier, 5.0F));
             // Volume icons are built once and cached.
-            VectorIcon volumeIcon;
+            ImageVector volumeIcon;
             // Each volume icon is built on its first use and stored in a static field; later
             // compositions reuse the stored icon instead of rebuilding its paths.
             if (muted) {
@@ -1367,7 +1386,7 @@ public abstract class RadioScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        je2 scope = composerImpl.endRestartScope();
         if (scope != null) {
             scope.block = new NowPlayingRestart(station, playing, muted, status, onTogglePlay, onToggleMute, changed);
         }

@@ -18,13 +18,15 @@ public final class je2 {
     public Function2 d;
     /** The same block under the renamer's name (readable files assign updateBlock). */
     public Function2 updateBlock;
+    /** The same block under the radio screen's name. */
+    public Function2 block;
 
     public je2(ScopeUpdateScope scope) {
         this.scope = scope;
         scope.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
-                Function2 block = je2.this.d != null ? je2.this.d : je2.this.updateBlock;
+                Function2 block = je2.this.d != null ? je2.this.d : je2.this.updateBlock != null ? je2.this.updateBlock : je2.this.block;
                 if (block != null) {
                     block.invoke(jo0.of(composer), changed);
                 }
