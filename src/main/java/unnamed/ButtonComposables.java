@@ -79,4 +79,7 @@ public final class ButtonComposables {
                         new ShapeConfigurator(ComposeValues.borderStroke(2.0F, AppColors.white), null, 6)), null,
                 (Function3) content, composer, 0);
     }
+
+    /** The VolumeUp icon, built on first use by the radio screen's now-playing card. */
+    public static ImageVector volumeUpIcon;
 }

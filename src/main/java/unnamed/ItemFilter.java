@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -44,4 +46,12 @@ public final class ItemFilter implements zm0 {
             Composer composer, int changed, int defaults) {
         HomeUi.lazyRow(modifier, contentPadding, arrangement, content, composer, 0);
     }
+
+    /** The radio glyph (AppIcons.radio). */
+    public static ImageVector radioIcon() {
+        return AppIcons.getRadio();
+    }
+
+    /** The VolumeOff icon, built on first use by the radio screen's now-playing card. */
+    public static ImageVector volumeOffIcon;
 }

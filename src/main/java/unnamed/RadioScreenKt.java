@@ -27,6 +27,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -245,7 +246,7 @@ public abstract class RadioScreenKt {
             IconViews.icon(radioIcon, null, SizeModifiers.size(emptyModifier, 27.0F), accent, composerImpl, 3504, 0);
             ItemFilter.spacer(composerImpl, SizeModifiers.width(emptyModifier, 10.0F));
             long white = ColorSchemes.WHITE;
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             TextComposables.text("COUNTRIES", null, white, EntityFactories.sp(17), null, bold, null, EntityFactories.sp(1), null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     12782982, 0, 130898);
             // Closes the title row node. The two end(true) calls after the list close the column
@@ -569,7 +570,7 @@ public abstract class RadioScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(314991680);
-                FontWeights semiBold = FontWeights.SEMI_BOLD;
+                FontWeight semiBold = FontWeights.SEMI_BOLD;
                 // codeBits | 0x30d80 forwards code's slot to text's first argument; the other bits
                 // preset the fixed colour, size and weight slots.
                 TextComposables.text(code, null, white, EntityFactories.sp(10), null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, codeBits | 0x30d80,
@@ -1274,7 +1275,7 @@ public abstract class RadioScreenKt {
             DataUtils.applyKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             long labelColor = ColumnModifiers.color(4294948800L);
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             TextComposables.text("NOW PLAYING", null, labelColor, EntityFactories.sp(8), null, bold, null, EntityFactories.spDouble(0.7), null, 0L, 0, false, 1, 0, null, null,
                     composerImpl, 12782982, 3072, 122706);
             String trimmedName = StringUtils2.trim(station.name).toString();
@@ -1282,7 +1283,7 @@ public abstract class RadioScreenKt {
             // becomes "Radio station", while " Jazz FM " becomes "Jazz FM".
             String title = StringUtils2.isBlank(trimmedName) ? "Radio station" : trimmedName;
             long white = ColorSchemes.WHITE;
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             TextComposables.text(title, null, white, EntityFactories.sp(14), null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 200064, 3120,
                     120786);
             // A status text, when present, wins and is drawn in a fixed colour. Without one, the
