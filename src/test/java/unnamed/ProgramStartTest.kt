@@ -73,11 +73,12 @@ class ProgramStartTest {
 
     @Test
     fun startsWithTheSplashThenTheLoadingHomeThenTheHomeScreen() {
-        // The loading home (its profile switcher over the library's posters) comes, then the shell
-        // on the home route shows the home screen with the same library.
+        // The loading home (its profile switcher, while the library loads) comes, then the shell
+        // on the home route shows the home screen with the stand-in's library.
         val screens = start().awaitText("WATCH NOW")
         assertEquals(listOf("XVISION"), screens.first())
-        assertTrue(screens.toString(), screens.any { "PROFILES" in it && "Harbour Run" in it })
+        assertTrue(screens.toString(), screens.any { "PROFILES" in it && "Loading" in it })
+        assertTrue(screens.last().toString(), "Harbour Run" in screens.last())
     }
 
     @Test
