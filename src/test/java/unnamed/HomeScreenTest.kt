@@ -2,7 +2,8 @@
  * J3/J4: the home screen and the top navigation as the program shows them: MainActivity under
  * Robolectric against the stand-in server, past the loading home, to the shell's home route. The
  * catalog's movies reach the hero and the TRENDING NOW / RECENTLY ADDED rows, the shell focuses
- * the hero's WATCH NOW (RouteNavigator), and a route picked on the bar replaces the home screen.
+ * the hero's WATCH NOW (RouteNavigator), and the remote's D-pad reaches the bar and opens a route
+ * in place of the home screen.
  * Then the rules these rest on: RouteNavigator does nothing behind search and answers a pending
  * settings request once; the loading wall's film posters (ContentMapper 2/3) keep named streams
  * and fall back to the FEATURED FILM label for Arabic-script or blank names.
@@ -10,12 +11,12 @@
 package unnamed
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -101,12 +102,20 @@ class HomeScreenTest {
         fun focused() = roots(window).flatMap { nodes(it) }
             .filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { texts(it) }
         awaitScreen(window, "hero focused") { "WATCH NOW" in focused() }
-
-        val moviesItem = roots(window).flatMap { nodes(it) }
-            .first { SemanticsActions.OnClick in it.config && "MOVIES" in texts(it) }
-        moviesItem.config[SemanticsActions.OnClick].action!!.invoke()
+        // The remote: UP leaves the hero for the bar's HOME item, RIGHT moves along the bar, and
+        // CENTER opens that item's route in place of the home screen.
+        fun press(code: Int) {
+            started.get().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            started.get().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(listOf("HOME"), focused())
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(listOf("LIVE TV"), focused())
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
         val after = awaitScreen(window, "home left") { "TRENDING NOW" !in it }
-        assertTrue(after.toString(), "MOVIES" in after)
+        assertTrue(after.toString(), "LIVE TV" in after && "HOME" in after)
         assertFalse("WATCH NOW" in after)
     }
 
