@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 class ColorSchemes(@JvmField val value: Long) {
+    /** The colour this box holds (the gradient brushes take lists of boxes: Brushes). */
+    fun toColor(): Color = Color(value.toULong())
+
     /** The holder's members, static for Java callers. */
     companion object {
         @JvmField
@@ -81,5 +84,10 @@ class ColorSchemes(@JvmField val value: Long) {
         /** White and black (ScreenContentLambda's colours). */
         @JvmField val white: Long = Color.White.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()
+
+        /** The station cards' other named colours: Color.Transparent, Gray and DarkGray. */
+        @JvmField val transparent: Long = Color.Transparent.value.toLong()
+        @JvmField val gray: Long = Color.Gray.value.toLong()
+        @JvmField val darkGray: Long = Color.DarkGray.value.toLong()
     }
 }

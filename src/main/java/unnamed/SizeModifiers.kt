@@ -41,6 +41,10 @@ fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxW
 @JvmField
 val FILL_WIDTH: Modifier = Modifier.fillMaxWidth()
 
+/** Modifier.fillMaxSize() under the station cards' name. */
+@JvmField
+val fillMaxSize: Modifier = FILL_MAX_SIZE
+
 /** Modifier.fillMaxSize() under ScreenContentLambda's name. */
 @JvmField
 val fillAll: Modifier = Modifier.fillMaxSize()
