@@ -1,26 +1,12 @@
 /*
- * R8-merged lambda (id 2): a movie row's requester takes focus (when the row has one).
+ * R8-merged lambda (id 2): a movie row's requester takes focus (when the row has one); se1 does it.
  */
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import kotlin.Unit;
-
-public final class ChannelClickHandler implements ActionCallback {
-    public final FocusRequester requester;
-    public final int id;
-
+public final class ChannelClickHandler extends se1 {
     public ChannelClickHandler(FocusRequester requester, int id) {
-        this.requester = requester;
-        this.id = id;
-    }
-
-    @Override
-    public Object invoke() {
-        if (this.requester != null) {
-            ColorSpec.request(this.requester);
-        }
-        return Unit.INSTANCE;
+        super(requester, id);
     }
 }

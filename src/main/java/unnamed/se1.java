@@ -1,6 +1,6 @@
 /*
- * R8-merged lambda: a card's focus request (id 0 a channel card, id 1 a category chip): the card's
- * requester, when it has one, takes focus.
+ * R8-merged lambda: a card's or row's focus request (id 0 a channel card, id 1 a category chip or
+ * a row, id 2 a movie row): the requester, when there is one, takes focus.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 
-public final class se1 implements xm0 {
+public class se1 implements ActionCallback {
     public final FocusRequester requester;
     public final int id;
 
