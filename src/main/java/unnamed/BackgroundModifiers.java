@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRestorerKt;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
@@ -20,5 +23,10 @@ public final class BackgroundModifiers {
     /** background(brush, shape) with Kotlin's default mask (bit 1: the rectangle). */
     public static Modifier backgroundBrush(Modifier modifier, Brush brush, Shape shape, int defaults) {
         return backgroundDefault(modifier, brush, shape, defaults);
+    }
+
+    /** Modifier.focusRestorer(): focus entering the list returns to the item that had it. */
+    public static Modifier restoreFocus(Modifier modifier) {
+        return FocusRestorerKt.focusRestorer(modifier, FocusRequester.Companion.getDefault());
     }
 }

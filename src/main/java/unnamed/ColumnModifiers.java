@@ -89,4 +89,9 @@ public final class ColumnModifiers {
     public static final Arrangement.Vertical ARRANGEMENT_TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal ARRANGEMENT_START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical ARRANGEMENT_CENTER = Arrangement.INSTANCE.getCenter();
+
+    /** Modifier.focusProperties(block). */
+    public static Modifier focusProperties(Modifier modifier, Function1 block) {
+        return FocusPropertiesKt.focusProperties(modifier, block);
+    }
 }

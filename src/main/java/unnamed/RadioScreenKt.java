@@ -1258,7 +1258,7 @@ public abstract class RadioScreenKt {
             ItemFilter.spacer(composerImpl, SizeModifiers.width(emptyModifier, 10.0F));
             // The text column takes the remaining width between the logo and the buttons;
             // fill=true makes it occupy that space even when its texts are short.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Modifier weight = RowScopes.weight(1.0F, true);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ColumnModifiers.ARRANGEMENT_TOP, ArrangementSpecs.START, composerImpl, 0);
             long columnKeyHash = composerImpl.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);

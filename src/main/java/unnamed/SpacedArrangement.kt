@@ -10,4 +10,4 @@ class SpacedArrangement(space: Float, @Suppress("UNUSED_PARAMETER") alignment: A
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(Dp(space))
 
 /** The alignment a spaced arrangement was built with; kind 0 is none (the default). */
-class ArrangementAlignment(@JvmField val kind: Int)
+open class ArrangementAlignment(@JvmField val kind: Int)
