@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 
@@ -51,4 +52,13 @@ object ComposeHelpers {
     @JvmField val disabledCheckedIconAlpha = 0.38f
     @JvmField val disabledUncheckedThumbAlpha = 0.38f
     @JvmField val disabledUncheckedIconAlpha = 0.38f
+
+    /** listOf(vararg) (the radio screen's gradient colours). */
+    @JvmStatic
+    fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
+
+    /** Modifier.onFocusChanged(callback). */
+    @JvmStatic
+    fun onFocusChanged(modifier: Modifier, callback: Function1<Any?, Any?>): Modifier =
+        modifier.onFocusChanged { callback.invoke(it) }
 }
