@@ -248,6 +248,8 @@ class ConfigOwner(
     @JvmField val isCacheReady = libraryReady
     /** On a low-end device: cards without glow, images without crossfade. */
     @JvmField val reducedEffects = fileCacheFlag
+    /** The same low-end flag as the favourites page's series cards read it (SeriesDetailContent). */
+    @JvmField val focusTracker = fileCacheFlag
 
     // ---- Live TV screen (ChannelScreensKt) ----
 
@@ -1198,6 +1200,9 @@ class DeviceProfile(private val performance: PerformanceManager) {
 
 class SequentialCacheReads(private val performance: PerformanceManager) {
     fun isEnabled(): Boolean = performance.isLowEndDevice()
+
+    /** isEnabled under the name the favourites page's series cards call it by. */
+    fun isActive(): Boolean = performance.isLowEndDevice()
 }
 
 /** The catalog bookkeeping preferences ("catalogPrefs"). */

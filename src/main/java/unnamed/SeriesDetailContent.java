@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import com.obveto.tn.domain.model.XtreamSeries;
 
 import java.util.List;
@@ -14,13 +17,13 @@ import java.util.List;
 public final class SeriesDetailContent implements ComposableContent {
     public final XtreamSeries series;
     public final ConfigOwner navigator;
-    public final ColorSpec initialSeason;
+    public final FocusRequester initialSeason;
     public final List seasons;
     public final List episodes;
     public final List favorites;
-    public final ComposeStateHolder coroutineScope;
+    public final MutableState coroutineScope;
 
-    public SeriesDetailContent(XtreamSeries xtreamSeries, ConfigOwner configOwner, ColorSpec initialSeason, List list, List list2, List list3, ComposeStateHolder composeStateHolder) {
+    public SeriesDetailContent(XtreamSeries xtreamSeries, ConfigOwner configOwner, FocusRequester initialSeason, List list, List list2, List list3, MutableState composeStateHolder) {
         this.series = xtreamSeries;
         this.navigator = configOwner;
         this.initialSeason = initialSeason;
@@ -46,7 +49,7 @@ public final class SeriesDetailContent implements ComposableContent {
             boolean empty = this.seasons.isEmpty();
             XtreamSeries xtreamSeries = this.series;
             XtreamSeries favorite;
-            ColorSpec colorSpec;
+            FocusRequester colorSpec;
             // Only the series matching the first favorite gets the initial season color.
             if (empty && this.episodes.isEmpty() && (favorite = (XtreamSeries) CollectionUtils.firstOrNull(this.favorites)) != null && xtreamSeries.seriesId == favorite.seriesId) {
                 colorSpec = this.initialSeason;

@@ -2676,4 +2676,13 @@ public abstract class SeriesScreenKt {
                     detailsFocusRequester, onDetailsShown, changed);
         }
     }
+
+    /**
+     * The series card under the name the favourites page's series section (SeriesDetailContent)
+     * draws it by: SeriesPosterCard with the page's click action.
+     */
+    public static final void SeriesCard(XtreamSeries series, String badge, boolean selected, boolean favorite,
+            FocusRequester focusRequester, ActionCallback onClick, Composer composer, int changed, int defaults) {
+        SeriesPosterCard(series, badge, selected, favorite, focusRequester, onClick, composer, changed, defaults);
+    }
 }
