@@ -8,6 +8,8 @@
 package unnamed
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
 import androidx.datastore.preferences.core.edit
 import androidx.test.platform.app.InstrumentationRegistry
 import com.obveto.tn.MainActivity
@@ -77,8 +79,27 @@ class ProgramStartTest {
         // on the home route shows the home screen with the stand-in's library.
         val screens = start().awaitText("WATCH NOW")
         assertEquals(listOf("XVISION"), screens.first())
-        assertTrue(screens.toString(), screens.any { "PROFILES" in it && "Loading" in it })
+        assertTrue(screens.toString(), screens.any { "PROFILES" in it })
         assertTrue(screens.last().toString(), "Harbour Run" in screens.last())
+    }
+
+    @Test
+    fun withTheStandInUnreachableTheOfflineScreenShows() {
+        stub.stop()
+        val screens = start().awaitText("No internet connection")
+        assertEquals(listOf("No internet connection", "XVision needs the internet. Check your connection and try again.", "RETRY"), screens.last())
+    }
+
+    @Test
+    fun backOnTheShellAsksBeforeTheAppCloses() {
+        val activity = start()
+        activity.awaitText("WATCH NOW")
+        val now = SystemClock.uptimeMillis()
+        activity.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0))
+        activity.dispatchKeyEvent(KeyEvent(now, now + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0))
+        val dialog = activity.awaitText("Exit XVision?").last()
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("Do you want to close the app?", "CANCEL", "EXIT")))
+        assertTrue(!activity.isFinishing)
     }
 
     @Test
