@@ -62,6 +62,14 @@ object AppIcons {
     @JvmStatic val warning: ImageVector by lazy {
         glyph("warning") { moveTo(12f, 2f); lineTo(23f, 21f); lineTo(1f, 21f); close(); rect(11f, 9f, 13f, 15f); rect(11f, 17f, 13f, 19f) }
     }
+    /** A tick (the badge on the favourites page's action row). */
+    @JvmStatic val check: ImageVector by lazy {
+        glyph("check") { moveTo(4f, 12.5f); lineTo(5.5f, 11f); lineTo(9.5f, 15f); lineTo(18.5f, 6f); lineTo(20f, 7.5f); lineTo(9.5f, 18f); close() }
+    }
+    /** A paper plane ("Join Telegram"). */
+    @JvmStatic val telegram: ImageVector by lazy {
+        glyph("telegram") { moveTo(2f, 11f); lineTo(21f, 3f); lineTo(17f, 21f); lineTo(11f, 16f); lineTo(9f, 20f); lineTo(8.5f, 14.5f); close() }
+    }
     @JvmStatic val favorite: ImageVector by lazy {
         glyph("favorite") {
             moveTo(12f, 21f); lineTo(3.5f, 12.5f)

@@ -55,4 +55,7 @@ public final class ArrangementSpecs {
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+
+    /** The badge box's content alignment (ScreenContentRenderer case 12): centred. */
+    public static final Alignment boxAlignment = Alignment.Companion.getCenter();
 }

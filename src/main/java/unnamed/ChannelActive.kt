@@ -4,6 +4,12 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import android.view.KeyEvent as AndroidKeyEvent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -68,5 +74,20 @@ object ChannelActive {
                 (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
             }
         }
+    }
+
+    /** A favourites section's title ("LIVE TV FAVORITES", ...): bold white, above its row. */
+    @Composable
+    @JvmStatic
+    fun sectionHeader(title: String) {
+        AppText(title, Modifier.padding(top = 16.dp, bottom = 8.dp),
+            TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold), 1, false, 1, 1)
+    }
+
+    /** The text standing for an empty favourites section ("NO LIVE TV FAVORITES", ...). */
+    @Composable
+    @JvmStatic
+    fun emptyMessage(text: String) {
+        AppText(text, Modifier.padding(vertical = 12.dp), TextStyle(color = Color(0xFF9E9E9E), fontSize = 14.sp), 1, false, 1, 1)
     }
 }

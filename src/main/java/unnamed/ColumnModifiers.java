@@ -89,4 +89,7 @@ public final class ColumnModifiers {
     public static final Arrangement.Vertical ARRANGEMENT_TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal ARRANGEMENT_START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical ARRANGEMENT_CENTER = Arrangement.INSTANCE.getCenter();
+
+    /** A button's content row: its icon and label centred (ScreenContentRenderer case 22). */
+    public static final Arrangement.Horizontal buttonArrangement = Arrangement.INSTANCE.getCenter();
 }

@@ -26,4 +26,9 @@ public final class ComposeDialogs {
     public static BorderStroke borderStroke(float width, long color) {
         return u51.e(width, color);
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return clipTo(modifier, shape);
+    }
 }

@@ -26,4 +26,8 @@ public final class ComposeIconColors {
     public static final NodeSetter SET_KEY_HASH = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
     public static final NodeCheck KEY_HASH_CHECK = node -> kotlin.Unit.INSTANCE;
     public static final NodeSetter SET_MODIFIER = UiNodeSetters.SET_MODIFIER;
+
+    /** setCompositionLocals and applyChanges under the names ScreenContentRenderer uses. */
+    public static final ComposeLayoutKey setLocalMap = setCompositionLocals;
+    public static final ComposeNodeCallback initializeNode = applyChanges;
 }

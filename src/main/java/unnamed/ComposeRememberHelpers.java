@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -88,5 +90,11 @@ public final class ComposeRememberHelpers {
     /** A layout node's key hash and insert step (NodeUtils.applyKeyHash) under ScreenContentLambda's name. */
     public static void applyKeyHash(int hash, Composer composer, NodeSetter setKeyHash, Composer nodeComposer, NodeCallback onInsert) {
         NodeUtils.applyKeyHash(hash, composer, setKeyHash, nodeComposer, onInsert);
+    }
+
+    /** A layout node's key hash (while inserting) and its one-time init step, as ScreenContentRenderer's badge box sets them. */
+    public static void updateKeyHashAndInit(int hash, Composer composer, Function2 setKeyHash, Composer nodeComposer, Function1 onInsert) {
+        AppUtils.emitIfActive(composer, Integer.valueOf(hash), setKeyHash);
+        AppUtils.emitOnce(nodeComposer, onInsert);
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -54,4 +56,14 @@ public final class ItemFilter implements zm0 {
 
     /** The VolumeOff icon, built on first use by the radio screen's now-playing card. */
     public static ImageVector volumeOffIcon;
+
+    /** painterResource(id) (a local drawable as a Painter). */
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** The "Join Telegram" button's icon. */
+    public static ImageVector telegramIcon() {
+        return AppIcons.getTelegram();
+    }
 }

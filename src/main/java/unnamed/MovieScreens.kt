@@ -240,4 +240,14 @@ object MovieScreens {
     fun CategoryChip(category: XtreamCategory, selected: Boolean, onClick: ActionCallback, requester: FocusRequester?) {
         ChannelScreensKt.categoryChip(0, currentComposer, requester, onClick, onClick, category, selected)
     }
+
+    /**
+     * ScreenContentRenderer case 20's action item with its remembered callback (ActionHandler 4).
+     * What the item shows is not in the code; it emits nothing until its caller is known.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    @JvmStatic
+    fun actionItem(onAction: (Any?) -> Any?) {
+    }
 }

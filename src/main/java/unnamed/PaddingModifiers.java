@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
@@ -68,5 +69,20 @@ public final class PaddingModifiers {
     /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (bit 2: vertical left at 0). */
     public static Modifier padHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's defaults mask (bit 0: horizontal 0, bit 1: vertical 0). */
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(all). */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** The Back button's icon. */
+    public static ImageVector backIcon() {
+        return AppIcons.getBack();
     }
 }

@@ -7,10 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class RememberUtil {
     public static final RowMeasurePolicy defaultValue = new RowMeasurePolicy(r7.b, g5.o);
@@ -35,5 +37,17 @@ public abstract class RememberUtil {
         RowMeasurePolicy policy = (RowMeasurePolicy) rememberedValue;
         composerImpl2.p(false);
         return policy;
+    }
+
+    /** The row measure policy under the name the favourites page rows (ScreenContentRenderer) remember it by. */
+    public static final MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowMeasurePolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The same with a two-dimensional alignment (ArrangementSpecs.center): its vertical part. */
+    public static final MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment alignment, Composer composer, int changed) {
+        Alignment.Vertical vertical = alignment instanceof Alignment.Vertical ? (Alignment.Vertical) alignment
+                : new BiasAlignment.Vertical(((BiasAlignment) alignment).getVerticalBias());
+        return RowMeasurePolicies.rowMeasurePolicy(arrangement, vertical, composer, changed);
     }
 }

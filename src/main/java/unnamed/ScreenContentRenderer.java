@@ -9,9 +9,23 @@
  */
 package unnamed;
 
-import coil.compose.SingletonAsyncImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Holds no state besides variant, so one instance can be invoked any number of times and always
@@ -39,10 +53,10 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
         // modifierCompanion as the empty starting modifier and unit as the result of every
         // emitting branch.
         int variant = this.variant;
-        ListStatics listStatics = ListStatics.instance;
-        ComposableMarker composableMarker = ComposableEmptyHolder.empty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Map listStatics = ListStatics.INSTANCE;
+        Object composableMarker = ComposableEmptyHolder.EMPTY;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Case 0 is a row that fills the available size and holds a small white icon, a
@@ -64,7 +78,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                     Alignment alignment = ArrangementSpecs.center;
                     // Combines the row arrangement with centered vertical alignment; 54 is the
                     // flag word handed to the policy builder.
-                    BoxMeasurePolicy2 measurePolicy = RememberUtil.rowMeasurePolicy(ColumnModifiers.rowArrangement, alignment, composerImpl, 54);
+                    MeasurePolicy measurePolicy = RememberUtil.rowMeasurePolicy(ColumnModifiers.rowArrangement, alignment, composerImpl, 54);
                     long keyHash = composerImpl.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XORing its high half onto its
                     // low half; 0x0000000100000002 becomes 3. setCompositeKeyHash receives this
@@ -73,7 +87,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     // The node's modifier is made to fill the maximum size and is materialized
                     // against the composer before the node is opened.
-                    ModifierChain materialized = ColumnModifiers.materializeModifier(composerImpl, SizeModifiers.fillMaxSize);
+                    Modifier materialized = ColumnModifiers.materializeModifier(composerImpl, SizeModifiers.fillMaxSize);
                     ComposeLayoutNode.companion.getClass();
                     ComposableLambdaStub nodeFactory = ComposeIconColors.nodeFactory;
                     // Opens the row node: while inserting, a new node is made from nodeFactory,
@@ -93,9 +107,9 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                     AppUtils.emitOnce(composerImpl, ComposeIconColors.initializeNode);
                     AppUtils.setStateValue(composerImpl, ComposeIconColors.setModifier, materialized);
                     ImageVector icon = JsonDecoder.removeIcon();
-                    ModifierChain modifierChain = modifierCompanion;
+                    Modifier modifierChain = modifierCompanion;
                     // The icon is 12 units square and shares the same white value with the text.
-                    ModifierChain iconModifier = SizeModifiers.size(modifierChain, 12.0f);
+                    Modifier iconModifier = SizeModifiers.size(modifierChain, 12.0f);
                     long textColor = ColorSchemes.white;
                     IconComposables.icon(icon, null, iconModifier, textColor, composerImpl, 3504, 0);
                     ItemFilter.spacer(composerImpl, SizeModifiers.width(modifierChain, 4.0f));
@@ -135,9 +149,9 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // The fallback painter is resolved in both branches, so the local resource is
                     // loaded even when a URL is present.
-                    ImageState painter = ItemFilter.painterResource(posterItem.fallbackImage, composerImpl, 0);
+                    Painter painter = ItemFilter.painterResource(posterItem.fallbackImage, composerImpl, 0);
                     String imageUrl = posterItem.imageUrl;
-                    ComposableMarker contentScale = MarkerHolder.crop;
+                    ContentScale contentScale = MarkerHolder.crop;
                     // A null URL and a URL of only whitespace both take the local-image path.
                     if (imageUrl == null || StringUtilsKt.isBlank(imageUrl)) {
                         // The two paths use different replace-group keys, so switching between URL
@@ -152,7 +166,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                         composerImpl.startReplaceGroup(-1409198817);
                         String url = posterItem.imageUrl;
                         String description = title + ": " + subtitle;
-                        ModifierChain clipped = ComposeDialogs.clip(SizeModifiers.fillMaxSize, DpSizing.rounded(18.0f));
+                        Modifier clipped = ComposeDialogs.clip(SizeModifiers.fillMaxSize, DpSizing.rounded(18.0f));
                         int stable = ImageState.$stable;
                         // The local painter is passed as both the placeholder and the error image
                         // of Coil's AsyncImage, so the drawable shows while loading and also after
@@ -169,47 +183,47 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 // Case 2 is a measure block that narrows its child horizontally by twice a 10-unit
                 // padding that the scope converts to pixels.
                 MeasureScope measureScope = (MeasureScope) obj;
-                SeekableSource measurable = (SeekableSource) obj2;
+                Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
-                int padding = measureScope.roundToPx(10.0f);
-                long constraintsValue = constraints.value;
+                int padding = ConstraintUtils.roundToPx(measureScope, 10.0f);
+                long constraintsValue = ConstraintUtils.value(constraints);
                 // If roundToPx yields 25, doublePadding is 50, and a child measured 300 wide gives
                 // a reported width of 250 with the child's own height.
                 int doublePadding = padding * 2;
                 // doublePadding goes in the first slot of ConstraintUtils.offset with zero in the
                 // third; the vertical case swaps these two.
-                Placeable placeable = measurable.measure(ConstraintUtils.offset(doublePadding, constraintsValue, 0));
-                int height = placeable.height;
+                Placeable placeable = ConstraintUtils.measure(measurable, ConstraintUtils.offset(doublePadding, constraintsValue, 0));
+                int height = placeable.getHeight();
                 // The placement gets the pixel padding and 1, while the vertical case passes 0, so
                 // the one OffsetPlacement class serves both axes.
-                return measureScope.layout(placeable.width - doublePadding, height, listStatics, new OffsetPlacement(padding, 1, placeable));
+                return measureScope.layout(placeable.getWidth() - doublePadding, height, listStatics, new OffsetPlacement(padding, 1, placeable));
             }
             case 3: {
                 // Case 3 is the same measurement with the axes swapped: the reported height loses
                 // twice the padding and the width is kept.
                 MeasureScope measureScope = (MeasureScope) obj;
-                SeekableSource measurable = (SeekableSource) obj2;
+                Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
-                int padding = measureScope.roundToPx(10.0f);
-                long constraintsValue = constraints.value;
+                int padding = ConstraintUtils.roundToPx(measureScope, 10.0f);
+                long constraintsValue = ConstraintUtils.value(constraints);
                 int doublePadding = padding * 2;
-                Placeable placeable = measurable.measure(ConstraintUtils.offset(0, constraintsValue, doublePadding));
+                Placeable placeable = ConstraintUtils.measure(measurable, ConstraintUtils.offset(0, constraintsValue, doublePadding));
                 // With a 25-pixel padding, a child 120 tall gives a reported height of 70.
-                int height = placeable.height - doublePadding;
-                return measureScope.layout(placeable.width, height, listStatics, new OffsetPlacement(padding, 0, placeable));
+                int height = placeable.getHeight() - doublePadding;
+                return measureScope.layout(placeable.getWidth(), height, listStatics, new OffsetPlacement(padding, 0, placeable));
             }
             case 4: {
                 // Case 4 is a modifier factory. It reads the current color local and appends a
                 // draw block built from that color to the incoming chain, returning the chain
                 // rather than Unit.
-                ModifierChain modifierChain = (ModifierChain) obj;
+                Modifier modifierChain = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The replace group opened here is always closed with end(false) before returning,
                 // so the remembered slot below sits in its own group.
                 composerImpl.startReplaceGroup(-2126899193);
-                long color = ((ColorHolder) composerImpl.consume(ColorLocal.localColor)).color;
+                long color = ColorLocal.color(composerImpl.consume(ColorLocal.localColor));
                 boolean colorChanged = composerImpl.changed(color);
                 Object remembered = composerImpl.rememberedValue();
                 // A new ClickHandler is made when the color differs from the previous run or when
@@ -222,7 +236,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 }
                 // The draw block is attached to a fresh companion modifier and then appended with
                 // then, so it comes after everything already in the incoming chain.
-                ModifierChain then = modifierChain.then(JsonDecoder.withDrawBlock(modifierCompanion, (Function12) remembered));
+                Modifier then = modifierChain.then(JsonDecoder.withDrawBlock(modifierCompanion, (Function12) remembered));
                 composerImpl.end(false);
                 return then;
             }
@@ -252,7 +266,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
             case 6: {
                 // Cases 6 to 11 alternate between a section header and the matching empty-state
                 // text for live TV, movies and series. Each passes the fixed flag word 6.
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -268,7 +282,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 7: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -282,7 +296,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 8: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -296,7 +310,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 9: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -310,7 +324,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 10: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -324,7 +338,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 11: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -347,15 +361,15 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    ModifierChain rowPadding = PaddingModifiers.padding(modifierCompanion, 12.0f, 8.0f);
+                    Modifier rowPadding = PaddingModifiers.padding(modifierCompanion, 12.0f, 8.0f);
                     Alignment alignment = ArrangementSpecs.center;
                     // Children are spaced 6 units apart. The arrangement object is built anew on
                     // every run rather than remembered.
-                    BoxMeasurePolicy2 measurePolicy = RememberUtil.rowMeasurePolicy(new SpacedAlignedArrangement(6.0f, new ShapeCornerSpec(0)), alignment, composerImpl, 54);
+                    MeasurePolicy measurePolicy = RememberUtil.rowMeasurePolicy(new SpacedAlignedArrangement(6.0f, new ShapeCornerSpec(0)), alignment, composerImpl, 54);
                     long keyHash = composerImpl.compoundKeyHash;
                     int keyHashInt = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ColumnModifiers.materializeModifier(composerImpl, rowPadding);
+                    Modifier materialized = ColumnModifiers.materializeModifier(composerImpl, rowPadding);
                     ComposeLayoutNode.companion.getClass();
                     ComposableLambdaStub nodeFactory = ComposeIconColors.nodeFactory;
                     composerImpl.startReusableNode();
@@ -369,8 +383,8 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                     AppUtils.emitIfActive(composerImpl, Integer.valueOf(keyHashInt), ComposeIconColors.setCompositeKeyHash);
                     AppUtils.emitOnce(composerImpl, ComposeIconColors.initializeNode);
                     AppUtils.setStateValue(composerImpl, ComposeIconColors.setModifier, materialized);
-                    ModifierChain modifierChain = modifierCompanion;
-                    ModifierChain badgeSize = SizeModifiers.size(modifierChain, 22.0f);
+                    Modifier modifierChain = modifierCompanion;
+                    Modifier badgeSize = SizeModifiers.size(modifierChain, 22.0f);
                     long lightGray = AppColors.lightGray;
                     ColorSchemes colorSchemes = new ColorSchemes(lightGray);
                     ColorSchemes colorSchemes2 = new ColorSchemes(ColumnModifiers.colorOf(4294937088L));
@@ -381,17 +395,17 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                     GradientBrush gradientBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
                     // The badge background uses the gradient inside 6-unit rounded corners over
                     // the 22-unit size.
-                    ModifierChain badgeModifier = FlowCollector.backgroundBrush(badgeSize, gradientBrush, DpSizing.rounded(6.0f), 4);
+                    Modifier badgeModifier = FlowCollector.backgroundBrush(badgeSize, gradientBrush, DpSizing.rounded(6.0f), 4);
                     // The badge is a second node nested in the row. It uses the same nodeFactory
                     // and is opened after the row is configured, so it becomes the row's first
                     // child.
-                    RowMeasurePolicy boxPolicy = ComposeCalls.boxMeasurePolicy(ArrangementSpecs.boxAlignment, false);
+                    MeasurePolicy boxPolicy = ComposeCalls.boxMeasurePolicy(ArrangementSpecs.boxAlignment, false);
                     // The key hash is read again here rather than reusing the row's value, so the
                     // badge node gets the key current at its own position.
                     long badgeKeyHash = composerImpl.compoundKeyHash;
                     int badgeKeyHashInt = (int) (badgeKeyHash ^ (badgeKeyHash >>> 32));
                     CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ModifierChain badgeMaterialized = ColumnModifiers.materializeModifier(composerImpl, badgeModifier);
+                    Modifier badgeMaterialized = ColumnModifiers.materializeModifier(composerImpl, badgeModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -424,7 +438,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
             case 13: {
                 // Cases 13 and 14 are button contents: an 18-unit icon, an 8-unit gap and a
                 // semibold label, all using the default color argument 0L.
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -440,7 +454,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -459,7 +473,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 // Cases 15 to 19, 21 and 24 to 28 and the default each place a single text label
                 // inside a button scope; they differ only in the string, weight, color and
                 // padding.
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -475,7 +489,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -489,7 +503,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -503,7 +517,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -517,7 +531,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -534,7 +548,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
             }
             case 20: {
                 // Case 20 emits one action item whose callback is remembered.
-                ComposeScope composeScope = (ComposeScope) obj;
+                Object composeScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -556,7 +570,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 21: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -573,7 +587,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
             case 22: {
                 // Case 22 is a button row holding a white play icon, an 8-unit gap and "PLAY NOW",
                 // built with the same node sequence as the other rows.
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -583,11 +597,11 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                     Alignment alignment = ArrangementSpecs.center;
                     // Unlike the other rows, this one passes flag 48 and the plain companion
                     // modifier, so it adds no size or padding of its own.
-                    BoxMeasurePolicy2 measurePolicy = RememberUtil.rowMeasurePolicy(ColumnModifiers.buttonArrangement, alignment, composerImpl, 48);
+                    MeasurePolicy measurePolicy = RememberUtil.rowMeasurePolicy(ColumnModifiers.buttonArrangement, alignment, composerImpl, 48);
                     long keyHash = composerImpl.compoundKeyHash;
                     int keyHashInt = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ColumnModifiers.materializeModifier(composerImpl, modifierCompanion);
+                    Modifier materialized = ColumnModifiers.materializeModifier(composerImpl, modifierCompanion);
                     ComposeLayoutNode.companion.getClass();
                     ComposableLambdaStub nodeFactory = ComposeIconColors.nodeFactory;
                     composerImpl.startReusableNode();
@@ -632,7 +646,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 24: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -646,7 +660,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 25: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -660,7 +674,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 26: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -674,7 +688,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 27: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -688,7 +702,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                 return unit;
             }
             case 28: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();
@@ -704,7 +718,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
             default: {
                 // Reached for variant 29 and for every value outside 0 to 28, rendering "Go Back"
                 // with the same skip logic as the other labels.
-                ButtonScope buttonScope = (ButtonScope) obj;
+                Object buttonScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 buttonScope.getClass();

@@ -37,4 +37,12 @@ public final class TextStyleHolder {
         return copyDefault(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, fontFamily, background,
                 baselineShift, textGeometricTransform, defaults);
     }
+
+    /** copyDefault under the name the REMOVE label (ScreenContentRenderer case 0) calls it by. */
+    public static TextStyle copyStyle(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
+            Object fontSynthesis, long letterSpacing, Object fontFamily, long background, Object baselineShift,
+            Object textGeometricTransform, int defaults) {
+        return copyDefault(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, fontFamily, background,
+                baselineShift, textGeometricTransform, defaults);
+    }
 }

@@ -15,4 +15,7 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal typography = LOCAL_TYPOGRAPHY;
 
     public static final ProvidableCompositionLocal TYPOGRAPHY = LOCAL_TYPOGRAPHY;
+
+    /** LOCAL_TYPOGRAPHY under the name ScreenContentRenderer reads it by. */
+    public static final ProvidableCompositionLocal localTypography = LOCAL_TYPOGRAPHY;
 }
