@@ -92,4 +92,9 @@ public final class ColumnModifiers {
 
     /** A button's content row: its icon and label centred (ScreenContentRenderer case 22). */
     public static final Arrangement.Horizontal buttonArrangement = Arrangement.INSTANCE.getCenter();
+
+    /** Modifier.focusProperties(block). */
+    public static Modifier focusProperties(Modifier modifier, Function1 block) {
+        return FocusPropertiesKt.focusProperties(modifier, block);
+    }
 }
