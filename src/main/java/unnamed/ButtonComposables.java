@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.FocusableKt;
+
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import androidx.activity.compose.BackHandlerKt;
@@ -82,4 +84,9 @@ public final class ButtonComposables {
 
     /** The VolumeUp icon, built on first use by the radio screen's now-playing card. */
     public static ImageVector volumeUpIcon;
+
+    /** Modifier.focusable(): the radio screen's buttons and cards take D-pad focus. */
+    public static Modifier focusable(Modifier modifier) {
+        return FocusableKt.focusable(modifier, true, null);
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposableMarker {
     public static Brush simpleGradient(List colors) {
         return ComposeToken.linearGradient(colors);
     }
+
+    /** Brush.verticalGradient over boxed colours (Brushes.linearGradient) under the radio screen's name. */
+    public static Brush verticalGradient(List colors, float startY, float endY, int defaults) {
+        return Brushes.linearGradient(colors, startY, endY, defaults);
+    }
 }

@@ -34,7 +34,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import coil.compose.SingletonAsyncImageKt;
 import coil.request.ImageRequest;
 
 import com.obveto.tn.domain.model.RadioCountry;
