@@ -90,6 +90,9 @@ public final class ColumnModifiers {
     public static final Arrangement.Horizontal ARRANGEMENT_START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical ARRANGEMENT_CENTER = Arrangement.INSTANCE.getCenter();
 
+    /** A button's content row: its icon and label centred (ScreenContentRenderer case 22). */
+    public static final Arrangement.Horizontal buttonArrangement = Arrangement.INSTANCE.getCenter();
+
     /** Modifier.focusProperties(block). */
     public static Modifier focusProperties(Modifier modifier, Function1 block) {
         return FocusPropertiesKt.focusProperties(modifier, block);
