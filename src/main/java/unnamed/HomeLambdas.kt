@@ -14,6 +14,7 @@
  *  - at0: a tap on a home card or action button clicks it.
  *  - xs0: the home rows below the hero (TRENDING NOW, RECENTLY ADDED), as a lazy list's content.
  *  - HomeSectionLambda: the cards of one home row.
+ *  - HomeReturnFocus: what opened a details screen, which takes the focus back when it closes.
  */
 package unnamed
 
@@ -25,11 +26,13 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.layout.onPlaced
 import androidx.compose.foundation.gestures.detectTapGestures
 import coil.Coil
 import coil.request.ImageRequest
@@ -43,6 +46,9 @@ private fun runSuspending(continuation: Any?, body: suspend () -> Unit): Any? =
 
 /** How long the small progress badge stays once content is shown. */
 private const val BADGE_DISMISS_MS = 8_000L
+
+/** How long the home waits, once back from a details screen, before focusing what opened it. */
+private const val RETURN_FOCUS_DELAY_MS = 50L
 
 /** How long the hero shows one item before the next. */
 private const val HERO_ROTATION_MS = 9_000L
@@ -178,11 +184,11 @@ class xs0(
     private val gridSpacing: Float,
     private val rowHeight: Float,
     @Suppress("unused") private val trendingRequesters: List<*>,
-    @Suppress("unused") private val heroFocusRequester: FocusRequester,
+    private val heroFocusRequester: FocusRequester,
     private val posterWidth: Float,
     private val posterHeight: Float,
     private val contentFocusRequester: FocusRequester,
-    @Suppress("unused") private val moreInfoFocusRequester: FocusRequester,
+    private val moreInfoFocusRequester: FocusRequester,
     @Suppress("unused") private val heroFocused: MutableState<*>,
     private val selectedStream: MutableState<*>,
     private val selectedSeries: MutableState<*>,
@@ -192,6 +198,9 @@ class xs0(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
+        // Back from the details of a hero action, that action takes the focus again.
+        HomeReturnFocus.register("hero:0", heroFocusRequester)
+        HomeReturnFocus.register("hero:1", moreInfoFocusRequester)
         list.item("trending") {
             Box(Modifier.focusRequester(contentFocusRequester).focusGroup()) {
                 HomeSectionContent(windowSize, gridSpacing, rowHeight, trendingItems, rows, posterWidth, posterHeight,
@@ -223,11 +232,51 @@ class HomeSectionLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         val items = if (id == 1) trendingItems else recentItems
-        (scope as LazyListScope).itemsIndexed(items, key = { index, item -> (item as MovieCardItem).type + ":" + item.id + ":" + index }) { _, item ->
+        (scope as LazyListScope).itemsIndexed(items, key = { index, item -> (item as MovieCardItem).type + ":" + item.id + ":" + index }) { index, item ->
             val card = item as MovieCardItem
-            ActionButtonUtils.posterCard(card, ws0(card, selectedStream as MutableState<Any?>, selectedSeries as MutableState<Any?>, 0),
-                Modifier, itemWidth, itemHeight, null, null, null, currentComposer, 0, 0x240)
+            val key = "row:$id:$index:${card.id}"
+            // Back from the details this card opened, it takes the focus again once placed.
+            val requester = remember { FocusRequester() }
+            val open = ws0(card, selectedStream as MutableState<Any?>, selectedSeries as MutableState<Any?>, 0)
+            Box(Modifier.onPlaced { HomeReturnFocus.placed(key, requester) }) {
+                ActionButtonUtils.posterCard(card, xm0 { open.invoke(); HomeReturnFocus.mark(key) },
+                    Modifier, itemWidth, itemHeight, requester, null, null, currentComposer, 0, 0x240)
+            }
         }
         return Unit
+    }
+}
+
+/**
+ * What opened the home's details screen ("hero:0" WATCH NOW, "hero:1" MORE INFO, "row:..." a
+ * card), so that it takes the focus again when the home content comes back: a hero action when
+ * the home's header actions show (its requester is kept here), a card when it is placed.
+ */
+object HomeReturnFocus {
+    private val requesters = HashMap<String, FocusRequester>()
+    private var opener: String? = null
+
+    @JvmStatic
+    fun mark(key: String) {
+        opener = key
+    }
+
+    fun register(key: String, requester: FocusRequester) {
+        requesters[key] = requester
+    }
+
+    /** Focuses a hero action that opened the details that just closed, once. */
+    suspend fun restore() {
+        val requester = requesters[opener ?: return] ?: return
+        opener = null
+        delay(RETURN_FOCUS_DELAY_MS)
+        runCatching { requester.requestFocus() }
+    }
+
+    /** A card of the rows is placed: it takes the focus when it opened the details that just closed. */
+    fun placed(key: String, requester: FocusRequester) {
+        if (opener != key) return
+        opener = null
+        runCatching { requester.requestFocus() }
     }
 }

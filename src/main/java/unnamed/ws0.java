@@ -1,7 +1,8 @@
 /*
  * R8-merged lambda: a hero action opens the details of the hero's item (id 0 WATCH NOW, id 1 MORE
  * INFO; they receive the two selections in swapped order): a movie goes into the stream selection,
- * a series into the series selection. Without an item nothing opens.
+ * a series into the series selection. Without an item nothing opens. The action is kept as what
+ * opened the details (HomeReturnFocus), so that it takes the focus back.
  */
 package unnamed;
 
@@ -28,6 +29,7 @@ public final class ws0 implements xm0 {
         if (card != null) {
             MutableState streams = this.id == 0 ? this.first : this.second;
             MutableState series = this.id == 0 ? this.second : this.first;
+            HomeReturnFocus.mark("hero:" + this.id);
             if ("series".equals(card.type)) {
                 series.setValue(card.source);
             } else {

@@ -3,7 +3,8 @@
  * Robolectric against the stand-in server, past the loading home, to the shell's home route. The
  * catalog's movies reach the hero and the TRENDING NOW / RECENTLY ADDED rows, the shell focuses
  * the hero's WATCH NOW (RouteNavigator), and the remote's D-pad reaches the bar and opens a route
- * in place of the home screen.
+ * in place of the home screen. WATCH NOW's details play the film, come back from the player and
+ * go home, and open a related film's details.
  * Then the rules these rest on: RouteNavigator does nothing behind search and answers a pending
  * settings request once; the loading wall's film posters (ContentMapper 2/3) keep named streams
  * and fall back to the FEATURED FILM label for Arabic-script or blank names.
@@ -68,10 +69,20 @@ class HomeScreenTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    /** Runs the looper (and its clock) until the window's texts satisfy condition, for up to 40 s. */
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * Runs the looper (and its clock) until the window's texts satisfy condition, for up to 40 s;
+     * the window is measured and laid out each time, as a device's frames do (the host draws none).
+     */
     private fun awaitScreen(view: View, what: String, condition: (List<String>) -> Boolean): List<String> {
         val deadline = System.currentTimeMillis() + 40_000
         while (true) {
+            composeRoots(view).forEach { it.measureAndLayoutForTest() }
             val shown = Screen.texts(view)
             if (condition(shown)) return shown
             check(System.currentTimeMillis() < deadline) { "not reached: $what: $shown" }
@@ -80,8 +91,18 @@ class HomeScreenTest {
         }
     }
 
-    @Test
-    fun homeShowsTheCatalogUnderTheBarAndTheBarOpensARoute() {
+    /** The texts of the focused node. */
+    private fun focused(window: View) = roots(window).flatMap { nodes(it) }
+        .filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { texts(it) }
+
+    /** A key pressed on the remote, as the program's start command presses it. */
+    private fun press(code: Int) {
+        host.StartApp.press(controller!!.get(), code)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** The program started as Android starts it, against the stand-in, up to its home rows. */
+    private fun startToHome(): View {
         System.setProperty("xvision.base_url", stub.baseUrl())
         runBlocking { RuntimeEnvironment.getApplication().configDataStore.edit { it.clear() } }
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
@@ -89,6 +110,51 @@ class HomeScreenTest {
         controller = started
         started.windowFocusChanged(true)
         val window = started.get().window.decorView
+        awaitScreen(window, "home rows") { "RECENTLY ADDED" in it }
+        awaitScreen(window, "hero focused") { "WATCH NOW" in focused(window) }
+        return window
+    }
+
+    private fun playerViews(view: View): List<PlayerVideoView> = when (view) {
+        is PlayerVideoView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { playerViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * J3 with J10's player: WATCH NOW opens the hero film's details; PLAY plays it in the player
+     * with its panel stream URL; BACK returns to the details and then home with WATCH NOW focused;
+     * a related film opens its own details.
+     */
+    @Test
+    fun watchNowOpensTheDetailsThatPlayTheFilmAndOpenARelatedOne() {
+        val window = startToHome()
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val details = awaitScreen(window, "details") { "PLAY" in it && "MORE LIKE THIS" in it }
+        val title = details[details.indexOf("PLAY") - 3]
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val url = awaitScreen(window, "player") { playerViews(window).any { it.player?.currentMediaItem != null } }
+            .let { playerViews(window).single().player!!.currentMediaItem!!.localConfiguration!!.uri.toString() }
+        assertTrue(url, url.startsWith("${stub.baseUrl()}/movie/nova-demo/"))
+        assertTrue(Screen.texts(window).toString(), title in Screen.texts(window))
+
+        press(KeyEvent.KEYCODE_BACK)
+        awaitScreen(window, "details again") { "PLAY" in it && title in it }
+        press(KeyEvent.KEYCODE_BACK)
+        awaitScreen(window, "home again") { "TRENDING NOW" in it }
+        awaitScreen(window, "WATCH NOW focused again") { "WATCH NOW" in focused(window) }
+
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val again = awaitScreen(window, "details") { "MORE LIKE THIS" in it }
+        val related = again[again.indexOf("MORE LIKE THIS") + 1]
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        awaitScreen(window, "related details") { it.indexOf(related) in 0 until it.indexOf("PLAY") }
+    }
+
+    @Test
+    fun homeShowsTheCatalogUnderTheBarAndTheBarOpensARoute() {
+        val window = startToHome()
         val movies = listOf("Harbour Run", "Night Freight", "The Quiet Orchard", "Velvet Room", "Harbour Nights")
 
         val home = awaitScreen(window, "home rows") { "RECENTLY ADDED" in it }
@@ -98,21 +164,13 @@ class HomeScreenTest {
         val trending = home.subList(home.indexOf("TRENDING NOW") + 1, home.indexOf("RECENTLY ADDED"))
         assertTrue(home.toString(), trending.any { it in movies })
 
-        // The shell focuses the hero's first button once home has opened.
-        fun focused() = roots(window).flatMap { nodes(it) }
-            .filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { texts(it) }
-        awaitScreen(window, "hero focused") { "WATCH NOW" in focused() }
-        // The remote: UP leaves the hero for the bar's HOME item, RIGHT moves along the bar, and
+        // The shell focuses the hero's first button once home has opened (startToHome waits for
+        // it). The remote: UP leaves the hero for the bar's HOME item, RIGHT moves along the bar, and
         // CENTER opens that item's route in place of the home screen.
-        fun press(code: Int) {
-            started.get().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            started.get().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
         press(KeyEvent.KEYCODE_DPAD_UP)
-        assertEquals(listOf("HOME"), focused())
+        assertEquals(listOf("HOME"), focused(window))
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals(listOf("LIVE TV"), focused())
+        assertEquals(listOf("LIVE TV"), focused(window))
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         val after = awaitScreen(window, "home left") { "TRENDING NOW" !in it }
         assertTrue(after.toString(), "LIVE TV" in after && "HOME" in after)
