@@ -228,7 +228,8 @@ class MainContent(
      */
     @Composable
     private fun Series() {
-        SeriesScreenKt.SeriesScreen(viewModel, focus13, focus14, "series", focus15, zm0 { Unit }, currentComposer, 0)
+        // The navigation bar's items carry requesters of their own: the grid's first row is not linked to one (D-pad up finds the bar).
+        SeriesScreenKt.SeriesScreen(viewModel, focus13, FocusRequester.Default, "series", focus15, zm0 { Unit }, currentComposer, 0)
     }
 
     /**
@@ -300,7 +301,7 @@ class MainContent(
     /** Movies (MovieScreens.MoviesRoute, as ComposeLambda 4 calls it), all movies shown first. */
     @Composable
     private fun Movies() {
-        MovieScreens.MoviesRoute(viewModel, focus16, focus17, "")
+        MovieScreens.MoviesRoute(viewModel, FocusRequester.Default, focus17, "")
     }
 
     /**

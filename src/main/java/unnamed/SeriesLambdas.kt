@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -428,8 +429,8 @@ class SeasonChipItems(
 }
 
 /**
- * The episodes of the selected season. A click plays the episode; the row of the episode last
- * played takes the focus back when its player closes. Up from the first row leads to the seasons.
+ * The episodes of the selected season, each row carrying its requester. A click plays the episode;
+ * the row of the episode last played takes the focus back when its player closes. Up from the first row leads to the seasons.
  */
 class gq2(
     private val shown: List<*>,
@@ -447,7 +448,8 @@ class gq2(
         val episodes = shown.filterIsInstance<XtreamEpisode>()
         list.itemsIndexed(episodes, key = { i, episode -> "episode:" + (episode.id ?: i.toString()) }) { i, episode ->
             val focus = requesters?.getOrNull(i) as FocusRequester?
-            val modifier = if (i == 0) Modifier.focusProperties { up = seasonTarget } else Modifier
+            val carried = if (focus != null) Modifier.focusRequester(focus) else Modifier
+            val modifier = if (i == 0) carried.focusProperties { up = seasonTarget } else carried
             SeriesScreenKt.EpisodeCard(episode, modifier, focus, xm0 {
                 episodeScroller.season = season
                 episodeScroller.index = i

@@ -90,7 +90,7 @@ public class StartApp {
     }
 
     /** A key pressed on the remote: down then up, as the window receives them. */
-    public static void press(MainActivity activity, int code) {
+    public static void press(android.app.Activity activity, int code) {
         long now = SystemClock.uptimeMillis();
         activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
         activity.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));

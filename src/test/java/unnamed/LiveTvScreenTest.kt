@@ -1,8 +1,8 @@
 /*
  * J9, the live TV screen (ChannelScreensKt.channelsScreen) on the main view model synced from the
- * stand-in server: the PACKAGES sidebar grouped by letter beside the channels of the selected
- * category; picking another category shows its channels. Then the sidebar's grouping rules
- * (CategoryUtils.groupCategories): a section per first letter (the first letter or digit of the
+ * stand-in server, driven by the remote's keys: the PACKAGES sidebar grouped by letter beside the
+ * channels of the selected category; D-pad down to another category shows its channels. Then the
+ * sidebar's grouping rules (CategoryUtils.groupCategories): a section per first letter (the first letter or digit of the
  * name, accents and case ignored), "#" for a digit or none, after Z; every beIN Sports category
  * under B, ordered SD, HD, UHD/4K, news, movies, series, then other.
  */
@@ -44,7 +44,9 @@ class LiveTvScreenTest {
         assertTrue(shown.toString(), "KIDS" in shown && "1 CHANNELS" in shown)
         assertFalse(shown.toString(), "Nova News" in shown)
 
-        screen.click("Sports")
+        // The remote's DOWN moves through the sidebar; a focused category shows its channels.
+        assertEquals(listOf("Kids"), screen.focused())
+        screen.press("DOWN DOWN")
         screen.awaitUntil { "Stadium One" in screen.texts() }
         val sports = screen.texts()
         assertTrue(sports.toString(), "Stadium Two" in sports && "SPORTS" in sports && "2 CHANNELS" in sports)

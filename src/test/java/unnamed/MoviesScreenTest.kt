@@ -1,12 +1,13 @@
 /*
  * J10, the movies screen (MovieScreens.MoviesRoute) on the main view model synced from the
- * stand-in server: the movie categories (the adult one left out) beside the movies' cards; a
- * category shows its movies.
+ * stand-in server, driven by the remote's keys: the movie categories (the adult one left out)
+ * beside the movies' cards; D-pad down to a category shows its movies.
  */
 package unnamed
 
 import android.app.Application
 import androidx.compose.ui.focus.FocusRequester
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -37,7 +38,9 @@ class MoviesScreenTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("ALL MOVIES", "Action", "Drama", "Harbour Run", "Night Freight", "3 MOVIES")))
         assertFalse(shown.toString(), "Adult 18+" in shown || "Velvet Room" in shown)
 
-        screen.click("Drama")
+        // The remote's DOWN moves from ALL MOVIES through the categories; a focused one shows its movies.
+        assertEquals(listOf("ALL MOVIES"), screen.focused())
+        screen.press("DOWN DOWN")
         screen.awaitUntil { "1 MOVIES" in screen.texts() }
         val drama = screen.texts()
         assertTrue(drama.toString(), "The Quiet Orchard" in drama && "DRAMA" in drama)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import android.view.KeyEvent as AndroidKeyEvent
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
@@ -11,12 +12,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.obveto.tn.data.local.FavoriteDataStore_Factory
 import com.obveto.tn.data.local.HomeCacheDataStore_Factory
 import com.obveto.tn.data.local.LibraryCatalogCacheStore_Factory
 import com.obveto.tn.data.local.PlaybackUrlCache_Factory
 import com.obveto.tn.data.repository.HistoryRepository_Factory
 import com.obveto.tn.ui.MainViewModel_Factory
+import host.StartApp
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -29,7 +33,9 @@ import org.robolectric.android.controller.ActivityController
  */
 class ScreenHarness(viewModels: ViewModelsRule, server: String = "server-1") {
     val graph = ServerGraph(server)
-    private val controller: ActivityController<ComponentActivity> = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    // A TV, driven by its remote, is not in touch mode; the shown window has the focus.
+    private val controller: ActivityController<ComponentActivity> = Robolectric.buildActivity(ComponentActivity::class.java)
+        .also { InstrumentationRegistry.getInstrumentation().setInTouchMode(false) }.setup().windowFocusChanged(true)
     val activity: ComponentActivity = controller.get()
     val viewModel: ConfigOwner
 
@@ -63,15 +69,19 @@ class ScreenHarness(viewModels: ViewModelsRule, server: String = "server-1") {
         view.setContent(content)
         activity.setContentView(view)
         idle()
+        // Out of touch mode the window gives its first focusable view the focus, as on a device.
+        view.requestFocus()
+        idle()
     }
 
     /**
-     * Runs the main looper and then Compose's measure and layout: the host draws no frames, and a
-     * node that a recomposition inserts is otherwise first measured by the next draw.
+     * Runs the main looper, a frame (16 ms of the app's clock) at a time as host.StartApp does, and
+     * then Compose's measure and layout: the host draws no frames, and a node that a recomposition
+     * inserts is otherwise first measured by the next draw.
      */
     fun idle() {
         repeat(3) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (::view.isInitialized && view.childCount > 0) (view.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
             Thread.sleep(20)
         }
@@ -92,6 +102,26 @@ class ScreenHarness(viewModels: ViewModelsRule, server: String = "server-1") {
         node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
 
     fun texts(): List<String> = texts(root())
+
+    private val keyCodes = mapOf(
+        "UP" to AndroidKeyEvent.KEYCODE_DPAD_UP, "DOWN" to AndroidKeyEvent.KEYCODE_DPAD_DOWN, "LEFT" to AndroidKeyEvent.KEYCODE_DPAD_LEFT,
+        "RIGHT" to AndroidKeyEvent.KEYCODE_DPAD_RIGHT, "CENTER" to AndroidKeyEvent.KEYCODE_DPAD_CENTER, "BACK" to AndroidKeyEvent.KEYCODE_BACK,
+    )
+
+    /** Presses the remote's keys (UP DOWN LEFT RIGHT CENTER BACK) one after another, as host.StartApp does. */
+    fun press(keys: String) {
+        for (key in keys.split(" ")) {
+            StartApp.press(activity, keyCodes.getValue(key))
+            idle()
+        }
+    }
+
+    /** The texts of the node that has the focus (empty when none has). */
+    fun focused(): List<String> {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { it.config.getOrElse(SemanticsProperties.Focused) { false } } ?: node.children.firstNotNullOfOrNull { find(it) }
+        return find(root())?.let { texts(it) }.orEmpty()
+    }
 
     /** Clicks the clickable node whose content shows the given text. */
     fun click(text: String) {

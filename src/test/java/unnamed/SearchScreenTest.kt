@@ -1,8 +1,8 @@
 /*
  * J15, the search screen (SearchScreens.SearchContent) on the main view model synced from the
- * stand-in server: typed on its keyboard, a title finds the movie and the series (adult ones
- * stay out); a result's long press adds a favourite; suggestions are capped at 120, prefix
- * matches first.
+ * stand-in server: typed on its keyboard with the remote's keys, a title finds the movie and the
+ * series (adult ones stay out); a result's long press adds a favourite; suggestions are capped at
+ * 120, prefix matches first.
  */
 package unnamed
 
@@ -54,15 +54,20 @@ class SearchScreenTest {
             SearchScreens.SearchContent(screen.viewModel, action("movie"), action("live"), action("series"), currentComposer, 0)
         }
         assertTrue(screen.texts().toString(), "TYPE TO SEARCH MOVIES & SERIES" in screen.texts())
-        "HARBOUR".forEach { screen.click(it.toString()) }
+        // The keyboard's keys are typed with the D-pad and CENTER, from 1 (rows 1-0, Q-P, A-L, Z-M): H, A, R, B.
+        assertEquals(listOf("1"), screen.focused())
+        screen.press("DOWN DOWN RIGHT RIGHT RIGHT RIGHT RIGHT CENTER LEFT LEFT LEFT LEFT LEFT CENTER UP RIGHT RIGHT RIGHT CENTER DOWN DOWN RIGHT RIGHT CENTER")
         screen.awaitUntil { "Harbour Lights" in screen.texts() }
 
         val shown = screen.texts()
-        assertTrue(shown.toString(), "SEARCH RESULTS FOR \"HARBOUR\"" in shown && "Harbour Run" in shown)
+        assertTrue(shown.toString(), "SEARCH RESULTS FOR \"HARB\"" in shown && "Harbour Run" in shown)
         assertTrue(shown.toString(), "MOVIES (1)" in shown && "SERIES (1)" in shown)
         assertFalse(shown.toString(), "Harbour Nights" in shown)
 
-        screen.click("Harbour Lights")
+        // Up to the top letters, right past P to the first result, down to the series: CENTER opens it.
+        screen.press("UP UP RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT DOWN")
+        assertEquals(listOf("Harbour Lights", "SERIES"), screen.focused())
+        screen.press("CENTER")
         assertEquals(listOf("series:Harbour Lights"), opened)
     }
 
