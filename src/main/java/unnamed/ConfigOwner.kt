@@ -529,13 +529,17 @@ class ConfigOwner(
         }
     }
 
-    /** Shows an imported personal M3U catalog as the library. */
+    /**
+     * Shows an imported personal M3U catalog as the library. A playlist read from its file has no
+     * config of its own (only a panel read directly has one): it is shown under the config the
+     * server's library was shown with, as the live screen shows channels with their config.
+     */
     fun applyPersonalLibrary(catalog: M3uCatalog) {
         syncJob?.cancel()
         loadGeneration++
         personalLibrary.value = catalog
         hasPersonalLibrary.value = true
-        val counts = showPlaylist(catalog.remoteConfig, catalog)
+        val counts = showPlaylist(catalog.remoteConfig ?: (liveState.value as? OnlineState)?.config, catalog)
         isLoading.value = false
         libraryReady.value = counts.any { it > 0 }
         progress.value = 100

@@ -147,10 +147,12 @@ class MainContent(
                 // Favourites (ScreenContentRenderer's sections) join here.
             }
             "search" -> Search()
-            "settings" -> Settings()
-            "advancedSettings" -> {
-                // The advanced settings (RAM optimizer, cache maintenance) join here.
+            "settings" -> {
+                Settings()
+                // The view model's message line: the RAM Optimizer card's outcome, the refresh actions'.
+                MessageLine(viewModel)
             }
+            "advancedSettings" -> AdvancedSettings()
             "worldSports" -> WorldSports()
         }
     }
@@ -193,7 +195,8 @@ class MainContent(
             Callback { }, Callback { refresh.invoke() }, Callback { }, Callback { smartRefresh.invoke() },
             Callback { route.value = "advancedSettings" }, Callback { },
             viewModel.serverRepository.current().mode == "server-4", Callback { serverUpdate.invoke() }, Callback { onBack.invoke() },
-            Callback { route.value = "advancedSettings" },
+            // The RAM Optimizer card: Coil's decoded-image memory cache (CacheMaintenanceCoroutine 2).
+            Callback { viewModel.optimizeRam() },
             composer, 0,
         )
     }

@@ -6,6 +6,8 @@
  * system property keys (UP DOWN LEFT RIGHT CENTER BACK, space-separated) one after another, and
  * after the start and each key writes the window as a PNG and the screen's visible text to the
  * folder in the system property out (default target/start): 00-start.png/.txt, 01-DOWN.png/.txt ...
+ * A key TYPE:text types text into the focused text field, a key press per character, as a TV's
+ * keyboard does ({base_url} in it stands for the stand-in's address).
  *   mvn -B -q test -Dtest=StartApp -Dkeys="DOWN DOWN CENTER BACK" -Dout=target/start
  * It is the host's part only: it adds nothing to the app. Its name keeps it out of the test run.
  */
@@ -13,6 +15,7 @@ package host;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -70,6 +73,12 @@ public class StartApp {
             int step = 1;
             for (String key : keys) {
                 if (key.isEmpty()) continue;
+                if (key.startsWith("TYPE:")) {
+                    type(activity, key.substring(5).replace("{base_url}", stub.baseUrl()));
+                    settle(activity, Duration.ofSeconds(5));
+                    capture(activity, out, String.format(Locale.ROOT, "%02d-TYPE", step++));
+                    continue;
+                }
                 Integer code = KEYS.get(key.toUpperCase(Locale.ROOT));
                 if (code == null) throw new IllegalArgumentException("Unknown key " + key + "; keys are " + KEYS.keySet());
                 press(activity, code);
@@ -94,6 +103,14 @@ public class StartApp {
         long now = SystemClock.uptimeMillis();
         activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
         activity.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
+    }
+
+    /** Text typed on a keyboard into the focused field: each character's key events, as the window receives them. */
+    public static void type(MainActivity activity, String text) {
+        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            activity.dispatchKeyEvent(event);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /**
