@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -145,7 +146,7 @@ class ConfigOwner(
     /** 0..100 while a catalog loads. */
     @JvmField val progress = MutableStateFlow(0)
 
-    /** The status line ("Loading New Server", "Cached", "Online" ...) and its detail line. */
+    /** The status line ("Loading New Server", "Cached", "Network", "Updating" ...) and its detail line. */
     @JvmField val statusTitle = MutableStateFlow("")
     @JvmField val statusDetail = MutableStateFlow("")
     @JvmField val isLoading = MutableStateFlow(true)
@@ -539,7 +540,7 @@ class ConfigOwner(
         isLoading.value = false
         libraryReady.value = counts.any { it > 0 }
         progress.value = 100
-        statusTitle.value = "Online"
+        statusTitle.value = "Network"
         statusDetail.value = ""
         logEvent("Personal M3U library shown: " + counts.joinToString())
     }
@@ -598,6 +599,16 @@ class ConfigOwner(
 
     /** The last network check: reachable or not, and the connect time (the navigation's ping badge). */
     @JvmField val pingState = StatusState(PingStatus(false, null))
+
+    /** Each provider's last ping by profile id (the settings' provider cards, the navigation's badge). */
+    @JvmField val serverPings = MutableStateFlow<Map<String, ServerPing>>(emptyMap())
+
+    /** Pings the providers with these ids (all when null), each at its own server's address, into serverPings. */
+    fun refreshPings(ids: Collection<String>?): Job = viewModelScope.launch(Dispatchers.IO) {
+        profiles.filter { ids == null || it.id in ids }
+            .map { async { it.id to StartupCheckTask.ping(it.xtreamUrl?.takeIf(String::isNotBlank) ?: it.workerUrl) } }
+            .forEach { val (id, ping) = it.await(); serverPings.update { pings -> pings + (id to ping) } }
+    }
 
     /** A maintenance job's outcome for the user (the screen's message line). */
     fun showStatus(text: String) = showMessage(text)
@@ -672,6 +683,7 @@ class ConfigOwner(
     fun loadLibrary(forceRefresh: Boolean, sections: Collection<String>?, config: RemoteConfig?, progressFloor: Int) {
         syncJob?.cancel()
         progressDismissed.value = false
+        if (statusTitle.value == "Network" || statusTitle.value == "Cached") statusTitle.value = "Updating"
         refreshKey.value = "${serverRepository.current().id}:$loadGeneration"
         if (!libraryReady.value) isLoading.value = true
         progress.value = maxOf(progress.value, progressFloor)
@@ -742,7 +754,7 @@ class ConfigOwner(
         progress.value = 100
         statusDetail.value = ""
         statusTitle.value = when {
-            entries.isNotEmpty() && entries.all { it.count > 0 } -> "Online"
+            entries.isNotEmpty() && entries.all { it.count > 0 } -> "Network"
             ready -> "Cached"
             else -> "Offline"
         }

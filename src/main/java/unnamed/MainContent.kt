@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -157,7 +158,7 @@ class MainContent(
 
     /**
      * The settings (SettingsScreen): the library and account state, the playback switches, the
-     * providers with their expiry dates (SuspendTask 16, one load per profile) and the refresh
+     * providers with their pings and expiry dates (SuspendTask 16, one load per profile) and the refresh
      * actions (LibraryUpdateAction). On entry the last update time is read and the refresh button
      * focused (SuspendTask 0).
      */
@@ -180,6 +181,10 @@ class MainContent(
         val refresh = remember { LibraryUpdateAction(viewModel, refreshBusy, 0) }
         val smartRefresh = remember { LibraryUpdateAction(viewModel, refreshBusy, 1) }
         val serverUpdate = remember { LibraryUpdateAction(viewModel, refreshBusy, 2) }
+        // The provider list, once shown, asks for the network check and the providers' pings.
+        val pings = viewModel.serverPings.collectAsState()
+        val checkNetwork = remember { Callback { viewModel.checkNetwork() } }
+        val refreshPings = remember { Callback { viewModel.refreshPings(null) } }
         val settings = playbackSettings.value as PlaybackSettings?
         val live = configUiState.value as OpenAppState? ?: LoadingCatalog
         SettingsScreenKt.SettingsScreen(
@@ -187,10 +192,9 @@ class MainContent(
             subtitle.value as String? ?: "", lastUpdated.value as Long?, focus21, focus19, focus20, focus22,
             settings?.autoPlayNext ?: true, settings?.resumeWatching ?: true,
             UnaryCallback { viewModel.setAutoPlayNext(it as Boolean) }, UnaryCallback { viewModel.setResumeWatching(it as Boolean) },
-            viewModel.profiles, emptyMap<String, ServerPing>(), live is OnlineState, title.value as String? ?: "", expiries,
-            // The providers' pings (ServerPing) join here.
-            Callback { }, currentProfile.value as String? ?: "", UnaryCallback { viewModel.switchServer(it as String) },
-            Callback { }, Callback { refresh.invoke() }, Callback { }, Callback { smartRefresh.invoke() },
+            viewModel.profiles, pings.value, live is OnlineState, title.value as String? ?: "", expiries,
+            checkNetwork, currentProfile.value as String? ?: "", UnaryCallback { viewModel.switchServer((it as Profile).id) },
+            refreshPings, Callback { refresh.invoke() }, Callback { }, Callback { smartRefresh.invoke() },
             Callback { route.value = "advancedSettings" }, Callback { },
             viewModel.serverRepository.current().mode == "server-4", Callback { serverUpdate.invoke() }, Callback { onBack.invoke() },
             Callback { route.value = "advancedSettings" },

@@ -4,7 +4,7 @@
  * for a release of this package above its installed version code and gives the pending
  * UpdateInfo, or null when there is none or the service can't be asked. Both addresses come from
  * the setting (servers.properties: probe_address, update_url); the probe's own default, when the
- * setting has none, is 1.1.1.1:443.
+ * setting has none, is 1.1.1.1:443. The same connect pings each provider's server (ping).
  */
 package unnamed
 
@@ -30,8 +30,11 @@ class StartupCheckTask(
         const val DEFAULT_PROBE = "1.1.1.1:443"
 
         /** Host and port of the probe setting, which may be host:port or a URL. */
-        fun probeAddress(context: Context): InetSocketAddress {
-            val setting = ProviderSettings.readSetting(context, "probe_address")?.trim().takeUnless { it.isNullOrEmpty() } ?: DEFAULT_PROBE
+        fun probeAddress(context: Context): InetSocketAddress =
+            address(ProviderSettings.readSetting(context, "probe_address")?.trim().takeUnless { it.isNullOrEmpty() } ?: DEFAULT_PROBE)
+
+        /** Host and port of host:port or of a URL. */
+        fun address(setting: String): InetSocketAddress {
             if ("://" in setting) {
                 val uri = URI(setting)
                 val port = if (uri.port >= 0) uri.port else if (uri.scheme == "https") 443 else 80
@@ -45,6 +48,15 @@ class StartupCheckTask(
             true
         } catch (e: Exception) {
             false
+        }
+
+        /** A server's ping: the probe's TCP connect (1.5 s) to its address, and the connect time in ms (at least 1). */
+        fun ping(url: String): ServerPing = try {
+            val start = System.nanoTime()
+            Socket().use { it.connect(address(url), 1500) }
+            ServerPing(true, maxOf(1L, (System.nanoTime() - start) / 1_000_000L))
+        } catch (e: Exception) {
+            ServerPing(false, null)
         }
 
         fun checkForUpdate(context: Context): UpdateInfo? {

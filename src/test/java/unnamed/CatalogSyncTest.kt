@@ -71,7 +71,7 @@ class CatalogSyncTest {
     @Test
     fun aFullRefreshFillsLiveMoviesAndSeriesAndCachesTheServer() {
         val vm = viewModel(ServerGraph("server-1"))
-        vm.statusTitle.awaitState { it == "Online" }
+        vm.statusTitle.awaitState { it == "Network" }
 
         val live = vm.liveState.value as ConfigLoaded
         assertEquals(5, live.channels!!.size)
@@ -91,7 +91,7 @@ class CatalogSyncTest {
     fun adultCategoriesAndItemsFromTheServerNeverReachTheCatalog() {
         val graph = ServerGraph("server-1")
         val vm = viewModel(graph)
-        vm.statusTitle.awaitState { it == "Online" }
+        vm.statusTitle.awaitState { it == "Network" }
 
         // The server does send them.
         val config = runBlocking { graph.service.resolveRemoteConfig() }
@@ -110,7 +110,7 @@ class CatalogSyncTest {
     fun aSecondStartShowsTheCachedCatalogWithoutTheNetwork() {
         val graph = ServerGraph("server-1")
         val first = viewModel(graph)
-        first.statusTitle.awaitState { it == "Online" }
+        first.statusTitle.awaitState { it == "Network" }
         awaitUntil { first.missing("server-1").isEmpty() }
         val config = runBlocking { graph.store.fetchConfig("server-1") }!!
 
@@ -120,7 +120,8 @@ class CatalogSyncTest {
         val second = viewModel(offline)
         second.libraryReady.awaitState { it }
 
-        assertEquals("Cached", second.statusTitle.value)
+        // Cached, once the refresh over it (Updating) has failed.
+        second.statusTitle.awaitState { it == "Cached" }
         assertEquals(listOf("Harbour Run", "Night Freight", "The Quiet Orchard"), second.movieNames())
         assertEquals(listOf("Harbour Lights", "Desert Road"), second.seriesNames())
         assertEquals(5, (second.liveState.value as ConfigLoaded).channels!!.size)
@@ -129,18 +130,19 @@ class CatalogSyncTest {
         second.isLoading.awaitState { !it }
         second.message.awaitState { it is ErrorMessage }
         assertEquals(3, (second.moviesState.value as LoadedCatalog).items!!.size)
-        assertEquals("Cached", second.statusTitle.value)
+        // Cached, once the refresh over it (Updating) has failed.
+        second.statusTitle.awaitState { it == "Cached" }
     }
 
     @Test
     fun switchingServersClearsThatServersStateAndReloadsIt() {
         val vm = viewModel(ServerGraph("server-1"))
-        vm.statusTitle.awaitState { it == "Online" }
+        vm.statusTitle.awaitState { it == "Network" }
         awaitUntil { vm.missing("server-1").isEmpty() }
 
         // server-2 has nothing cached: its catalog is synced.
         vm.switchServer("server-2")
-        awaitUntil { vm.serverRepository.current().id == "server-2" && vm.statusTitle.value == "Online" }
+        awaitUntil { vm.serverRepository.current().id == "server-2" && vm.statusTitle.value == "Network" }
         awaitUntil { vm.missing("server-2").isEmpty() }
         assertTrue(vm.catalogPrefs.preferences.contains("last_sync_server-2_movies"))
         assertFalse(vm.catalogPrefs.preferences.contains("last_sync_server-1_movies"))
@@ -158,7 +160,7 @@ class CatalogSyncTest {
     fun aRefreshTheWorkerCannotVerifyKeepsTheSavedLibrary() {
         val graph = ServerGraph("server-1")
         val first = viewModel(graph)
-        first.statusTitle.awaitState { it == "Online" }
+        first.statusTitle.awaitState { it == "Network" }
         awaitUntil { first.missing("server-1").isEmpty() }
         val config = runBlocking { graph.store.fetchConfig("server-1") }!!
 
@@ -179,7 +181,7 @@ class CatalogSyncTest {
     @Test
     fun libraryUpdatesAndSectionCompletionAreThrottled() {
         val vm = viewModel(ServerGraph("server-4"))
-        vm.statusTitle.awaitState { it == "Online" }
+        vm.statusTitle.awaitState { it == "Network" }
         awaitUntil { vm.missing("server-4").isEmpty() }
 
         // While a sync runs, the settings' library update starts nothing.

@@ -132,21 +132,21 @@ class PersonalPlaylistTest {
     @Test
     fun server4LoadsItsGetPhpOrFallsBackToThePanel() {
         val m3u = mainViewModel(ServerGraph("server-4"))
-        m3u.statusTitle.awaitState { it == "Online" }
+        m3u.statusTitle.awaitState { it == "Network" }
         assertTrue(m3u.liveCategories.value.all { (it as XtreamCategory).categoryId.startsWith("live:") })
         assertEquals(5, (m3u.liveState.value as ConfigLoaded).channels!!.size)
         assertTrue(runBlocking { m3u.catalogCache.missingSections("server-4") }.isEmpty())
 
         val panel = mainViewModel(ServerGraph("server-4", mapOf(
             "server-4.token" to ServerGraph.REVOKED_TOKEN, "server-4.xtream_username" to "nova-hls", "server-4.xtream_password" to "hls-2025")))
-        panel.statusTitle.awaitState { it == "Online" }
+        panel.statusTitle.awaitState { it == "Network" }
         assertEquals(listOf("10", "11", "12"), panel.liveCategories.value.map { (it as XtreamCategory).categoryId })
     }
 
     @Test
     fun theShellShowsTheImportAndGoesBackAfterADisconnect() {
         val vm = mainViewModel(ServerGraph("server-1"))
-        vm.statusTitle.awaitState { it == "Online" }
+        vm.statusTitle.awaitState { it == "Network" }
         val catalog = AppUtils.buildM3uPlaylist(M3uParser.parse("#EXTINF:-1 group-title=\"News\",Mine 1\nhttp://h/live/a/b/1.ts\n", null, null))
         val reload = mutableStateOf<Any?>(false)
         runBlocking {

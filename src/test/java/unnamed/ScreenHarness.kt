@@ -47,7 +47,7 @@ class ScreenHarness(viewModels: ViewModelsRule, server: String = "server-1") {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = owner as T
         })[ConfigOwner::class.java])
-        viewModel.statusTitle.awaitState { it == "Online" }
+        viewModel.statusTitle.awaitState { it == "Network" }
     }
 
     lateinit var view: ComposeView

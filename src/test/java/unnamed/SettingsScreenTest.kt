@@ -1,10 +1,15 @@
 /*
  * The settings screen (J18) drawn by SettingsScreenKt in a ComposeView under Robolectric: the
- * account card's expiry line and counts, the playback toggles and the Refresh Data action.
+ * account card's expiry line and counts, the playback toggles and the Refresh Data action. Then
+ * through the program's start (host.StartApp), driven with the remote's keys: a server picked in
+ * the settings (J5), and the statuses the navigation's badge and the settings show (J4, J18).
  */
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
@@ -17,17 +22,32 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.obveto.tn.domain.model.RemoteConfig
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.obveto.tn.MainActivity
+import com.obveto.tn.XVisionApp
+import host.StartApp
+import java.nio.file.Path
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreenTest {
     private val calls = mutableListOf<String>()
 
@@ -111,6 +131,110 @@ class SettingsScreenTest {
         click(view, "Resume Watching")
         click(view, "Refresh Data")
         assertEquals(listOf("shown", "pings", "autoPlay=true", "resume=false", "refresh"), calls)
+    }
+
+    private var stub: StandInServer? = null
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    /** The started activities end (their view models with them), then the stand-in. */
+    @After
+    fun finish() {
+        started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        stub?.stop()
+        System.clearProperty("xvision.base_url")
+    }
+
+    /** The app as the start command starts it, against the stand-in (a fresh install's settings when fresh). */
+    private fun startApp(fresh: Boolean): ActivityController<MainActivity> {
+        val server = stub ?: StandInServer.start(0, Path.of("stubs/standin-data.json")).also { stub = it }
+        System.setProperty("xvision.base_url", server.baseUrl())
+        if (fresh) runBlocking { RuntimeEnvironment.getApplication().configDataStore.edit { it.clear() } }
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { it.windowFocusChanged(true); started += it }
+    }
+
+    /** A key of the remote (UP, DOWN, LEFT, RIGHT, CENTER, BACK). */
+    private fun MainActivity.press(key: String) = StartApp.press(this, mapOf(
+        "UP" to KeyEvent.KEYCODE_DPAD_UP, "DOWN" to KeyEvent.KEYCODE_DPAD_DOWN, "LEFT" to KeyEvent.KEYCODE_DPAD_LEFT,
+        "RIGHT" to KeyEvent.KEYCODE_DPAD_RIGHT, "CENTER" to KeyEvent.KEYCODE_DPAD_CENTER, "BACK" to KeyEvent.KEYCODE_BACK,
+    ).getValue(key))
+
+    /**
+     * The remote's keys, each pressed once the screen has settled and been drawn, as the start
+     * command presses them and captures the screen (the host draws no frames of its own, and a node
+     * that a recomposition inserts is first measured by a draw).
+     */
+    private fun MainActivity.keys(keys: String) = keys.split(" ").forEach {
+        StartApp.settle(this, Duration.ofSeconds(60))
+        val window = window.decorView
+        window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
+        press(it)
+    }
+
+    /** Runs the app a frame at a time until the screen's text passes the check (40 s at most); returns that screen. */
+    private fun MainActivity.awaitScreen(check: (List<String>) -> Boolean): List<String> {
+        val deadline = System.currentTimeMillis() + 40_000
+        var shown = host.Screen.texts(window.decorView)
+        while (!check(shown)) {
+            check(System.currentTimeMillis() < deadline) { "not reached; seen: $shown" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
+            shown = host.Screen.texts(window.decorView)
+        }
+        return shown
+    }
+
+    private fun MainActivity.viewModel() = ViewModelProvider(this)[ConfigOwner::class.java]
+
+    private fun List<String>.after(label: String) = getOrNull(indexOf(label) + 1)
+
+    private val toSettings = "UP RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT CENTER"
+
+    @Test
+    @Config(application = XVisionApp::class, qualifiers = "w960dp-h540dp-land-mdpi", shadows = [HostOs::class])
+    fun serverTwoPickedWithTheRemoteIsSelectedShowsItsLibraryAndIsKeptOverARestart() {
+        val first = startApp(fresh = true)
+        val app = first.get()
+        app.awaitScreen { "WATCH NOW" in it }
+        // Settings, the SERVERS list, Server 2, CENTER: Server 2 is the selected provider and its library loads.
+        app.keys("$toSettings DOWN RIGHT CENTER")
+        val model = app.viewModel()
+        app.awaitScreen { model.activeProfileId.value == "server-2" && it.after("Library") == "Network" }
+        assertEquals("server-2", model.serverRepository.current().id)
+        // Up to the navigation's settings button, left to HOME: Server 2's library on the home screen.
+        app.keys("UP LEFT LEFT LEFT LEFT LEFT LEFT LEFT CENTER")
+        assertTrue("Harbour Run" in app.awaitScreen { "WATCH NOW" in it })
+        // The app started again keeps Server 2 (the saved selected_server_id).
+        first.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = startApp(fresh = false).get()
+        again.awaitScreen { "WATCH NOW" in it }
+        assertEquals("server-2", again.viewModel().serverRepository.current().id)
+    }
+
+    @Test
+    @Config(application = XVisionApp::class, qualifiers = "w960dp-h540dp-land-mdpi", shadows = [HostOs::class])
+    fun theBadgeTheProvidersPingsAndTheLibraryRowShowWhatIsSo() {
+        val app = startApp(fresh = true).get()
+        val latency = Regex("\\d+ ms")
+        // The badge: the current server reachable, with its latency, while the stand-in answers.
+        app.awaitScreen { "WATCH NOW" in it && it.any(latency::matches) }
+        // The settings: each provider's ping, and the library loaded from the stand-in.
+        app.keys(toSettings)
+        val pinged = app.awaitScreen { shown -> shown.count { it.matches(Regex("SERVER \\d+ MS")) } == 5 }
+        assertEquals("Network", pinged.after("Library"))
+        // Server 4 (its library loads from the stand-in), then its Smart Refresh: Updating, then Network.
+        app.keys("DOWN DOWN CENTER")
+        app.awaitScreen { app.viewModel().activeProfileId.value == "server-4" && it.after("Library") == "Network" }
+        app.keys("DOWN CENTER")
+        app.awaitScreen { it.after("Library") == "Updating" }
+        app.awaitScreen { it.after("Library") == "Network" }
+        // The stand-in stopped: the badge reads OFFLINE once the route changes (BACK to home).
+        stub!!.stop()
+        stub = null
+        app.press("BACK")
+        app.awaitScreen { "OFFLINE" in it && it.none(latency::matches) }
     }
 
     @Test
