@@ -77,6 +77,12 @@ class AdvancedSettingsTest {
         StartApp.settle(activity, Duration.ofSeconds(20))
     }
 
+    /** From the home screen: up to the navigation, along it to the settings button, and the settings opened. */
+    private fun openSettings() {
+        keys("UP RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT CENTER") { "SETTINGS" in it }
+        StartApp.settle(activity, Duration.ofSeconds(20))
+    }
+
     @Test
     fun maintenanceJobsAndThePersonalPlaylistRunFromTheRemote() {
         System.setProperty("xvision.base_url", stub.baseUrl())
@@ -88,8 +94,7 @@ class AdvancedSettingsTest {
         StartApp.settle(activity, Duration.ofSeconds(60))
 
         // Settings, then its RAM Optimizer card (right of Advanced), then the Advanced card.
-        keys("UP RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT CENTER") { "SETTINGS" in it }
-        StartApp.settle(activity, Duration.ofSeconds(20))
+        openSettings()
         keys("DOWN DOWN DOWN DOWN DOWN RIGHT CENTER") { "RAM image memory cache cleared" in it }
         keys("LEFT CENTER") { "ADVANCED" in it && "Not checked" in it }
 
@@ -112,9 +117,8 @@ class AdvancedSettingsTest {
         home("UP RIGHT CENTER") { "PACKAGES" in it && "2 CHANNELS" in it }
         home("UP RIGHT RIGHT CENTER") { "Harbour Nights" in it }
 
-        // Its disconnect row shows on advancedSettings; choosing it brings the server's library back.
-        keys("UP RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT CENTER") { "SETTINGS" in it }
-        StartApp.settle(activity, Duration.ofSeconds(20))
+        // Its disconnect row shows on advancedSettings; choosing it leaves no source active, and the row goes.
+        openSettings()
         keys("DOWN DOWN DOWN DOWN DOWN CENTER") { "Disconnect personal M3U" in it }
         keys("RIGHT CENTER") { "Disconnect personal M3U" !in it }
         assertFalse(runBlocking { CatalogRepository(app).load() }.single().isActive)
