@@ -109,7 +109,7 @@ fun MovieDetails(stream: XtreamStream, related: List<*>, config: RemoteConfig, m
 private const val RELATED_SHOWN = 12
 
 /**
- * The hero's top-right actions: the catalog's source label ("Online", "Cached" ...) and EXIT. When
+ * The hero's top-right actions: the catalog's source label ("Network", "Cached" ...) and EXIT. When
  * they show again after a details screen, what opened it takes the focus back (HomeReturnFocus).
  */
 @Composable

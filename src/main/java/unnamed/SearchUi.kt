@@ -113,7 +113,7 @@ object SearchUi {
     @JvmStatic
     fun animateFloat(target: Float): State<Float> = animateFloatAsState(target, label = "scale")
 
-    /** The header's status panel: the server shown and how its catalog stands ("Online", "Cached" ...). */
+    /** The header's status panel: the server shown and how its catalog stands ("Network", "Cached" ...). */
     @Composable
     @JvmStatic
     fun statusPanel(owner: ConfigOwner) {

@@ -102,7 +102,7 @@ class AdvancedSettingsTest {
         keys("CENTER") { shown -> shown.any { it.startsWith("Reachable, ") && it.endsWith(" ms") } }
         keys("DOWN CENTER") { shown -> shown.any { it.startsWith("Cache clear finished") || it == "Temporary cache cleared successfully" } }
         val leftover = File(app.cacheDir, "leftover.tmp").apply { writeText("x") }
-        keys("DOWN CENTER") { !leftover.exists() && "Library: Online" in it }
+        keys("DOWN CENTER") { !leftover.exists() && "Library: Network" in it }
 
         // MY SERVER: an empty URL is refused; the typed source is saved as the active one and imported.
         keys("RIGHT CENTER") { "Enter the playlist URL" in it }
