@@ -1211,4 +1211,13 @@ public abstract class AppUtils implements Marker {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** set and init under the world sports section's names. */
+    public static void setProperty(Composer composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void applyUpdate(Composer composer, NodeInitializer action) {
+        init(composer, action);
+    }
 }

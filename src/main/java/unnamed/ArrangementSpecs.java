@@ -58,4 +58,8 @@ public final class ArrangementSpecs {
 
     /** The badge box's content alignment (ScreenContentRenderer case 12): centred. */
     public static final Alignment boxAlignment = Alignment.Companion.getCenter();
+
+    /** The world sports section's column (start) and heading row (centred vertically) alignments. */
+    public static final Alignment.Horizontal columnAlign = columnAlignment;
+    public static final Alignment.Vertical rowAlign = rowAlignment;
 }

@@ -94,5 +94,8 @@ class ColorSchemes(@JvmField val value: Long) {
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
         @JvmField val gray: Long = Color.Gray.value.toLong()
         @JvmField val darkGray: Long = Color.DarkGray.value.toLong()
+
+        /** The world sports section's heading colour (white). */
+        @JvmField val TITLE_COLOR: Long = Color.White.value.toLong()
     }
 }

@@ -40,4 +40,7 @@ public final class ComposeDefaults implements ActionSpec {
 
     /** ComposeUiNode's companion (its factory and setters); read only to load it. */
     public static final ComposeUiNode.Companion shared = ComposeUiNode.Companion;
+
+    /** The same companion under the world sports section's name. */
+    public static final ComposeUiNode.Companion companion = shared;
 }

@@ -30,4 +30,7 @@ public final class ComposeIconColors {
     /** setCompositionLocals and applyChanges under the names ScreenContentRenderer uses. */
     public static final ComposeLayoutKey setLocalMap = setCompositionLocals;
     public static final ComposeNodeCallback initializeNode = applyChanges;
+
+    /** The node's init step under the world sports section's name. */
+    public static final NodeInitializer EXTRA_UPDATE = NodeUpdaters.INIT_NODE;
 }

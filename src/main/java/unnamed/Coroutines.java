@@ -31,6 +31,11 @@ public final class Coroutines {
         return ArraysKt.asList(items);
     }
 
+    /** listOf(element), as the world sports section appends its entry. */
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
     public static Modifier onFocusChanged(Modifier modifier, UnaryCallback onFocusChanged) {
         return FocusChangedModifierKt.onFocusChanged(modifier, (Function1) onFocusChanged);
     }

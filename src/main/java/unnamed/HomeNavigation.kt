@@ -32,7 +32,7 @@ internal fun MainContent.TopNavigation() {
     val items = remember { List(7) { FocusRequester() } }
     val default = FocusRequester.Default
     val bar = remember(window) {
-        NavigationBarContent(window.isCompact(), true, focus1, default, route, window,
+        NavigationBarContent(window.isCompact(), true, default, default, route, window,
             focus11, items[0], items[1], items[2], items[3], items[4],
             focus1, default, default, default, focus10, focus7, default, focus21, focusedRoute,
             items[5], ping, pings, server, items[6], default)

@@ -19,6 +19,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -200,6 +201,7 @@ private fun HomeScreenContent(
                 ScreenText(errorMessage, 16, color = Color(0xFFFCA5A5))
                 Spacer(Modifier.height(12.dp))
             }
+            val mainButton = ready && !refreshing || errorMessage != null
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 when {
                     ready && !refreshing -> FocusButton("CONTINUE", { onContinue() }, focused = homeFocused && !pinDialogShown)
@@ -212,21 +214,55 @@ private fun HomeScreenContent(
             Spacer(Modifier.weight(1f))
             ScreenText("PROFILES", 13, color = AppColorsDark.muted)
             Spacer(Modifier.height(8.dp))
-            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                for (entry in profileEntries) {
-                    val (id, name) = entry as Pair<*, *>
-                    val locked = lockEnabled && profilePins[id] != null
-                    val label = (name ?: id).toString() + if (locked) " \uD83D\uDD12" else ""
-                    FocusButton(label, {
-                        onProfileRequest(if (locked && id != activeProfile) ProfileRequest.AskPin(id as String) else ProfileRequest.Open(id as String))
-                    }, selected = id == activeProfile)
-                }
-            }
+            ProfileRows(
+                profileEntries, profilePins, activeProfile, lockEnabled, homeFocused && !pinDialogShown && !mainButton,
+                onProfileRequest, onOpenRoute,
+            )
         }
         if (pinDialogShown && pendingProfile != null) {
             PinDialog(pendingProfile, profilePins[pendingProfile]?.toString().orEmpty(), onProfileRequest)
         }
     }
+}
+
+/**
+ * The profile list (WorldSportsSection): the profiles as server rows (the first three, the
+ * heading, the rest, then WORLD SPORTS), the current one marked and a locked one badged with the
+ * lock. A row opens by the launch rule of SwitchLambda 8: world-sports opens the worldSports route
+ * (the route callback, which leaves the loading home), any other key launches that profile, its PIN
+ * asked for first when it is locked. The row last chosen (at first the current profile's) takes the
+ * focus when the list may have it.
+ */
+@Composable
+private fun ColumnScope.ProfileRows(
+    profileEntries: List<*>, profilePins: Map<*, *>, activeProfile: String?, lockEnabled: Boolean, takeFocus: Boolean,
+    onProfileRequest: (Any?) -> Any?, onOpenRoute: (Any?) -> Any?,
+) {
+    val metrics = LocalScreenMetrics.LOCAL.current as WindowSizeInfo
+    val chosen = remember { mutableStateOf<String?>(null) }
+    val selected = remember { mutableStateOf<String?>(null) }
+    val rows = profileEntries.mapTo(ArrayList()) {
+        val (id, name) = it as Pair<*, *>
+        RowEntry(id as String, (name ?: id).toString())
+    }
+    val icons = rows.associate { it.key to AppIcons.provider } + ("world-sports" to AppIcons.channels)
+    val badges = if (lockEnabled) profilePins.keys.associateWith { "\uD83D\uDD12" } else emptyMap()
+    val onSelect = remember { zm0 { chosen.value = it as String } }
+    val onFocus = remember { zm0 { selected.value = it as String } }
+    val onOpen = zm0 { target ->
+        if (target == "world-sports") {
+            onOpenRoute("worldSports")
+        } else {
+            val locked = lockEnabled && profilePins[target] != null
+            onProfileRequest(if (locked && target != activeProfile) ProfileRequest.AskPin(target as String) else ProfileRequest.Open(target as String))
+        }
+    }
+    // Short windows take the compact rows, very short ones the smallest.
+    WorldSportsSection(
+        rows, activeProfile, if (takeFocus) chosen.value ?: activeProfile else null, onSelect, icons, onFocus, onOpen,
+        metrics.isCompact() || metrics.heightDp < 720, metrics.heightDp < 480, badges, selected,
+        metrics.widthClass == WindowSizeClass.Medium,
+    ).invoke(this, jo0.of(currentComposer), 0)
 }
 
 /** The PIN pad of a locked profile: digits from the remote's keys or the on-screen pad; a wrong PIN is refused. */

@@ -261,7 +261,8 @@ class MainContent(
 
     /**
      * The world sports picker (SportsPickerUi.ChannelScreen) with its view model: a chosen channel
-     * opens the world sports player; the grid's position is kept for the way back.
+     * opens the world sports player; the grid's position is kept for the way back. Up from its BACK
+     * button leads to the bar's HOME item (focus11).
      */
     @Composable
     private fun WorldSports() {
@@ -279,7 +280,7 @@ class MainContent(
             },
             sport.value, event?.id,
             zm0 { sport.value = it as String? },
-            focus18, focus8, startIndex.value as Int, lastIndex.value as Int,
+            focus11, focus8, startIndex.value as Int, lastIndex.value as Int,
             nn0 { index, offset ->
                 startIndex.value = index
                 lastIndex.value = offset

@@ -8,18 +8,31 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class WorldSportsSection implements ThreeArgFunction {
+public final class WorldSportsSection implements ComposeFunction3 {
     public final ArrayList rows;
     public final String activeKey;
     public final String focusKey;
-    public final OneArgFunction onRowSelect;
+    public final zm0 onRowSelect;
     public final Map rowIcons;
-    public final OneArgFunction onRowFocus;
-    public final OneArgFunction onRowOpen;
+    public final zm0 onRowFocus;
+    public final zm0 onRowOpen;
     /**
      * compact and veryCompact pick smaller gaps and font sizes. veryCompact wins when both are set
      * because every cascade tests it first.
@@ -27,12 +40,12 @@ public final class WorldSportsSection implements ThreeArgFunction {
     public final boolean compact;
     public final boolean veryCompact;
     public final Map rowBadges;
-    public final BooleanState selectedCategory;
+    public final State selectedCategory;
     public final boolean mediumLayout;
 
-    public WorldSportsSection(ArrayList rows, String activeKey, String focusKey, OneArgFunction onRowSelect, Map rowIcons,
-            OneArgFunction onRowFocus, OneArgFunction onRowOpen, boolean compact, boolean veryCompact, Map rowBadges,
-            BooleanState selectedCategory, boolean mediumLayout) {
+    public WorldSportsSection(ArrayList rows, String activeKey, String focusKey, zm0 onRowSelect, Map rowIcons,
+            zm0 onRowFocus, zm0 onRowOpen, boolean compact, boolean veryCompact, Map rowBadges,
+            State selectedCategory, boolean mediumLayout) {
         this.rows = rows;
         this.activeKey = activeKey;
         this.focusKey = focusKey;
@@ -49,22 +62,22 @@ public final class WorldSportsSection implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ColumnContentScope contentScope = (ColumnContentScope) scope;
+        ColumnScope contentScope = (ColumnScope) scope;
         Composer composer1 = (Composer) composer;
         ((Integer) changed).getClass();
         contentScope.getClass();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-        VerticalPolicy columnPolicy = ColumnPolicies.measurePolicy(ColumnModifiers.columnArrangement, ArrangementSpecs.columnAlign, composer1, 0);
+        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ColumnModifiers.columnArrangement, ArrangementSpecs.columnAlign, composer1, 0);
         ComposerImpl impl = (ComposerImpl) composer1;
         long keyHash = impl.compoundKeyHash;
         // Folds the 64-bit compound key hash into an int by xoring its high and low halves; the
         // inner row node repeats the same fold.
         int hash = (int) (keyHash ^ keyHash >>> 32);
-        LocalsMap locals = impl.currentLocals();
+        CompositionLocalMap locals = impl.currentLocals();
         Modifier columnModifier = ColumnModifiers.materialize(composer1, fillWidth);
         ComposeDefaults.companion.getClass();
-        NodeConstructor constructor = ComposeIconColors.CONSTRUCTOR;
+        NodeFactory constructor = ComposeIconColors.CONSTRUCTOR;
         ComposerImpl impl1 = (ComposerImpl) composer1;
         impl1.startReusableNode();
         // On first composition inserting is true and the node must be created; on recomposition
@@ -81,23 +94,23 @@ public final class WorldSportsSection implements ThreeArgFunction {
         Integer hashValue = hash;
         NodeSetter setKeyHash = ComposeIconColors.SET_KEY_HASH;
         AppUtils.setKeyHash(composer1, hashValue, setKeyHash);
-        NodeUpdate extraUpdate = ComposeIconColors.EXTRA_UPDATE;
+        NodeInitializer extraUpdate = ComposeIconColors.EXTRA_UPDATE;
         AppUtils.applyUpdate(composer1, extraUpdate);
         NodeSetter setModifier = ComposeIconColors.SET_MODIFIER;
         AppUtils.setProperty(composer1, setModifier, columnModifier);
         ArrayList rows = this.rows;
         // When rows has fewer than three entries, take returns all of them and the first list is
         // simply shorter.
-        List firstRows = IterableUtils.take(rows, 3);
-        ReadableState selected = this.selectedCategory;
+        List firstRows = CollectionUtils.take(rows, 3);
+        State selected = this.selectedCategory;
         String value = (String) selected.getValue();
         Modifier rowsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
         String activeKey = this.activeKey;
         String focusKey = this.focusKey;
-        OneArgFunction onRowSelect = this.onRowSelect;
+        zm0 onRowSelect = this.onRowSelect;
         Map rowIcons = this.rowIcons;
-        OneArgFunction onRowFocus = this.onRowFocus;
-        OneArgFunction onRowOpen = this.onRowOpen;
+        zm0 onRowFocus = this.onRowFocus;
+        zm0 onRowOpen = this.onRowOpen;
         boolean compact = this.compact;
         boolean veryCompact = this.veryCompact;
         Map rowBadges = this.rowBadges;
@@ -105,13 +118,13 @@ public final class WorldSportsSection implements ThreeArgFunction {
                 compact, veryCompact, 0, rowBadges, rowsModifier, composer1, 24576, 384, 1024);
         // Gap below the first rows is 2 when veryCompact, otherwise 4 when compact, otherwise 12.
         PlaylistUtils.spacer(composer1, SizeModifiers.height(companion, veryCompact ? 2.0F : compact ? 4.0F : 12.0F));
-        VerticalAlign rowAlign = ArrangementSpecs.rowAlign;
+        Alignment.Vertical rowAlign = ArrangementSpecs.rowAlign;
         // The heading is a row holding an 18-wide accent bar, a gap, two text pieces, another gap
         // and a weight-1 bar that fills the remaining width.
-        HorizontalPolicy rowPolicy = RowPolicies.measurePolicy(ColumnModifiers.rowArrangement, rowAlign, composer1, 48);
+        MeasurePolicy rowPolicy = RowPolicyFactory.create(ColumnModifiers.rowArrangement, rowAlign, composer1, 48);
         long keyHash2 = impl1.compoundKeyHash;
         int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-        LocalsMap locals2 = impl1.currentLocals();
+        CompositionLocalMap locals2 = impl1.currentLocals();
         Modifier rowModifier = ColumnModifiers.materialize(composer1, companion);
         impl1.startReusableNode();
         if (impl1.inserting) {
@@ -124,7 +137,7 @@ public final class WorldSportsSection implements ThreeArgFunction {
         AppUtils.setKeyHash(composer1, hash2, setKeyHash);
         AppUtils.applyUpdate(composer1, extraUpdate);
         AppUtils.setProperty(composer1, setModifier, rowModifier);
-        BoxComposables.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(companion, 18.0F), 2.0F),
+        BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(companion, 18.0F), 2.0F),
                 ColumnModifiers.color(4294910005L), DpSizing.roundedShape(2.0F)), composer1, 0);
         PlaylistUtils.spacer(composer1, SizeModifiers.width(companion, 6.0F));
         long titleColor = ColorSchemes.TITLE_COLOR;
@@ -133,9 +146,9 @@ public final class WorldSportsSection implements ThreeArgFunction {
         // sp(10). The second text piece recomputes the identical size inline, so both pieces
         // always match.
         long fontSize = veryCompact ? StateFactory.sp(5) : compact ? StateFactory.sp(6) : mediumLayout ? StateFactory.sp(8) : StateFactory.sp(10);
-        TextFontStyles fontWeight = TextFontStyles.TITLE_WEIGHT;
+        FontWeight fontWeight = TextFontStyles.TITLE_WEIGHT;
         long letterSpacing = StateFactory.em(0.8);
-        FontFamilyRef fontFamily = FontFamilies.TITLE;
+        FontFamily fontFamily = FontFamilies.TITLE;
         TextComposables.text("ONE SCREEN.", null, titleColor, fontSize, null, fontWeight, fontFamily, letterSpacing, null, 0L,
                 0, false, 1, 0, null, null, composer1, 12779910, 3072, 122642);
         TextComposables.text(" ENDLESS STORIES.", null, ColumnModifiers.color(4293200148L),
@@ -143,7 +156,7 @@ public final class WorldSportsSection implements ThreeArgFunction {
                 null, fontWeight, fontFamily, StateFactory.em(0.8), null, 0L, 0, false, 1, 0, null, null, composer1, 12779910,
                 3072, 122642);
         PlaylistUtils.spacer(composer1, SizeModifiers.width(companion, 6.0F));
-        BoxComposables.box(BackgroundModifiers.background(SizeModifiers.height(new WeightModifier(1.0F, true), 1.0F),
+        BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 1.0F),
                 ColumnModifiers.color(4289924642L), DpSizing.roundedShape(2.0F)), composer1, 0);
         // Closes the heading row node, so the content that follows goes back into the column.
         impl1.end(true);
@@ -155,7 +168,7 @@ public final class WorldSportsSection implements ThreeArgFunction {
             PlaylistUtils.spacer(composer1, SizeModifiers.height(companion, veryCompact ? 2.0F : compact ? 3.0F : 8.0F));
             // For five rows, drop leaves rows four and five, and plus appends a new world sports
             // RowEntry after them on every composition.
-            ServerRowComposables.ServerRows(IterableUtils.plus(IterableUtils.drop(rows, 3),
+            ServerRowComposables.ServerRows(CollectionUtils.plus(CollectionUtils.drop(rows, 3),
                     Coroutines.listOf(new RowEntry("world-sports", "WORLD SPORTS"))), activeKey, focusKey,
                     (String) selected.getValue(), onRowSelect, rowIcons, onRowFocus, onRowOpen, compact, veryCompact, 3,
                     rowBadges, SizeModifiers.fillMaxWidth(companion, 1.0F), composer1, 24576, 390, 0);

@@ -1,12 +1,16 @@
 /*
- * The world sports screen (J17) drawn by SportsPickerUi.ChannelScreen in a ComposeView under
- * Robolectric, its view model loading from the stand-in Worker: the sport cards with their
- * channel counts, a sport's channels filtered by region and quality, and the refused app token.
+ * The world sports screen (J17). First through the program's start: the loading home's WORLD
+ * SPORTS row opens the picker, a channel plays full screen and BACK returns to the picker. Then
+ * SportsPickerUi.ChannelScreen drawn in a ComposeView under Robolectric, its view model loading
+ * from the stand-in Worker: the sport cards with their channel counts, a sport's channels filtered
+ * by region and quality, and the refused app token.
  */
 package unnamed
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
@@ -15,6 +19,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.datastore.preferences.core.edit
+import androidx.test.platform.app.InstrumentationRegistry
+import com.obveto.tn.MainActivity
+import com.obveto.tn.XVisionApp
 import com.obveto.tn.data.remote.WorldSportsRepository_Factory
 import com.obveto.tn.ui.WorldSportsViewModel_Factory
 import org.junit.Assert.assertEquals
@@ -25,9 +33,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.runBlocking
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import host.StartApp
+import java.nio.file.Path
+import java.time.Duration
+import stubs.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -82,6 +96,65 @@ class WorldSportsScreenTest {
     private fun shown(node: SemanticsNode): List<String> =
         node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
             node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } + node.children.flatMap { shown(it) }
+
+    @Test
+    @Config(application = XVisionApp::class, qualifiers = "w960dp-h540dp-land-mdpi", shadows = [HostOs::class])
+    fun theLoadingHomesWorldSportsRowOpensThePickerWhoseChannelPlaysUntilBack() {
+        val stub = StandInServer.start(0, Path.of("stubs/standin-data.json"))
+        System.setProperty("xvision.base_url", stub.baseUrl())
+        runBlocking { RuntimeEnvironment.getApplication().configDataStore.edit { it.clear() } }
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            started.windowFocusChanged(true)
+            val app = started.get()
+            fun roots(view: View): List<ViewRootForTest> = when (view) {
+                is ViewRootForTest -> listOf(view)
+                is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            fun nodes(view: View): List<SemanticsNode> = roots(view).map { it.semanticsOwner.unmergedRootSemanticsNode }
+            fun seen(view: View): List<String> = nodes(view).flatMap { shown(it) }
+            fun focused(node: SemanticsNode): List<String> =
+                if (node.config.getOrElse(SemanticsProperties.Focused) { false }) shown(node) else node.children.flatMap { focused(it) }
+            fun await(text: String, where: () -> List<String> = { seen(app.window.decorView) }): List<String> {
+                val deadline = System.currentTimeMillis() + 40_000
+                while (text !in where()) {
+                    check(System.currentTimeMillis() < deadline) { "$text not reached: ${seen(app.window.decorView)} focus ${focused(nodes(app.window.decorView)[0])}" }
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+                    // The host draws no frames: a node that a recomposition inserts is measured here.
+                    roots(app.window.decorView).forEach { it.measureAndLayoutForTest() }
+                }
+                return seen(app.window.decorView)
+            }
+            // The profile list while the first load runs: three rows, the heading, the rest, WORLD SPORTS.
+            val home = await("WORLD SPORTS")
+            assertEquals(listOf("Server 3", "ONE SCREEN.", " ENDLESS STORIES.", "4", "Server 4"),
+                home.subList(home.indexOf("Server 3"), home.indexOf("Server 4") + 1))
+            // The current profile's row takes the focus; WORLD SPORTS is five rows down.
+            val focus = { nodes(app.window.decorView).flatMap { focused(it) } }
+            await("Server 1", focus)
+            repeat(5) { StartApp.press(app, KeyEvent.KEYCODE_DPAD_DOWN) }
+            StartApp.press(app, KeyEvent.KEYCODE_DPAD_CENTER)
+            // The picker: the first sport card takes the focus; its channels open below the bar.
+            val bein = "BEIN SPORTS \u2022 3 \u0642\u0646\u0627\u0629"
+            await(bein, focus)
+            StartApp.press(app, KeyEvent.KEYCODE_DPAD_CENTER)
+            await("beIN SPORTS 1", focus)
+            StartApp.press(app, KeyEvent.KEYCODE_DPAD_CENTER)
+            // The player: full screen, without the picker or the top navigation.
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+            assertEquals(emptyList<String>(), seen(app.window.decorView))
+            // BACK: the picker again, on the sport the channel was chosen from.
+            StartApp.press(app, KeyEvent.KEYCODE_BACK)
+            await(bein, focus)
+        } finally {
+            started.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
+            stub.stop()
+            System.clearProperty("xvision.base_url")
+        }
+    }
 
     @Test
     fun sportCardsCountTheirChannels() {
