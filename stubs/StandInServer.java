@@ -38,6 +38,8 @@ import java.util.Map;
 public final class StandInServer {
     private final HttpServer server;
     private final Map<String, Object> data;
+    /** The paths asked for, in order (a test sees which stream a player opened). */
+    private final List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private StandInServer(HttpServer server, Map<String, Object> data) {
         this.server = server;
@@ -63,6 +65,10 @@ public final class StandInServer {
         return "http://127.0.0.1:" + port();
     }
 
+    public List<String> asked() {
+        return asked;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -86,6 +92,7 @@ public final class StandInServer {
         Reply reply;
         try {
             String path = exchange.getRequestURI().getPath();
+            asked.add(path);
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String host = exchange.getRequestHeaders().getFirst("Host");
             String base = "http://" + (host != null ? host : "127.0.0.1:" + port());

@@ -8,6 +8,15 @@ package unnamed
 import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.interaction.collectIsPressedAsState
@@ -34,6 +43,25 @@ fun AppSurface(
     scale: SurfaceScale?,
     border: SurfaceBorder?,
     glow: SurfaceGlow?,
+    content: @Composable BoxScope.() -> Unit,
+) = AppSurface(onClick, modifier, enabled, shape, colors, scale, border, glow, false, content)
+
+/**
+ * The surface; with keysOnly it clicks on the D-pad centre/Enter key (and the semantics click)
+ * only, as TV Material's Surface does, and leaves taps to the caller's own pointer handlers (the
+ * radio screen's cards tap, and long-press, through theirs).
+ */
+@Composable
+fun AppSurface(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    shape: SurfaceShape?,
+    colors: SurfaceColors?,
+    scale: SurfaceScale?,
+    border: SurfaceBorder?,
+    glow: SurfaceGlow?,
+    keysOnly: Boolean,
     content: @Composable BoxScope.() -> Unit,
 ) {
     val interactionSource = remember { MutableInteractionSource() }
@@ -70,7 +98,16 @@ fun AppSurface(
         decorated
             .background(color(container), currentShape)
             .clip(currentShape)
-            .clickable(interactionSource, null, enabled, null, Role.Button, onClick),
+            .then(if (keysOnly) Modifier.keyClick(enabled, onClick).focusable(enabled, interactionSource)
+                .semantics { role = Role.Button; onClick { onClick(); true } }
+            else Modifier.clickable(interactionSource, null, enabled, null, Role.Button, onClick)),
         propagateMinConstraints = true,
     ) { content() }
+}
+
+/** The D-pad centre or Enter key clicks: its down and up are taken, the click runs on the up. */
+private fun Modifier.keyClick(enabled: Boolean, onClick: () -> Unit): Modifier = onKeyEvent {
+    val click = it.key == Key.DirectionCenter || it.key == Key.Enter || it.key == Key.NumPadEnter
+    if (enabled && click && it.type == KeyEventType.KeyUp) onClick()
+    enabled && click
 }

@@ -6,7 +6,13 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.jvm.functions.Function1;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
@@ -85,8 +91,41 @@ public final class ButtonComposables {
     /** The VolumeUp icon, built on first use by the radio screen's now-playing card. */
     public static ImageVector volumeUpIcon;
 
-    /** Modifier.focusable(): the radio screen's buttons and cards take D-pad focus. */
+    /** The radio screen's focusable wrapper of a surface's modifier: the surface itself is the focus target. */
     public static Modifier focusable(Modifier modifier) {
-        return FocusableKt.focusable(modifier, true, null);
+        return modifier;
+    }
+
+    /**
+     * The radio screen's clickable surface: Surface(onClick, modifier, enabled, shape, colors, scale, border, glow, content),
+     * clicked by the D-pad (its cards and buttons tap through their own pointer handlers). The content gets the composer as a
+     * jo0, as the decompiled contents cast it.
+     */
+    public static void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, SurfaceShape shape, SurfaceColors colors,
+            SurfaceScale scale, SurfaceBorder border, SurfaceGlow glow, Object content, Composer composer, int changed, int changed1, int defaults) {
+        Function3 body = (Function3) content;
+        AppSurfaceKt.AppSurface(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, scale, border, glow, true,
+                (Function3<BoxScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> {
+                    body.invoke(scope, jo0.of(contentComposer), contentChanged);
+                    return Unit.INSTANCE;
+                },
+                composer, 0);
+    }
+
+    /** The radio screen's header label, with its changed flags first. */
+    public static void headerLabel(int changed, Composer composer, Modifier modifier, String text) {
+        RadioScreenPartsKt.RadioHeaderLabel(modifier, text, composer, 0);
+    }
+
+    /** A button's label, with its changed flags first (ComposeActionLambda2 kind 1). */
+    public static void buttonText(int changed, Composer composer, Modifier modifier, String text) {
+        RadioScreenPartsKt.RadioButtonText(modifier, text, composer, 0);
+    }
+
+    /** LazyVerticalGrid(cells, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, content). */
+    public static void verticalGrid(GridCells cells, Modifier modifier, LazyGridState state, PaddingValues contentPadding,
+            Arrangement.Vertical vertical, Arrangement.Horizontal horizontal, Object flingBehavior, boolean reverseLayout,
+            Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        RadioLists.grid(cells, modifier, state, contentPadding, vertical, horizontal, content, composer, 0);
     }
 }

@@ -4,13 +4,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+
+import kotlin.Unit;
+
 public final class CatalogRefreshAction implements ComposableContent {
     public final int label;
-    public final ColorSpec scope;
+    public final FocusRequester scope;
     public final SeriesPosterLoader request;
     public final ActionCallback onUpdate;
 
-    public CatalogRefreshAction(ColorSpec colorSpec, SeriesPosterLoader seriesPosterLoader, ActionCallback actionCallback, int i, int i2) {
+    public CatalogRefreshAction(FocusRequester colorSpec, SeriesPosterLoader seriesPosterLoader, ActionCallback actionCallback, int i, int i2) {
         this.label = i2;
         this.scope = colorSpec;
         this.request = seriesPosterLoader;
@@ -19,22 +24,22 @@ public final class CatalogRefreshAction implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        va3 unit = va3.a;
+        Unit unit = va3.a;
         // All three branches make the identical call, so label never changes what is rendered.
         switch (this.label) {
             case 0:
                 // The first argument must be a wv composer, otherwise the cast throws
                 // ClassCastException.
-                wv composer = (wv) obj;
-                LazyWrappingContent.RadioScreen(this.scope, this.request, this.onUpdate, composer, AppUtils.mixBits(391));
+                Composer composer = (Composer) obj;
+                RadioScreenKt.RadioScreen(this.scope, this.request, this.onUpdate, composer, AppUtils.mixBits(391));
                 return unit;
             case 1:
-                wv composer2 = (wv) obj;
-                LazyWrappingContent.RadioScreen(this.scope, this.request, this.onUpdate, composer2, AppUtils.mixBits(391));
+                Composer composer2 = (Composer) obj;
+                RadioScreenKt.RadioScreen(this.scope, this.request, this.onUpdate, composer2, AppUtils.mixBits(391));
                 return unit;
             default:
-                wv composer3 = (wv) obj;
-                LazyWrappingContent.RadioScreen(this.scope, this.request, this.onUpdate, composer3, AppUtils.mixBits(391));
+                Composer composer3 = (Composer) obj;
+                RadioScreenKt.RadioScreen(this.scope, this.request, this.onUpdate, composer3, AppUtils.mixBits(391));
                 return unit;
         }
     }

@@ -4,15 +4,20 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 public final class ComposeActionLambda2 implements ComposableContent {
     public final int variant;
     public final String label;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
 
     /**
      * The int argument is ignored; this constructor always selects variant 1.
      */
-    public ComposeActionLambda2(ModifierChain modifierChain, String str, int i) {
+    public ComposeActionLambda2(Modifier modifierChain, String str, int i) {
         this.variant = 1;
         this.modifier = modifierChain;
         this.label = str;
@@ -21,7 +26,7 @@ public final class ComposeActionLambda2 implements ComposableContent {
     /**
      * The first int is ignored, and i2 picks the variant.
      */
-    public ComposeActionLambda2(int i, int i2, ModifierChain modifierChain, String str) {
+    public ComposeActionLambda2(int i, int i2, Modifier modifierChain, String str) {
         this.variant = i2;
         this.label = str;
         this.modifier = modifierChain;
@@ -30,10 +35,10 @@ public final class ComposeActionLambda2 implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        ModifierChain modifierChain = this.modifier;
+        Unit unit = UnitValue.INSTANCE;
+        Modifier modifierChain = this.modifier;
         String str = this.label;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         if (i == 0) {
             LoadingScreensKt.loadingText(ChangedFlags.update(1), composer, modifierChain, str);

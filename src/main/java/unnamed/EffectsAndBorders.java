@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EffectsAndBorders {
+    /** The no-stations message's RELOAD button content. */
+    public static final ButtonTextContent NO_STATIONS_BUTTON_CONTENT = new ButtonTextContent("RELOAD");
+    /** The error message's RETRY button content. */
+    public static final ButtonTextContent ERROR_BUTTON_CONTENT = new ButtonTextContent("RETRY");
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,11 +44,19 @@ public final class ItemFilter implements zm0 {
         h81.d(composer, modifier);
     }
 
-    /** The CONTINUE WATCHING list: a LazyRow(modifier, contentPadding, arrangement) of content. */
+    /**
+     * The CONTINUE WATCHING list, a LazyRow(modifier, contentPadding, arrangement) of content; and,
+     * given a list state, the radio screen's country list, a LazyColumn(modifier, state,
+     * contentPadding, verticalArrangement) of content.
+     */
     public static void lazyList(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Horizontal arrangement,
-            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, UnaryCallback content,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             Composer composer, int changed, int defaults) {
-        HomeUi.lazyRow(modifier, contentPadding, arrangement, content, composer, 0);
+        if (state instanceof LazyListState) {
+            RadioLists.column(modifier, (LazyListState) state, contentPadding, (Arrangement.Vertical) arrangement, content, composer, 0);
+            return;
+        }
+        HomeUi.lazyRow(modifier, contentPadding, arrangement, (UnaryCallback) content, composer, 0);
     }
 
     /** The radio glyph (AppIcons.radio). */

@@ -141,7 +141,13 @@ class MainContent(
             "movies" -> Movies()
             "series" -> Series()
             "radio" -> {
-                // Radio (RadioScreenKt.RadioScreen) joins here.
+                // Radio (RadioScreenKt.RadioScreen through CatalogRefreshAction) with the graph's radio view model;
+                // focus10 is the requester the shell moves focus to on this route.
+                val owner = of1.a(currentComposer) ?: return
+                val radio = k61.D(ag2.a(SeriesPosterLoader::class.java), owner, i11.P(s61.o(owner), currentComposer), s61.n(owner),
+                    currentComposer) as SeriesPosterLoader
+                remember(radio) { CatalogRefreshAction(focus10, radio, ActionCallback { onBack.invoke() }, 0, 0) }
+                    .invoke(jo0.of(currentComposer), 0)
             }
             "favorites" -> {
                 // Favourites (ScreenContentRenderer's sections) join here.

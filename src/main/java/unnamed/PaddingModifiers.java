@@ -24,6 +24,11 @@ public final class PaddingModifiers {
         return g30.B(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
+
     public static PaddingValues contentPadding(float start, float top, float end, float bottom, int defaults) {
         return g30.b(start, top, end, bottom, defaults);
     }

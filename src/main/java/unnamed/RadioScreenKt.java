@@ -582,7 +582,7 @@ public abstract class RadioScreenKt {
         }
         je2 scope = composerImpl.endRestartScope();
         if (scope != null) {
-            scope.block = new FlagImageRestart(changed, 2, modifier, code);
+            scope.block = new ComposeActionLambda2(changed, 2, modifier, code);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class RadioScreenKt {
             }
             // Keyed on a constant, so the loading effect starts once when this composable enters
             // the composition and is not relaunched by recomposition.
-            EffectsAndBorders.launchedEffect(composerImpl, (SuspendBlock) loadValue, UnitValue.INSTANCE);
+            EffectsAndBorders.launchedEffect(composerImpl, (EffectBlock) loadValue, UnitValue.INSTANCE);
             boolean codesInstanceChanged = composerImpl.changedInstance(codes);
             Object focusEffectValue = composerImpl.rememberedValue();
             String selectedCode;
@@ -776,7 +776,7 @@ public abstract class RadioScreenKt {
                 composerImpl.updateRememberedValue(focusEffectValue);
             }
             // Keyed on codes, so the effect relaunches whenever a new code list instance is built.
-            EffectsAndBorders.launchedEffect(composerImpl, (SuspendBlock) focusEffectValue, codes);
+            EffectsAndBorders.launchedEffect(composerImpl, (EffectBlock) focusEffectValue, codes);
             BackHandlers.backHandler(false, onBack, composerImpl, 48, 1);
             // A full-screen spinner is shown only while loading with no countries yet. A reload
             // that already has countries keeps the lists on screen.
@@ -1062,7 +1062,7 @@ public abstract class RadioScreenKt {
      * handler. station must be non-null, since its id is read before the restart group opens.
      */
     public static final void stationCard(RadioStation station, boolean selected, boolean playing, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
-        String stationId = station.id;
+        String stationId = station.stationUuid;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(87665229);
         // station, selected, onClick and onLongClick are compared into slots 1, 2, 4 and 5. The
@@ -1123,7 +1123,7 @@ public abstract class RadioScreenKt {
             // slot. The content lambda captures station, selected and both state holders so it can
             // react to focus and logo failure.
             ButtonComposables.clickableSurface(onClick, surfaceModifier, false, shapes, ArrangementSpecs.surfaceColors(cardColor, cardColor, 0L, composerImpl, 390, 250), scale, border, glow,
-                    ComposableLambdas.rememberLambda(1204026796, new StationCardContent(station, selected, logoFailed, focused), composerImpl), composerImpl, dirty >> 9 & 0xe, 48, 1052);
+                    ComposableLambdas.rememberLambda(1204026796, new StationItemContent(station, selected, logoFailed, focused), composerImpl), composerImpl, dirty >> 9 & 0xe, 48, 1052);
         } else {
             composerImpl.skipToGroupEnd();
         }

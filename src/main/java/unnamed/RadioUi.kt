@@ -46,6 +46,6 @@ object DrawScopeHelper {
     @Suppress("UNUSED_PARAMETER")
     @Composable
     @JvmStatic
-    fun animateColor(target: Long, animationSpec: Any? = null, label: String = "ColorAnimation"): State<Color> =
-        animateColorAsState(Color(target.toULong()), label = label)
+    fun animateColor(target: Long, animationSpec: Any? = null, label: String = "ColorAnimation"): DerivedState =
+        DerivedState(animateColorAsState(Color(target.toULong()), label = label))
 }
