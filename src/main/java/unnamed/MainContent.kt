@@ -32,6 +32,7 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamStream
 
@@ -141,13 +142,15 @@ class MainContent(
             "movies" -> Movies()
             "series" -> Series()
             "radio" -> {
-                // Radio (RadioScreenKt.RadioScreen through CatalogRefreshAction) with the graph's radio view model;
-                // focus10 is the requester the shell moves focus to on this route.
+                // Radio (RadioScreenKt.RadioScreen through CatalogRefreshAction) with the graph's radio view model.
+                // focus10, the requester the bar and the shell move focus to on this route, is carried by the
+                // screen's box: it leads to the screen's first focusable (a country, or RETRY), and to nothing while
+                // the countries load.
                 val owner = of1.a(currentComposer) ?: return
                 val radio = k61.D(ag2.a(SeriesPosterLoader::class.java), owner, i11.P(s61.o(owner), currentComposer), s61.n(owner),
                     currentComposer) as SeriesPosterLoader
-                remember(radio) { CatalogRefreshAction(focus10, radio, ActionCallback { onBack.invoke() }, 0, 0) }
-                    .invoke(jo0.of(currentComposer), 0)
+                val screen = remember(radio) { CatalogRefreshAction(focus10, radio, ActionCallback { onBack.invoke() }, 0, 0) }
+                Box(Modifier.fillMaxSize().focusRequester(focus10)) { screen.invoke(jo0.of(currentComposer), 0) }
             }
             "favorites" -> {
                 // Favourites (ScreenContentRenderer's sections) join here.

@@ -27,7 +27,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -152,11 +151,11 @@ class CountryCardContent(@Suppress("unused") private val kind: Int, private val 
 
 /**
  * The country list (id 2): one card per country, keyed "radio-country-" + code (ValueMapper 12).
- * Card i carries requester i; the first card carries the screen's own requester too, the one the
- * shell and the first-focus effect move focus to. A click and a focus both choose the country.
+ * Card i carries requester i (the station grid's way back left); the screen's own requester is
+ * carried by the box the shell shows the screen in. A click and a focus both choose the country.
  */
 class CountryListContent(
-    private val countries: List<*>, private val selectedCode: String?, private val fallbackFocus: FocusRequester,
+    private val countries: List<*>, private val selectedCode: String?, @Suppress("unused") private val fallbackFocus: FocusRequester,
     private val focusRequesters: List<*>, private val onSelect: Function1<Any?, *>, private val onFocusSelect: Function1<Any?, *>,
     @Suppress("unused") private val id: Int,
 ) : (LazyListScope) -> Unit {
@@ -166,10 +165,8 @@ class CountryListContent(
             val country = countries[index] as RadioCountry
             val onClick = remember(onSelect, country) { { onSelect(country); Unit } }
             val onFocused = remember(onFocusSelect, country) { { onFocusSelect(country); Unit } }
-            Box(if (index == 0) Modifier.focusRequester(fallbackFocus) else Modifier) {
-                RadioScreenKt.countryCard(country, country.code.equals(selectedCode, true), focusRequesters[index] as FocusRequester, null,
-                    onFocused, onClick, jo0.of(currentComposer), 0)
-            }
+            RadioScreenKt.countryCard(country, country.code.equals(selectedCode, true), focusRequesters[index] as FocusRequester, null,
+                onFocused, onClick, jo0.of(currentComposer), 0)
         }
     }
 }
