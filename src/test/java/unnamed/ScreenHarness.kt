@@ -7,7 +7,6 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModel
@@ -28,8 +27,9 @@ import org.robolectric.android.controller.ActivityController
 /**
  * The screens' tests: the main view model built as the object graph builds it, synced from the
  * stand-in server, kept in an activity's view model store (where the screens look it up), and a
- * screen drawn in a ComposeView of that activity, read and clicked through its semantics. The
- * view model is kept in the test's ViewModelsRule; close() (in the test's @After) ends the screen.
+ * screen drawn in a ComposeView of that activity, driven by the remote's keys and read through its
+ * semantics. The view model is kept in the test's ViewModelsRule; close() (in the test's @After)
+ * ends the screen.
  */
 class ScreenHarness(viewModels: ViewModelsRule, server: String = "server-1") {
     val graph = ServerGraph(server)
@@ -121,15 +121,5 @@ class ScreenHarness(viewModels: ViewModelsRule, server: String = "server-1") {
         fun find(node: SemanticsNode): SemanticsNode? =
             node.takeIf { it.config.getOrElse(SemanticsProperties.Focused) { false } } ?: node.children.firstNotNullOfOrNull { find(it) }
         return find(root())?.let { texts(it) }.orEmpty()
-    }
-
-    /** Clicks the clickable node whose content shows the given text. */
-    fun click(text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.children.firstNotNullOfOrNull { find(it) }
-                ?: node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
-        val node = find(root()) ?: error("no clickable $text in " + texts())
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
     }
 }
