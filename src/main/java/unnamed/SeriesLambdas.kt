@@ -29,6 +29,11 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.TextStyle
@@ -397,7 +402,8 @@ class ji1(
 
 /**
  * The season chips. The first season's chip takes the default requester, the others their own; a
- * chip's click selects its season and focuses its first episode. Up leads to the BACK button.
+ * chip's click selects its season and focuses its first episode. Up leads to the BACK button, right
+ * to the selected season's first episode.
  */
 class SeasonChipItems(
     private val response: XtreamSeriesInfoResponse,
@@ -416,7 +422,14 @@ class SeasonChipItems(
         list.itemsIndexed(seasons, key = { _, season -> "season:" + season.seasonNumber }) { _, season ->
             val focus = if (season.seasonNumber == first) defaultSeasonFocus else seasonFocus[season.seasonNumber] as FocusRequester?
             val selected = (selectedSeason.value as XtreamSeason?)?.seasonNumber == season.seasonNumber
-            val modifier = if (playFocus != null) Modifier.focusProperties { up = playFocus } else Modifier
+            val linked = if (playFocus != null) Modifier.focusProperties { up = playFocus } else Modifier
+            // D-pad right leads to the selected season's first episode (as a chip's click does), not
+            // to whatever lies to the right behind the details.
+            val modifier = linked.onKeyEvent {
+                if (it.type != KeyEventType.KeyDown || it.key != Key.DirectionRight) return@onKeyEvent false
+                pendingEpisodeIndex.value = 0
+                true
+            }
             SeriesScreenKt.SeasonChip(season, selected, focus, modifier, xm0 {
                 selectedSeason.value = season
                 returnedFromPlayer.value = false

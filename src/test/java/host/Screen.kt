@@ -19,6 +19,10 @@ object Screen {
     @JvmStatic
     fun texts(root: View): List<String> = composeRoots(root).flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
 
+    /** Lays the window's compose content out, as a device's frame does after the frame's composition. */
+    @JvmStatic
+    fun layout(root: View) = composeRoots(root).forEach { it.measureAndLayoutForTest() }
+
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 

@@ -107,6 +107,7 @@ public class StartApp {
         long stableSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Screen.layout(activity.getWindow().getDecorView());
             List<String> now = Screen.texts(activity.getWindow().getDecorView());
             if (!now.equals(last)) {
                 last = now;

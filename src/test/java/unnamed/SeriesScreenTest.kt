@@ -61,6 +61,11 @@ class SeriesScreenTest {
         assertFalse("season 2's episode waits for its season", "Harbour Lights S02E01" in details)
         assertEquals(true, shown.last())
         screen.awaitUntil { screen.focused() == listOf("Season 1") }
+        // RIGHT goes to the season's episodes (not to the list behind the details), UP back to the season.
+        screen.press("RIGHT")
+        assertTrue(screen.focused().toString(), "Harbour Lights S01E01" in screen.focused())
+        screen.press("UP")
+        assertEquals(listOf("Season 1"), screen.focused())
 
         // BACK closes the details; the series they came from has the focus again.
         screen.press("BACK")
