@@ -1052,9 +1052,12 @@ class ConfigOwner(
     /**
      * The URL that plays stream: the panel's stream URL or the Worker's answer, kept six hours in
      * the PlaybackUrlCache per server, kind, id and container. fresh skips (and drops) the cached
-     * entry; container replaces the stream's extension.
+     * entry; container replaces the stream's extension. A stream of the personal M3U library plays
+     * the entry's own URL, kept as its direct source by AppUtils.toXtreamStream.
      */
     suspend fun playbackUrl(config: RemoteConfig, stream: XtreamStream, fresh: Boolean, container: String?): String {
+        if (hasPersonalLibrary.value) (stream.directSource as? kotlinx.serialization.json.JsonPrimitive)
+            ?.takeIf { it.isString && it.content.isNotBlank() }?.let { return it.content }
         val type = stream.streamType ?: "live"
         val ext = container ?: stream.containerExtension.orEmpty()
         val source = "${config.server}/${config.sourceMode}/$type/${stream.streamId}.$ext"

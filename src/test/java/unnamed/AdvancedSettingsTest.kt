@@ -2,7 +2,8 @@
  * The advanced settings (J19, J20) through the program's start, driven with the remote's keys: the
  * settings' RAM Optimizer card, then on advancedSettings the network check, the cache clear, the
  * emergency recovery and the personal M3U playlist typed in (refused while its URL is empty), whose
- * films then show on MOVIES; its disconnect row, and BACK to the settings.
+ * channels then play their own URLs from LIVE TV and whose films show on MOVIES; its disconnect
+ * row, and BACK to the settings.
  */
 package unnamed
 
@@ -10,6 +11,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.common.Player
 import androidx.datastore.preferences.core.edit
 import androidx.test.platform.app.InstrumentationRegistry
 import com.obveto.tn.MainActivity
@@ -22,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -77,6 +82,9 @@ class AdvancedSettingsTest {
         StartApp.settle(activity, Duration.ofSeconds(20))
     }
 
+    private fun player(view: View): Player? = (view as? PlayerVideoView)?.player
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { player(group.getChildAt(it)) } }
+
     /** From the home screen: up to the navigation, along it to the settings button, and the settings opened. */
     private fun openSettings() {
         keys("UP RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT CENTER") { "SETTINGS" in it }
@@ -114,7 +122,12 @@ class AdvancedSettingsTest {
         StartApp.settle(activity, Duration.ofSeconds(20))
         val saved = runBlocking { CatalogRepository(app).load() }.single()
         assertEquals(listOf("MyList", true), listOf(saved.name, saved.isActive))
-        home("UP RIGHT CENTER") { "PACKAGES" in it && "2 CHANNELS" in it }
+        // A channel of LIVE TV plays its own M3U URL.
+        keys("UP RIGHT CENTER") { "PACKAGES" in it && "2 CHANNELS" in it }
+        keys("DOWN RIGHT CENTER") { player(activity.window.decorView)?.currentMediaItem != null }
+        val url = player(activity.window.decorView)!!.currentMediaItem!!.localConfiguration!!.uri.toString()
+        assertTrue(url, url.matches(Regex(Regex.escape(stub.baseUrl() + "/live/nova-demo/demo-2025/") + "\\d+\\.ts")))
+        home("BACK") { "PACKAGES" in it }
         home("UP RIGHT RIGHT CENTER") { "Harbour Nights" in it }
 
         // Its disconnect row shows on advancedSettings; choosing it leaves no source active, and the row goes.
