@@ -1052,11 +1052,12 @@ class ConfigOwner(
     /**
      * The URL that plays stream: the panel's stream URL or the Worker's answer, kept six hours in
      * the PlaybackUrlCache per server, kind, id and container. fresh skips (and drops) the cached
-     * entry; container replaces the stream's extension. A stream of the personal M3U library plays
-     * the entry's own URL, kept as its direct source by AppUtils.toXtreamStream.
+     * entry; container replaces the stream's extension. A stream of the personal M3U library (one
+     * read from its file, not from a panel) plays the entry's own URL, kept as its direct source by
+     * AppUtils.toXtreamStream.
      */
     suspend fun playbackUrl(config: RemoteConfig, stream: XtreamStream, fresh: Boolean, container: String?): String {
-        if (hasPersonalLibrary.value) (stream.directSource as? kotlinx.serialization.json.JsonPrimitive)
+        if (hasPersonalLibrary.value && personalLibrary.value?.remoteConfig == null) (stream.directSource as? kotlinx.serialization.json.JsonPrimitive)
             ?.takeIf { it.isString && it.content.isNotBlank() }?.let { return it.content }
         val type = stream.streamType ?: "live"
         val ext = container ?: stream.containerExtension.orEmpty()
