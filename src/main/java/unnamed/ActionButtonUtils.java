@@ -1417,7 +1417,7 @@ public abstract class ActionButtonUtils {
                     S19 = new xs0(heroItems, rows, trendingItems, windowSize, gridSpacing, rowHeight,
                             placeholderSlots, heroFocusRequester, posterWidth, posterHeight, contentFocusRequester,
                             moreInfoFocusRequester, heroFocused, selectedStream, selectedSeries, moviePlaceholders,
-                            recentStreamPlaceholders);
+                            recentStreamPlaceholders, model);
                     $composer2.m0(S19);
                 }
                 h81.a(listModifier, heroPagerState, contentPadding, null, null, null, false, null, (zm0) S19,

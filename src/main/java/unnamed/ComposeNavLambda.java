@@ -1,6 +1,7 @@
 /*
  * Focus-change callbacks that record whether their item is focused in a state the item's content
- * reads. Kinds 18 (action button), 19 (info chip) and 20 (toggle row) all do the same.
+ * reads. Kinds 12 (the CLEAR ALL button of CONTINUE WATCHING), 18 (action button), 19 (info chip)
+ * and 20 (toggle row) all do the same.
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
 
-public final class ComposeNavLambda implements UnaryCallback {
+public final class ComposeNavLambda implements ActionSpec {
     public final State focused;
     public final int kind;
 

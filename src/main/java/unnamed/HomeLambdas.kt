@@ -12,7 +12,8 @@
  *  - ot0: focuses the warning dialog's button when it opens.
  *  - dt0: the loading badge's validation look, shown shortly after it appears.
  *  - at0: a tap on a home card or action button clicks it.
- *  - xs0: the home rows below the hero (TRENDING NOW, RECENTLY ADDED), as a lazy list's content.
+ *  - xs0: the home rows below the hero (TRENDING NOW, RECENTLY ADDED, CONTINUE WATCHING), as a
+ *    lazy list's content.
  *  - HomeSectionLambda: the cards of one home row.
  *  - HomeReturnFocus: what opened a details screen, which takes the focus back when it closes.
  */
@@ -22,10 +23,14 @@ import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -35,6 +40,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.layout.onPlaced
 import androidx.compose.foundation.gestures.detectTapGestures
 import coil.Coil
+import com.obveto.tn.data.local.entity.WatchHistoryEntity
+import com.obveto.tn.domain.model.XtreamSeries
+import com.obveto.tn.domain.model.XtreamStream
 import coil.request.ImageRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -194,6 +202,7 @@ class xs0(
     private val selectedSeries: MutableState<*>,
     @Suppress("unused") private val heroRequesters: List<*>,
     @Suppress("unused") private val rowRequesters: List<*>,
+    private val model: ConfigOwner,
 ) : zm0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
@@ -211,7 +220,38 @@ class xs0(
             HomeSectionContent(windowSize, gridSpacing, rowHeight, trendingItems, rows, posterWidth, posterHeight,
                 selectedStream as MutableState<Any?>, selectedSeries as MutableState<Any?>, 1).invoke(this, currentComposer, 0)
         }
+        list.item("continue") {
+            // The current server's watch history, newest first; none, no row.
+            val history by model.history.collectAsState()
+            if (history.isNotEmpty()) {
+                val opened = remember { mutableStateOf<Any?>(null) }
+                LaunchedEffect(opened.value) {
+                    val entry = opened.value as? WatchHistoryEntity ?: return@LaunchedEffect
+                    opened.value = null
+                    openHistoryEntry(entry, selectedSeries as MutableState<Any?>)
+                }
+                ContinueWatchingLambda(model, ArrayList(history), history, opened, remember { mutableStateOf<Any?>(null) },
+                    remember { mutableStateOf<Any?>(null) }).invoke(this, currentComposer, 0)
+            }
+        }
         return Unit
+    }
+
+    /**
+     * A CONTINUE WATCHING card: a film plays over the shell (the view model's queued item), where
+     * the player resumes it from the history; a series opens its details, where its episodes are.
+     */
+    private fun openHistoryEntry(entry: WatchHistoryEntity, selectedSeries: MutableState<Any?>) {
+        when (entry.type) {
+            "series" -> ((model.seriesState.value as Any?) as? CatalogResult)?.items.orEmpty().filterIsInstance<XtreamSeries>()
+                .firstOrNull { it.seriesId == entry.streamId }?.let { selectedSeries.value = it }
+            else -> (model.moviesState.value as? LoadedCatalog)?.items.orEmpty().filterIsInstance<XtreamStream>()
+                .firstOrNull { it.streamId == entry.streamId }?.let {
+                    // Back from the player, the home's WATCH NOW takes the focus.
+                    HomeReturnFocus.mark("hero:0")
+                    model.queuedItem.value = it
+                }
+        }
     }
 }
 
@@ -267,9 +307,10 @@ object HomeReturnFocus {
 
     /** Focuses a hero action that opened the details that just closed, once. */
     suspend fun restore() {
+        if (opener?.startsWith("hero:") != true) return
+        delay(RETURN_FOCUS_DELAY_MS)
         val requester = requesters[opener ?: return] ?: return
         opener = null
-        delay(RETURN_FOCUS_DELAY_MS)
         runCatching { requester.requestFocus() }
     }
 

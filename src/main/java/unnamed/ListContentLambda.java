@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ListContentLambda implements UnaryCallback {
+public final class ListContentLambda implements ActionSpec {
     public final List entries;
     public final List items;
     public final MutableState first;

@@ -112,6 +112,15 @@ class MainContent(
 
     @Composable
     private fun Shell() {
+        // What a screen asked the shell to open (the view model's queued item): a stream plays
+        // as a chosen stream does.
+        val queued = queuedItem.value
+        LaunchedEffect(queued) {
+            if (queued is XtreamStream) {
+                viewModel.queuedItem.value = null
+                selectedStream.value = queued
+            }
+        }
         // A chosen stream (selectedStream, with the playlist ContentLambda built for it) plays over
         // the whole shell; closing the player returns to the route it was chosen on.
         val stream = selectedStream.value as XtreamStream?

@@ -185,8 +185,10 @@ fun PlayerScreen(
     var playlistShown by remember { mutableStateOf(false) }
     val screenFocus = remember { FocusRequester() }
 
+    // A film or episode that was opened is kept in the history (CONTINUE WATCHING) with where it
+    // was left, from its start when it never played.
     fun saveProgress(item: XtreamStream) {
-        if (!item.isLive() && player.currentPosition > 0L) {
+        if (!item.isLive()) {
             viewModel.savePlaybackProgress(item, seriesId, player.currentPosition, player.duration.coerceAtLeast(0L))
         }
     }

@@ -4,7 +4,8 @@
  * catalog's movies reach the hero and the TRENDING NOW / RECENTLY ADDED rows, the shell focuses
  * the hero's WATCH NOW (RouteNavigator), and the remote's D-pad reaches the bar and opens a route
  * in place of the home screen. WATCH NOW's details play the film, come back from the player and
- * go home, and open a related film's details.
+ * go home, and open a related film's details. A film left shows under CONTINUE WATCHING, opens
+ * the player where it was left, and CLEAR ALL empties the row.
  * Then the rules these rest on: RouteNavigator does nothing behind search and answers a pending
  * settings request once; the loading wall's film posters (ContentMapper 2/3) keep named streams
  * and fall back to the FEATURED FILM label for Arabic-script or blank names.
@@ -22,7 +23,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import com.obveto.tn.data.local.entity.WatchHistoryEntity
 import com.obveto.tn.MainActivity
 import com.obveto.tn.domain.model.XtreamStream
 import host.Screen
@@ -41,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubs.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -150,6 +154,63 @@ class HomeScreenTest {
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         awaitScreen(window, "related details") { it.indexOf(related) in 0 until it.indexOf("PLAY") }
+    }
+
+    /** From WATCH NOW down the rows to the first CONTINUE WATCHING card. */
+    private fun toContinueWatching(window: View, card: String) {
+        awaitScreen(window, "WATCH NOW focused") { "WATCH NOW" in focused(window) }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        awaitScreen(window, "trending focused") { "WATCH NOW" !in focused(window) }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        awaitScreen(window, "continue watching") { "CONTINUE WATCHING" in it }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        awaitScreen(window, "the card focused") { focused(window) == listOf(card) }
+    }
+
+    /** The remote's key on the focused window, the CLEAR ALL dialog. */
+    private fun pressInDialog(code: Int) {
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /**
+     * J13: a film played and left (its position moved to 90 s, as watching moves it) is kept in
+     * the history with that position and shows under CONTINUE WATCHING; its card opens the player
+     * for it at that position; CLEAR ALL, confirmed in its dialog, empties the history and the row.
+     */
+    @Test
+    fun aFilmLeftShowsUnderContinueWatchingAndClearAllEmptiesIt() {
+        val window = startToHome()
+        val model = ViewModelProvider(controller!!.get())[ConfigOwner::class.java]
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val details = awaitScreen(window, "details") { "PLAY" in it }
+        val title = details[details.indexOf("PLAY") - 3]
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        awaitScreen(window, "player") { playerViews(window).any { it.player?.currentMediaItem != null } }
+        playerViews(window).single().player!!.seekTo(90_000)
+        press(KeyEvent.KEYCODE_BACK)
+        press(KeyEvent.KEYCODE_BACK)
+        awaitScreen(window, "home again") { "TRENDING NOW" in it && model.history.value.isNotEmpty() }
+        val saved = model.history.value.single() as WatchHistoryEntity
+        assertEquals(title to 90_000L, saved.name to saved.position)
+
+        toContinueWatching(window, title)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        awaitScreen(window, "player for the film") { playerViews(window).any { it.player?.currentMediaItem != null } }
+        assertTrue(Screen.texts(window).toString(), title in Screen.texts(window))
+        assertEquals(90_000L, playerViews(window).single().player!!.currentPosition)
+
+        press(KeyEvent.KEYCODE_BACK)
+        awaitScreen(window, "home again") { "TRENDING NOW" in it }
+        toContinueWatching(window, title)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        awaitScreen(window, "CLEAR ALL focused") { "CLEAR ALL" in focused(window) }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        pressInDialog(KeyEvent.KEYCODE_DPAD_CENTER)
+        awaitScreen(window, "row gone") { "CONTINUE WATCHING" !in it && model.history.value.isEmpty() }
     }
 
     @Test
