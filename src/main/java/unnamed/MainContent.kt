@@ -152,9 +152,7 @@ class MainContent(
             "radio" -> {
                 // Radio (RadioScreenKt.RadioScreen) joins here.
             }
-            "favorites" -> {
-                // Favourites (ScreenContentRenderer's sections) join here.
-            }
+            "favorites" -> FavoritesPage(viewModel, focus7)
             "search" -> Search()
             "settings" -> Settings()
             "advancedSettings" -> {
