@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -81,7 +82,9 @@ public class StartApp {
                 }
                 Integer code = KEYS.get(key.toUpperCase(Locale.ROOT));
                 if (code == null) throw new IllegalArgumentException("Unknown key " + key + "; keys are " + KEYS.keySet());
-                press(activity, code);
+                // A shown dialog is the focused window: the key goes to it, as on a device.
+                android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+                press(dialog != null && dialog.isShowing() ? dialog : activity, code);
                 settle(activity, Duration.ofSeconds(5));
                 String name = String.format(Locale.ROOT, "%02d-%s", step++, key.toUpperCase(Locale.ROOT));
                 if (activity.isFinishing()) {
@@ -99,10 +102,10 @@ public class StartApp {
     }
 
     /** A key pressed on the remote: down then up, as the window receives them. */
-    public static void press(android.app.Activity activity, int code) {
+    public static void press(android.view.Window.Callback window, int code) {
         long now = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-        activity.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        window.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
     }
 
     /** Text typed on a keyboard into the focused field: each character's key events, as the window receives them. */
