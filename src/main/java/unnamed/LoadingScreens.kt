@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.delay
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.BackHandler
@@ -443,10 +444,10 @@ private fun FocusButton(
     }
     if (focused) {
         LaunchedEffect(Unit) {
-            try {
-                requester.requestFocus()
-            } catch (e: IllegalStateException) {
-                // not placed yet
+            // Until it is placed (a frame or more after it is composed): up to ten tries, a frame apart.
+            for (attempt in 1..10) {
+                if (runCatching { requester.requestFocus() }.getOrDefault(false)) break
+                delay(16)
             }
         }
     }

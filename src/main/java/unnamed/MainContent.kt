@@ -211,7 +211,14 @@ class MainContent(
             settings?.autoPlayNext ?: true, settings?.resumeWatching ?: true,
             UnaryCallback { viewModel.setAutoPlayNext(it as Boolean) }, UnaryCallback { viewModel.setResumeWatching(it as Boolean) },
             viewModel.profiles, pings.value, live is OnlineState, title.value as String? ?: "", expiries,
-            checkNetwork, currentProfile.value as String? ?: "", UnaryCallback { viewModel.switchServer((it as Profile).id) },
+            checkNetwork, currentProfile.value as String? ?: "", UnaryCallback {
+                // As the loading home's own switch does (HomeActions): the chosen profile's loading home, with its PROFILES list.
+                viewModel.switchServer((it as Profile).id)
+                homeDismissed.value = false
+                firstLoad.value = true
+                homeFocus.value = true
+                route.value = "home"
+            },
             refreshPings, Callback { refresh.invoke() }, Callback { }, Callback { smartRefresh.invoke() },
             Callback { route.value = "advancedSettings" }, Callback { },
             viewModel.serverRepository.current().mode == "server-4", Callback { serverUpdate.invoke() }, Callback { onBack.invoke() },

@@ -38,6 +38,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import host.StartApp
 import java.nio.file.Path
 import java.time.Duration
@@ -99,7 +100,8 @@ class WorldSportsScreenTest {
 
     @Test
     @Config(application = XVisionApp::class, qualifiers = "w960dp-h540dp-land-mdpi", shadows = [HostOs::class])
-    fun theLoadingHomesWorldSportsRowOpensThePickerWhoseChannelPlaysUntilBack() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aProviderChosenInSettingsShowsItsLoadingHomeWhoseWorldSportsRowOpensThePickerWhoseChannelPlaysUntilBack() {
         val stub = StandInServer.start(0, Path.of("stubs/standin-data.json"))
         System.setProperty("xvision.base_url", stub.baseUrl())
         runBlocking { RuntimeEnvironment.getApplication().configDataStore.edit { it.clear() } }
@@ -127,15 +129,26 @@ class WorldSportsScreenTest {
                 }
                 return seen(app.window.decorView)
             }
-            // The profile list while the first load runs: three rows, the heading, the rest, WORLD SPORTS.
+            val focus = { nodes(app.window.decorView).flatMap { focused(it) } }
+            // Each key once the screen has settled, as the start command presses them.
+            fun keys(vararg codes: Int) = codes.forEach {
+                StartApp.press(app, it)
+                StartApp.settle(app, Duration.ofSeconds(10))
+            }
+            // Once home has opened (its hero focused): up to the bar, SETTINGS, DOWN to the providers, the current one.
+            await("WATCH NOW", focus)
+            keys(KeyEvent.KEYCODE_DPAD_UP, *IntArray(7) { KeyEvent.KEYCODE_DPAD_RIGHT }, KeyEvent.KEYCODE_DPAD_CENTER)
+            await("SERVERS")
+            keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT)
+            await("Server 1", focus)
+            keys(KeyEvent.KEYCODE_DPAD_CENTER)
+            // Its loading home's profile list: three rows, the heading, the rest, WORLD SPORTS.
             val home = await("WORLD SPORTS")
             assertEquals(listOf("Server 3", "ONE SCREEN.", " ENDLESS STORIES.", "4", "Server 4"),
                 home.subList(home.indexOf("Server 3"), home.indexOf("Server 4") + 1))
-            // The current profile's row takes the focus; WORLD SPORTS is five rows down.
-            val focus = { nodes(app.window.decorView).flatMap { focused(it) } }
-            await("Server 1", focus)
-            repeat(5) { StartApp.press(app, KeyEvent.KEYCODE_DPAD_DOWN) }
-            StartApp.press(app, KeyEvent.KEYCODE_DPAD_CENTER)
+            // CONTINUE has the focus; WORLD SPORTS is six rows down.
+            await("CONTINUE", focus)
+            keys(*IntArray(6) { KeyEvent.KEYCODE_DPAD_DOWN }, KeyEvent.KEYCODE_DPAD_CENTER)
             // The picker: the first sport card takes the focus; its channels open below the bar.
             val bein = "BEIN SPORTS \u2022 3 \u0642\u0646\u0627\u0629"
             await(bein, focus)
