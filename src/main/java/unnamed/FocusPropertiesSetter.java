@@ -1,6 +1,6 @@
 /*
- * Focus properties of the radio screen: id 9 (a country row) sends focus moving right to the
- * row's exit target (the station grid); id 10 (the station grid) sends focus moving left back to
+ * Focus properties of the radio screen: id 9 (a country row) sends focus moving down to the
+ * row's exit target (the next country's row); id 10 (the station grid) sends focus moving left back to
  * the selected country's row.
  */
 package unnamed;
@@ -25,7 +25,7 @@ public final class FocusPropertiesSetter implements Function1 {
         FocusProperties properties = (FocusProperties) arg;
         if (target != null) {
             if (id == 9) {
-                properties.setRight(target);
+                properties.setDown(target);
             } else {
                 properties.setLeft(target);
             }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import com.obveto.tn.domain.model.XtreamCategory
 import com.obveto.tn.domain.model.XtreamSeriesInfoResponse
@@ -17,7 +16,7 @@ import com.obveto.tn.domain.model.XtreamStream
 
 /**
  * The sidebar's rows (id 1): for each category group a header with its letter, then its category
- * chips (ChannelScreensKt.categoryChip, as StreamItemsComposable's variant 1 draws them). The first
+ * chips (ChannelScreensKt.categoryChip, drawn by StreamItemsComposable's variant 1). The first
  * category's chip gets firstRequester, every other chip its requester from the map.
  */
 class cl(
@@ -36,13 +35,11 @@ class cl(
             list.item(key = "group:" + group.key) {
                 CategoryUtils.ShowCenteredMessage(group.key, currentComposer, 0)
             }
+            // The first category's chip gets firstRequester, every other chip its own; focusing or
+            // clicking a chip picks its category.
+            val chips = StreamItemsComposable(group.categories, selected, firstId, firstRequester, requesters, onSelect as ActionSpec)
             list.items(group.categories.size, key = { "category:" + (group.categories[it] as XtreamCategory).categoryId }) { index ->
-                val category = group.categories[index] as XtreamCategory
-                // The first category's chip gets firstRequester, every other chip its own; focusing
-                // or clicking a chip picks its category.
-                val requester = if (category.categoryId == firstId) firstRequester else requesters[category.categoryId] as FocusRequester?
-                val pick = remember(onSelect, category) { CategoryActionLambda(onSelect as ActionSpec, category, 0) }
-                ChannelScreensKt.categoryChip(0, currentComposer, requester, pick, pick, category, category == selected)
+                chips.invoke(this, index, currentComposer, 0)
             }
         }
         return Unit

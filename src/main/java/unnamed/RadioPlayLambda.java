@@ -1,6 +1,6 @@
 /*
  * R8 lambda: a station card's click plays the station: it becomes the current station, the player
- * takes its stream and starts, and the playing flag is set.
+ * takes its stream and starts, and the status line (a playback error shown before) is cleared.
  */
 package unnamed;
 
@@ -16,22 +16,22 @@ public final class RadioPlayLambda implements ActionCallback {
     public final RadioStation station;
     public final ExoPlayer player;
     public final MutableState currentStation;
-    public final MutableState playing;
+    public final MutableState status;
 
-    public RadioPlayLambda(RadioStation station, ExoPlayer player, MutableState currentStation, MutableState playing) {
+    public RadioPlayLambda(RadioStation station, ExoPlayer player, MutableState currentStation, MutableState status) {
         this.station = station;
         this.player = player;
         this.currentStation = currentStation;
-        this.playing = playing;
+        this.status = status;
     }
 
     @Override
     public Object invoke() {
         this.currentStation.setValue(this.station);
+        this.status.setValue(null);
         this.player.setMediaItem(MediaItem.fromUri(this.station.streamUrl));
         this.player.prepare();
         this.player.play();
-        this.playing.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ class FunctionRef0(
     override fun invoke() = (receiver as SeriesPosterLoader).load()
 }
 
-/** viewModel::selectCountry (ids 6 and 7: a click and a focus on a country). */
+/** viewModel::selectCountry (ids 6 and 7: a click and a focus on a country; the country cards' actions, ActionSpec). */
 class FunctionRef1(
     @Suppress("UNUSED_PARAMETER") arity: Int, receiver: Any?, @Suppress("UNUSED_PARAMETER") owner: Class<*>, name: String,
     @Suppress("UNUSED_PARAMETER") signature: String, @Suppress("UNUSED_PARAMETER") flags: Int, @Suppress("unused") private val id: Int,
-) : ViewModelFunctionRef(receiver, name), (Any?) -> Unit {
-    override fun invoke(country: Any?) = (receiver as SeriesPosterLoader).selectCountry(country as RadioCountry)
+) : ViewModelFunctionRef(receiver, name), ActionSpec {
+    override fun invoke(country: Any?): Any? = (receiver as SeriesPosterLoader).selectCountry(country as RadioCountry)
 }
 
 /** viewModel::loadStations with its default argument (the selected country): RELOAD of the empty list. */

@@ -150,54 +150,39 @@ class CountryCardContent(@Suppress("unused") private val kind: Int, private val 
 }
 
 /**
- * The country list (id 2): one card per country, keyed "radio-country-" + code (ValueMapper 12).
- * Card i carries requester i (the station grid's way back left); the screen's own requester is
- * carried by the box the shell shows the screen in. A click and a focus both choose the country.
+ * The country list (id 2): one card per country, keyed "radio-country-" + code (ValueMapper 12),
+ * each drawn by StreamItemContent (variant 2). Card i carries requester i (the station grid's way
+ * back left), and down leads to card i + 1; the screen's own requester is carried by the box the
+ * shell shows the screen in. A click and a focus both choose the country.
  */
 class CountryListContent(
     private val countries: List<*>, private val selectedCode: String?, @Suppress("unused") private val fallbackFocus: FocusRequester,
     private val focusRequesters: List<*>, private val onSelect: Function1<Any?, *>, private val onFocusSelect: Function1<Any?, *>,
     @Suppress("unused") private val id: Int,
 ) : (LazyListScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
+        val content = StreamItemContent(countries, countries, selectedCode, focusRequesters.firstOrNull() as FocusRequester?, focusRequesters,
+            onFocusSelect as ActionSpec, onSelect as ActionSpec)
         scope.items(countries.size, key = { "radio-country-" + (countries[it] as RadioCountry).code }) { index ->
-            val country = countries[index] as RadioCountry
-            val onClick = remember(onSelect, country) { { onSelect(country); Unit } }
-            val onFocused = remember(onFocusSelect, country) { { onFocusSelect(country); Unit } }
-            RadioScreenKt.countryCard(country, country.code.equals(selectedCode, true), focusRequesters[index] as FocusRequester, null,
-                onFocused, onClick, jo0.of(currentComposer), 0)
+            content.invoke(this, index, currentComposer, 0)
         }
     }
 }
 
 /**
  * The station grid (id 5): one card per station of the chosen country, keyed by its uuid
- * (ValueMapper 11). A click plays the station; a long press toggles its favourite
- * (ViewModelActionLambda 2); a favourite's card is marked.
+ * (ValueMapper 11), each drawn by StreamItemsComposable (variant 2). A click plays the station; a
+ * long press toggles its favourite (ViewModelActionLambda 2); a favourite's card is marked.
  */
 class StationGridContent(
     private val uiState: State<*>, private val player: ExoPlayer, private val viewModel: SeriesPosterLoader,
     private val currentStation: MutableState<Any?>, private val status: MutableState<Any?>, @Suppress("unused") private val id: Int,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
-        val state = uiState.value as RadioUiState
-        val stations = state.stations
+        val stations = (uiState.value as RadioUiState).stations
+        val content = StreamItemsComposable(stations, player, viewModel, uiState, currentStation, status)
         scope.items(stations.size, key = { stations[it].stationUuid }) { index ->
-            val station = stations[index]
-            val current = currentStation.value as RadioStation?
-            val onPlay = remember(player, station) {
-                {
-                    currentStation.value = station
-                    status.value = null
-                    player.setMediaItem(MediaItem.fromUri(station.streamUrl))
-                    player.prepare()
-                    player.play()
-                }
-            }
-            val onFavorite = remember(viewModel, station) { ViewModelActionLambda(viewModel, 2, station) }
-            RadioScreenKt.stationCard(station, station.stationUuid in state.favoriteIds, current?.stationUuid == station.stationUuid,
-                onPlay, onFavorite, jo0.of(currentComposer), 0)
+            content.invoke(this, index, currentComposer, 0)
         }
     }
 }

@@ -197,11 +197,11 @@ public final class StreamItemsComposable implements FourArgFunction {
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         RadioStation station = (RadioStation) items.get(position);
                         composerImpl.startReplaceGroup(-2089286199);
-                        boolean favorite = ((RadioUiState) ((State) state).getValue()).favoriteIds.contains(station.id);
+                        boolean favorite = ((RadioUiState) ((State) state).getValue()).favoriteIds.contains(station.stationUuid);
                         RadioStation current = (RadioStation) currentStation.getValue();
-                        // With no current station, null is compared with station.id, so a station
+                        // With no current station, null is compared with station.stationUuid, so a station
                         // with a non-null id is not marked as playing.
-                        boolean playing = ObjectUtils.areEqual(current != null ? current.id : null, station.id);
+                        boolean playing = ObjectUtils.areEqual(current != null ? current.stationUuid : null, station.stationUuid);
                         // The player and view model are checked with changedInstance and the
                         // station with changed, so a different player instance rebuilds the play
                         // callback.
@@ -218,7 +218,7 @@ public final class StreamItemsComposable implements FourArgFunction {
                             onFavorite = new ViewModelActionLambda(viewModel, 2, station);
                             composerImpl.updateRememberedValue(onFavorite);
                         }
-                        RadioComposables.RadioStationCard(station, favorite, playing, playCallback, (ActionCallback) onFavorite, composerImpl, 0);
+                        RadioScreenKt.stationCard(station, favorite, playing, playCallback, (ActionCallback) onFavorite, composerImpl, 0);
                         composerImpl.end(false);
                     } else {
                         composerImpl.skipToGroupEnd();
