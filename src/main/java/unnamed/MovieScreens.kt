@@ -1,8 +1,8 @@
 /*
  * The movies (VOD) screen, MoviesRoute, as the shell's route host shows it (its restart is
  * ComposeLambda kind 4): the movie categories in a sidebar (a leading ALL MOVIES chip, then the
- * catalog's categories as StreamItemsComposable variant 3 draws them) beside a grid of poster
- * cards (each a StreamCard, as StreamItemContent variant 1 draws them). Picking a movie opens it in the player
+ * catalog's categories, drawn by StreamItemsComposable variant 3) beside a grid of poster
+ * cards (each a StreamCard, drawn by StreamItemContent variant 1). Picking a movie opens it in the player
  * (XtreamPlayerUi.StreamList with the listed movies); closing the player brings the grid back
  * with focus on that movie. The movies come from the view model's movie catalog (LoadedCatalog)
  * and its index by category (contentStore).
@@ -39,6 +39,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -108,6 +109,7 @@ object MovieScreens {
             else index?.index?.byCategory?.get(selectedId)?.filterIsInstance<XtreamStream>()
                 ?: movies.filter { it.categoryId?.trim() == selectedId }
         }
+        val shownState = rememberUpdatedState(shown)
         val selectedStream = remember { mutableStateOf<Any?>(null) }
         val opened = remember { mutableStateOf<Any?>(null) }
         val selectedRequester = remember { FocusRequester() }
@@ -142,14 +144,11 @@ object MovieScreens {
                             override fun invoke(): Any? = onPick.invoke(allMoviesCategory)
                         }, contentRequester)
                     }
+                    // StreamItemsComposable's variant 3 draws a movie category: the requester after
+                    // the leading chip's, picked on focus and on click.
+                    val chips = StreamItemsComposable(categories, positions, contentRequester, requesters, onPick, selectedCategory)
                     items(categories.size, key = { "category:" + categories[it].categoryId }) { i ->
-                        // As StreamItemsComposable's variant 3 draws a movie category: the requester
-                        // after the leading chip's, picked on focus and on click.
-                        val category = categories[i]
-                        val requester = requesters.getOrNull((positions[category.categoryId.trim()] ?: -1) + 1)
-                        val pick = remember(onPick, category) { CategoryActionLambda(onPick, category, 3) }
-                        ChannelScreensKt.categoryChip(0, currentComposer, requester, pick, pick, category,
-                            selectedId == category.categoryId.trim())
+                        chips.invoke(this, i, currentComposer, 0)
                     }
                 }
             }
@@ -161,17 +160,11 @@ object MovieScreens {
                 LazyVerticalGrid(GridCells.Fixed(5), Modifier.fillMaxSize().focusProperties { up = navRequester },
                     rememberLazyGridState(), PaddingValues(top = 8.dp, bottom = 64.dp), false,
                     Arrangement.spacedBy(20.dp), Arrangement.spacedBy(20.dp)) {
+                    // StreamItemContent's variant 1 draws a movie: the selected movie keeps its
+                    // requester, the first one takes firstRequester; a click opens it.
+                    val cards = StreamItemContent(shown, owner, selectedRequester, firstRequester, selectedStream, shownState, opened)
                     items(shown.size, key = { shown[it].streamId }) { i ->
-                        // As StreamItemContent's variant 1 draws a movie: the selected movie keeps
-                        // its requester, the first one takes firstRequester; a click opens it.
-                        val stream = shown[i]
-                        val requester = when {
-                            selectedStream.value == stream.streamId -> selectedRequester
-                            i == 0 -> firstRequester
-                            else -> null
-                        }
-                        val open = remember(stream) { SelectionHandler(stream, selectedStream, opened) }
-                        StreamCard(stream, null, owner.reducedEffects.isEnabled(), requester, open)
+                        cards.invoke(this, i, currentComposer, 0)
                     }
                 }
                 // Back from the player: focus returns to the movie that was opened.
