@@ -2032,7 +2032,7 @@ public abstract class ActionButtonUtils {
             // dirty & 0xe forwards onDismiss's field as the first field of u51.j. 0x1b0 fills two
             // further fields with fixed codes.
             u51.j(onDismiss, new DialogProperties(false, false, true),
-                    zn1.B(2038478707, new cj(context, onDismiss, confirmFocusRequester, onConfirm, 1), $composer2),
+                    zn1.B(2038478707, new ComposeLambda(context, onDismiss, confirmFocusRequester, onConfirm, 1), $composer2),
                     $composer2, dirty & 0xe | 0x1b0, 0);
         } else {
             $composer2.W();

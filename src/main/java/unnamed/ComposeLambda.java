@@ -4,34 +4,47 @@
  * must be paired with the matching kind. Kinds 0 and 1 build their UI inline and consult
  * shouldExecute, skipping the group when it declines. Kinds 2 to 6 and the default hand the
  * captured values to a screen function, together with fixed changed flags from
- * UpdaterUtils.changedFlags.
+ * AppUtils.mixBits (Compose's updateChangedFlags).
  */
 package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.obveto.tn.domain.model.XtreamEpisode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Each kind renders a different composable from the captured values.
 public final class ComposeLambda implements ComposableContent {
     /**
-     * Selects the branch in invoke; any value outside 0 to 6 falls through to the series header
+     * Selects the branch in invoke; any value outside 0 to 6 falls through to the history card
      * branch.
      */
     public final int kind;
     public final Object second;
     public final Object third;
     /**
-     * The leading captured value; in kinds 0, 2, 3 and 6 it holds the ModifierChain.
+     * The leading captured value; in kinds 0, 2, 3 and 6 it holds the Modifier.
      */
     public final Object first;
     public final Object fourth;
 
     /**
      * Fixes kind at 3, the ConnectionStatusRow branch, which reads the modifier from first and the
-     * DpValue from fourth.
+     * width (a Dp as a Float) from fourth.
      */
-    public ComposeLambda(PingStatus pingStatus, ServerPing serverPing, ModifierChain modifierChain, DpValue dpValue, int changed) {
+    public ComposeLambda(PingStatus pingStatus, ServerPing serverPing, Modifier modifierChain, Float dpValue, int changed) {
         this.kind = 3;
         this.second = pingStatus;
         this.third = serverPing;
@@ -43,16 +56,16 @@ public final class ComposeLambda implements ComposableContent {
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         boolean defaultChanged = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0: {
-                ModifierChain modifier = (ModifierChain) first;
-                ComposeStateHolder state = (ComposeStateHolder) second;
-                ComposableBlock content = (ComposableBlock) third;
+                Modifier modifier = (Modifier) first;
+                MutableState state = (MutableState) second;
+                Function2 content = (Function2) third;
                 OverlayContent overlay = (OverlayContent) fourth;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o1;
@@ -65,25 +78,25 @@ public final class ComposeLambda implements ComposableContent {
                     // The listener callback is created only when this slot is empty, so later
                     // passes reuse the first StateUpdateCallback.
                     Object callback = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposableEmptyHolder.EMPTY;
+                    Object empty = ComposableEmptyHolder.EMPTY;
                     if (callback == empty) {
                         callback = new StateUpdateCallback(state, 2);
                         composerImpl.updateRememberedValue(callback);
                     }
                     // The remembered callback is attached to the modifier, and a measure policy is
                     // built with origin alignment.
-                    ModifierChain withListener = ModifierExtensions.withListener(modifier, (ActionSpec) callback);
-                    LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.origin, true);
-                    long keyHash = composerImpl.keyHash;
+                    Modifier withListener = ModifierExtensions.withListener(modifier, (ActionSpec) callback);
+                    MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, true);
+                    long keyHash = composerImpl.compoundKey;
                     // Folds the 64-bit key hash into an int by XORing the high half into the low
                     // half; for example, 0x0000000100000002 gives 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     // Composition locals and the materialized modifier are captured here and
                     // written into the node by the setters below.
-                    LocalValues locals = composerImpl.currentLocals();
-                    ModifierChain materialized = ColumnModifiers.materialize(composerImpl, withListener);
-                    NodeFactories.companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    CompositionLocalMap locals = composerImpl.currentLocals();
+                    Modifier materialized = ColumnModifiers.materialize(composerImpl, withListener);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = UiNodeSetters.constructor;
                     // Emit the layout node, reusing an existing one when not inserting.
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -93,11 +106,11 @@ public final class ComposeLambda implements ComposableContent {
                     }
                     // These setters write into the node opened above, so they must run after
                     // createNode or useNode and before end(true).
-                    UpdaterUtils.set(composerImpl, NodeSetters.policySetter, policy);
-                    UpdaterUtils.set(composerImpl, NodeSetters.localsSetter, locals);
-                    UpdaterUtils.setKeyHash(composerImpl, hash, NodeSetters.keyHashSetter);
-                    UpdaterUtils.applyReuse(composerImpl, NodeSetters.reuseSetter);
-                    UpdaterUtils.set(composerImpl, NodeSetters.modifierSetter, materialized);
+                    Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
+                    Updater.set(composerImpl, UiNodeSetters.setLocalMap, locals);
+                    Updater.setKeyHash(composerImpl, hash, UiNodeSetters.setCompositeKeyHash);
+                    Updater.apply(composerImpl, UiNodeSetters.nodeUpdater);
+                    Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                     // The content composes as children of this node, with a changed mask of 0.
                     content.invoke(composerImpl, Integer.valueOf(0));
                     // This second remembered slot is read after the content; rememberedValue calls
@@ -120,26 +133,26 @@ public final class ComposeLambda implements ComposableContent {
             }
             case 1: {
                 Context context = (Context) first;
-                ActionCallback primaryAction = (ActionCallback) second;
-                ColorSpec colorSpec = (ColorSpec) third;
-                ActionCallback secondaryAction = (ActionCallback) fourth;
+                xm0 primaryAction = (xm0) second;
+                FocusRequester colorSpec = (FocusRequester) third;
+                xm0 secondaryAction = (xm0) fourth;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o1;
                 boolean changed = (intValue & 3) != 2 ? true : defaultChanged;
                 int forceFlag = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = jo0.of(composer);
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     // The width fills 0.78 of the available space and has an upper bound of 560,
                     // with NaN given as the lower bound.
-                    ModifierChain modifier = SizeModifiers.widthRange(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 0.78F), Float.NaN, 560.0F);
-                    RoundedShape shape = Shapes.rounded(24.0F);
-                    BorderSpec defaults = CardDefaults.defaults;
+                    Modifier modifier = SizeModifiers.widthIn(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 0.78F), Float.NaN, 560.0F);
+                    RoundedCornerShape shape = Shapes.rounded(24.0F);
+                    CardDefaults defaults = CardDefaults.defaults;
                     // A card-coloured Surface with elevation 10, rounded corners of 24 and a
                     // 1-wide border in the base colour at alpha 0.45; its body is a DialogBody
                     // remembered under a fixed key.
                     SurfaceComponents.Surface(modifier, 10.0F, shape, CardDefaults.colors(6, 2, ColumnModifiers.color(4279571733L), composerImpl),
-                            new BorderSpec(BorderFactory.solid(1.0F, ColorMath.withAlpha(0.45F, Colors.base)), null, 6),
-                            ComposableLambdas.remember(283455502, new DialogBody(context, primaryAction, colorSpec, secondaryAction, 3), composerImpl), composerImpl, 32);
+                            new BorderSpec(ComposeValues.borderStroke(1.0F, ComposeValues.withAlpha(0.45F, AppColors.accent)), null, 6),
+                            ComposableLambdas.rememberLambda(283455502, new DialogBody(context, primaryAction, colorSpec, secondaryAction, 3), composerImpl), composerImpl, 32);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -147,34 +160,34 @@ public final class ComposeLambda implements ComposableContent {
             }
             case 2: {
                 ActionCallback action = (ActionCallback) second;
-                ModifierChain modifier = (ModifierChain) first;
-                LazyListPosition position = (LazyListPosition) third;
+                Modifier modifier = (Modifier) first;
+                LazyListState position = (LazyListState) third;
                 ListContentSpec spec = (ListContentSpec) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // From this branch onward, the incoming mask is only cast and null-checked; a
                 // fixed mask from changedFlags is passed on instead.
-                ListRenderer.render(action, modifier, position, spec, composer, UpdaterUtils.changedFlags(1));
+                ListRenderer.render(action, modifier, position, spec, composer, AppUtils.mixBits(1));
                 return unit;
             }
             case 3: {
                 PingStatus pingStatus = (PingStatus) second;
                 ServerPing serverPing = (ServerPing) third;
-                ModifierChain modifier = (ModifierChain) first;
-                DpValue dpValue = (DpValue) fourth;
+                Modifier modifier = (Modifier) first;
+                Float dpValue = (Float) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                LoadingScreensKt.ConnectionStatusRow(pingStatus, serverPing, modifier, dpValue, composer, UpdaterUtils.changedFlags(385));
+                NavBarComponents.pingIndicator(pingStatus, serverPing, modifier, dpValue, composer, AppUtils.mixBits(385));
                 return unit;
             }
             case 4: {
                 ConfigOwner configOwner = (ConfigOwner) first;
-                ColorSpec colorSpec = (ColorSpec) second;
-                ColorSpec otherColorSpec = (ColorSpec) third;
+                FocusRequester colorSpec = (FocusRequester) second;
+                FocusRequester otherColorSpec = (FocusRequester) third;
                 String text = (String) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                MovieScreens.MoviesRoute(configOwner, colorSpec, otherColorSpec, text, composer, UpdaterUtils.changedFlags(433));
+                MovieScreens.MoviesRoute(configOwner, colorSpec, otherColorSpec, text, composer, AppUtils.mixBits(433));
                 return unit;
             }
             case 5: {
@@ -186,29 +199,29 @@ public final class ComposeLambda implements ComposableContent {
                 ((Integer) o1).getClass();
                 // Kind 5 passes three ActionSpec values, taken in order from second, third and
                 // fourth.
-                SearchScreens.SearchContent(configOwner, firstAction, secondAction, thirdAction, composer, UpdaterUtils.changedFlags(3505));
+                SearchScreens.SearchContent(configOwner, firstAction, secondAction, thirdAction, composer, AppUtils.mixBits(3505));
                 return unit;
             }
             case 6: {
                 XtreamEpisode episode = (XtreamEpisode) second;
-                ModifierChain modifier = (ModifierChain) first;
-                ColorSpec colorSpec = (ColorSpec) third;
-                ActionCallback action = (ActionCallback) fourth;
+                Modifier modifier = (Modifier) first;
+                FocusRequester colorSpec = (FocusRequester) third;
+                xm0 action = (xm0) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                SeriesScreenKt.EpisodeCard(episode, modifier, colorSpec, action, composer, UpdaterUtils.changedFlags(1));
+                SeriesScreenKt.EpisodeCard(episode, modifier, colorSpec, action, composer, AppUtils.mixBits(1));
                 return unit;
             }
-            // Reached for kind 7 and every other unlisted value; first holds the SeriesInfoState
-            // here, not a modifier.
+            // Reached for kind 7 and every other unlisted value; first holds the WatchProgress of
+            // a history card here, not a modifier.
             default: {
-                SeriesInfoState infoState = (SeriesInfoState) first;
+                WatchProgress infoState = (WatchProgress) first;
                 String text = (String) second;
                 ConfigOwner configOwner = (ConfigOwner) third;
-                ActionCallback action = (ActionCallback) fourth;
+                xm0 action = (xm0) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                SeriesScreenKt.SeriesHeader(infoState, text, configOwner, action, composer, UpdaterUtils.changedFlags(1));
+                SeriesScreenKt.HistoryCard(infoState, text, configOwner, action, composer, AppUtils.mixBits(1));
                 return unit;
             }
         }
@@ -218,7 +231,7 @@ public final class ComposeLambda implements ComposableContent {
      * Stores the leading argument in second and the modifier in first, which is the layout that
      * kinds 2 and 6 read.
      */
-    public ComposeLambda(Object second, ModifierChain modifier, Object third, Object fourth, int changed, int kind) {
+    public ComposeLambda(Object second, Modifier modifier, Object third, Object fourth, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = modifier;

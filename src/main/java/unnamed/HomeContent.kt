@@ -127,12 +127,13 @@ fun HomePosterContent(item: MovieCardItem, request: Any) {
 
 /**
  * The home's warning dialog: the library has no content; OK confirms (focus back to the hero),
- * CLOSE dismisses. The OK button takes the dialog's requester.
+ * CLOSE dismisses. The OK button takes the dialog's requester. It is the body of the card that
+ * ComposeLambda kind 1 draws (DialogBody).
  */
 @Composable
 fun HomeWarningContent(onDismiss: xm0, requester: FocusRequester, onConfirm: xm0) {
     Column(
-        Modifier.width(360.dp).clip(RoundedCornerShape(14.dp)).background(Color(0xFF16181D)).padding(24.dp),
+        Modifier.fillMaxWidth().padding(24.dp),
         Arrangement.spacedBy(14.dp),
         Alignment.CenterHorizontally,
     ) {

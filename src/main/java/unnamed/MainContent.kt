@@ -329,24 +329,24 @@ class MainContent(
         ChannelScreensKt.channelsScreen(viewModel, focus12, currentComposer, 0)
     }
 
-    /** Movies (MovieScreens.MoviesRoute, as ComposeLambda 4 calls it), all movies shown first. */
+    /** Movies (MovieScreens.MoviesRoute through ComposeLambda kind 4), all movies shown first. */
     @Composable
     private fun Movies() {
-        MovieScreens.MoviesRoute(viewModel, FocusRequester.Default, focus17, "")
+        ComposeLambda(viewModel, FocusRequester.Default, focus17, "", 4).invoke(currentComposer, 0)
     }
 
     /**
-     * Search (SearchScreens.SearchContent, as ComposeLambda 5 calls it): a movie or a channel found
+     * Search (SearchScreens.SearchContent through ComposeLambda kind 5): a movie or a channel found
      * plays over the shell as a chosen stream does; a series found opens the series route.
      */
     @Composable
     private fun Search() {
-        SearchScreens.SearchContent(
+        ComposeLambda(
             viewModel,
             ActionSpec { selectedStream.value = it; Unit },
             ActionSpec { selectedStream.value = it; Unit },
             ActionSpec { series.value = it; route.value = "series"; Unit },
-            currentComposer, 0,
-        )
+            5,
+        ).invoke(currentComposer, 0)
     }
 }

@@ -641,9 +641,9 @@ public abstract class SearchScreens {
         }
         je2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            // SearchContentRestart in mode 5 replays this call with the owner, the three callbacks
+            // ComposeLambda in mode 5 replays this call with the owner, the three callbacks
             // and i.
-            restartScope.updateBlock = new SearchContentRestart(configOwner, onQueryChange, onSearch, onClear, i, 5);
+            restartScope.updateBlock = new ComposeLambda(configOwner, onQueryChange, onSearch, onClear, i, 5);
         }
     }
 

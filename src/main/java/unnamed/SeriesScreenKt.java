@@ -126,9 +126,9 @@ public abstract class SeriesScreenKt {
         je2 scope = cmp.t();
         if (scope != null) {
             // The restart lambda captures the original arguments and the caller's changed, not
-            // dirty, so a restarted call recomputes every group. The 6 picks cj's variant;
+            // dirty, so a restarted call recomputes every group. The 6 picks ComposeLambda's variant;
             // HistoryCard passes 7 for its own arguments.
-            scope.d = new cj(episode, modifier, focusRequester, onClick, changed, 6);
+            scope.d = new ComposeLambda(episode, modifier, focusRequester, onClick, changed, 6);
         }
     }
 
@@ -1362,7 +1362,7 @@ public abstract class SeriesScreenKt {
         }
         je2 scope = cmp.t();
         if (scope != null) {
-            scope.d = new cj(progress, label, usedViewModel, onClick, changed, 7);
+            scope.d = new ComposeLambda(progress, label, usedViewModel, onClick, changed, 7);
         }
     }
 
