@@ -57,7 +57,7 @@ class SearchScreenTest {
         // The keyboard's keys are typed with the D-pad and CENTER, from 1 (rows 1-0, Q-P, A-L, Z-M): H, A, R, B.
         assertEquals(listOf("1"), screen.focused())
         screen.press("DOWN DOWN RIGHT RIGHT RIGHT RIGHT RIGHT CENTER LEFT LEFT LEFT LEFT LEFT CENTER UP RIGHT RIGHT RIGHT CENTER DOWN DOWN RIGHT RIGHT CENTER")
-        screen.awaitUntil { "Harbour Lights" in screen.texts() }
+        screen.awaitUntil { "SEARCH RESULTS FOR \"HARB\"" in screen.texts() && "MOVIES (1)" in screen.texts() }
 
         val shown = screen.texts()
         assertTrue(shown.toString(), "SEARCH RESULTS FOR \"HARB\"" in shown && "Harbour Run" in shown)
