@@ -3,7 +3,7 @@
  * two halves of buildList { } (a list filled by the block, handed out read-only), listOf(vararg),
  * and withContext, which runs a suspend block (a Kotlin one or one of the app's suspend lambda
  * classes) on another dispatcher and returns its result; launch (CoroutineScope.launch with the
- * default start) and lastIndex.
+ * default start; LoadingResetAction calls it launchTask) and lastIndex.
  */
 package unnamed
 
@@ -37,6 +37,11 @@ object ArrayListFactory {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block)
+
+    /** The same launch, under the name LoadingResetAction calls it by. */
+    @JvmStatic
+    fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        launch(scope, context, block, mask)
 
     @JvmStatic
     fun lastIndex(list: List<*>): Int = list.size - 1

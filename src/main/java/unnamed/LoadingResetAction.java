@@ -5,12 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class LoadingResetAction implements ActionSpec {
     public final int mode;
     public final ConfigOwner scope;
-    public final ComposeStateHolder loadingState;
+    public final MutableState loadingState;
 
-    public LoadingResetAction(ConfigOwner configOwner, ComposeStateHolder composeStateHolder, int i) {
+    public LoadingResetAction(ConfigOwner configOwner, MutableState composeStateHolder, int i) {
         this.mode = i;
         this.scope = configOwner;
         this.loadingState = composeStateHolder;
@@ -24,14 +27,14 @@ public final class LoadingResetAction implements ActionSpec {
         switch (this.mode) {
             case 0:
                 ActionArgument argument = (ActionArgument) obj;
-                UnitValue unitValue = UnitValue.instance;
-                ArrayListFactory.launchTask(ColumnModifiers.scopeOf(this.scope), null, new LoadingTask(this.scope, null, 4), 3);
+                Unit unitValue = Unit.INSTANCE;
+                ArrayListFactory.launchTask(ColumnModifiers.scopeOf(this.scope), null, new RepositoryTask(this.scope, null, 4), 3);
                 this.loadingState.setValue(Boolean.FALSE);
                 return unitValue;
             default:
                 ActionArgument otherArgument = (ActionArgument) obj;
-                UnitValue unitValue2 = UnitValue.instance;
-                ArrayListFactory.launchTask(ColumnModifiers.scopeOf(this.scope), null, new LoadingTask(this.scope, null, 3), 3);
+                Unit unitValue2 = Unit.INSTANCE;
+                ArrayListFactory.launchTask(ColumnModifiers.scopeOf(this.scope), null, new RepositoryTask(this.scope, null, 3), 3);
                 this.loadingState.setValue(Boolean.FALSE);
                 return unitValue2;
         }
