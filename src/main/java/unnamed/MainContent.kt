@@ -177,7 +177,9 @@ class MainContent(
     /**
      * The settings (SettingsScreen): the library and account state, the playback switches, the
      * providers with their pings and expiry dates (SuspendTask 16, one load per profile) and the refresh
-     * actions (LibraryUpdateAction). On entry the last update time is read and the refresh button
+     * actions (LibraryUpdateAction, the first commit's no-argument form; its kinds 1 and 2 are also
+     * the first commit's LoadingResetAction, a one-argument callback these buttons do not hand an
+     * argument to). On entry the last update time is read and the refresh button
      * focused (SuspendTask 0).
      */
     @Composable

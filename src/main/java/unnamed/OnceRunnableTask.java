@@ -4,16 +4,19 @@
  */
 package unnamed;
 
-public final class OnceRunnableTask extends EnabledCallback {
-    public final ComposeStateHolder runner;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.MutableState;
 
-    public OnceRunnableTask(ComposeStateHolder composeStateHolder, boolean z) {
+public final class OnceRunnableTask extends OnBackPressedCallback {
+    public final MutableState runner;
+
+    public OnceRunnableTask(MutableState composeStateHolder, boolean z) {
         super(z);
         this.runner = composeStateHolder;
     }
 
     @Override
-    public final void run() {
+    public final void handleOnBackPressed() {
         ((ActionCallback) this.runner.getValue()).invoke();
     }
 }
