@@ -23,6 +23,13 @@ object Screen {
     @JvmStatic
     fun layout(root: View) = composeRoots(root).forEach { it.measureAndLayoutForTest() }
 
+    /** The texts of the focused item. */
+    @JvmStatic
+    fun focusedTexts(root: View): List<String> = composeRoots(root).flatMap { focused(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun focused(node: SemanticsNode): List<String> =
+        if (node.config.getOrNull(SemanticsProperties.Focused) == true) texts(node) else node.children.flatMap { focused(it) }
+
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 

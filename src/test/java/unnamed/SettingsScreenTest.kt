@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.obveto.tn.domain.model.RemoteConfig
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.obveto.tn.MainActivity
@@ -185,6 +186,13 @@ class SettingsScreenTest {
         return shown
     }
 
+    /** Presses key until the focused item shows label (ten presses at most). */
+    private fun MainActivity.moveTo(label: String, key: String) {
+        repeat(10) { if (label !in host.Screen.focusedTexts(window.decorView)) keys(key) }
+        StartApp.settle(this, Duration.ofSeconds(60))
+        assertTrue(host.Screen.focusedTexts(window.decorView).toString(), label in host.Screen.focusedTexts(window.decorView))
+    }
+
     private fun MainActivity.viewModel() = ViewModelProvider(this)[ConfigOwner::class.java]
 
     private fun List<String>.after(label: String) = getOrNull(indexOf(label) + 1)
@@ -197,13 +205,13 @@ class SettingsScreenTest {
         val first = startApp(fresh = true)
         val app = first.get()
         app.awaitScreen { "WATCH NOW" in it }
-        // Settings, the SERVERS list, Server 2, CENTER: Server 2 is the selected provider and its library loads.
+        // Settings, the SERVERS list, Server 2, CENTER: Server 2 is the selected provider and its loading home shows its load.
         app.keys("$toSettings DOWN RIGHT CENTER")
         val model = app.viewModel()
-        app.awaitScreen { model.activeProfileId.value == "server-2" && it.after("Library") == "Network" }
+        app.awaitScreen { model.activeProfileId.value == "server-2" && it.after("Server 2") == "Network" && "CONTINUE" in it }
         assertEquals("server-2", model.serverRepository.current().id)
-        // Up to the navigation's settings button, left to HOME: Server 2's library on the home screen.
-        app.keys("UP LEFT LEFT LEFT LEFT LEFT LEFT LEFT CENTER")
+        // CONTINUE: Server 2's library on the home screen.
+        app.keys("CENTER")
         assertTrue("Harbour Run" in app.awaitScreen { "WATCH NOW" in it })
         // The app started again keeps Server 2 (the saved selected_server_id).
         first.pause().stop().destroy()
@@ -216,7 +224,9 @@ class SettingsScreenTest {
     @Test
     @Config(application = XVisionApp::class, qualifiers = "w960dp-h540dp-land-mdpi", shadows = [HostOs::class])
     fun theBadgeTheProvidersPingsAndTheLibraryRowShowWhatIsSo() {
-        val app = startApp(fresh = true).get()
+        // Server 4 picked before (the saved selected_server_id): its library loads from the stand-in.
+        runBlocking { RuntimeEnvironment.getApplication().configDataStore.edit { it.clear(); it[stringPreferencesKey("selected_server_id")] = "server-4" } }
+        val app = startApp(fresh = false).get()
         val latency = Regex("\\d+ ms")
         // The badge: the current server reachable, with its latency, while the stand-in answers.
         app.awaitScreen { "WATCH NOW" in it && it.any(latency::matches) }
@@ -224,10 +234,10 @@ class SettingsScreenTest {
         app.keys(toSettings)
         val pinged = app.awaitScreen { shown -> shown.count { it.matches(Regex("SERVER \\d+ MS")) } == 5 }
         assertEquals("Network", pinged.after("Library"))
-        // Server 4 (its library loads from the stand-in), then its Smart Refresh: Updating, then Network.
-        app.keys("DOWN DOWN CENTER")
-        app.awaitScreen { app.viewModel().activeProfileId.value == "server-4" && it.after("Library") == "Network" }
-        app.keys("DOWN CENTER")
+        // Its Server update (below the servers, above the playback settings): Updating, then Network.
+        app.moveTo("Auto Play Next Episode", "DOWN")
+        app.moveTo("Server update", "UP")
+        app.keys("CENTER")
         app.awaitScreen { it.after("Library") == "Updating" }
         app.awaitScreen { it.after("Library") == "Network" }
         // The stand-in stopped: the badge reads OFFLINE once the route changes (BACK to home).
