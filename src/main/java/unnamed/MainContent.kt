@@ -162,7 +162,7 @@ class MainContent(
                 val screen = remember(radio) { CatalogRefreshAction(focus10, radio, ActionCallback { onBack.invoke() }, 0, 0) }
                 Box(Modifier.fillMaxSize().focusRequester(focus10)) { screen.invoke(jo0.of(currentComposer), 0) }
             }
-            "favorites" -> FavoritesPage(viewModel, focus7)
+            "favorites" -> FavoritesPage(viewModel, focus7) { series.value = it; route.value = "series" }
             "search" -> Search()
             "settings" -> {
                 Settings()

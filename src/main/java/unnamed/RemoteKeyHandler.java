@@ -146,7 +146,7 @@ public final class RemoteKeyHandler implements ActionSpec {
                                     // the consumed state holder; its handle is stored so that key
                                     // up or the next press can cancel it.
                                     favoriteJob.setValue(Launcher.launch((CoroutineScope) scope, null,
-                                            new LongPressTask((String) label, (String) item, (ConfigOwner) player, this.$isConsumed$delegate, null), 3));
+                                            new SuspendTask((String) label, (String) item, (ConfigOwner) player, this.$isConsumed$delegate, null), 3));
                                 }
                                 return Boolean.TRUE;
                             }

@@ -196,28 +196,6 @@ class SearchBarEffect(
     }
 }
 
-/**
- * A result row's long press (RemoteKeyHandler, variant 1): after 800 ms held, the item's
- * favourite is toggled and the key's release is marked consumed, so it does not click.
- */
-class LongPressTask(
-    private val title: String?,
-    private val itemId: String?,
-    private val owner: ConfigOwner,
-    private val consumed: MutableState<Any?>,
-    @Suppress("unused") private val continuation: Any?,
-) : nn0 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspendBlock(continuation) {
-        delay(800L)
-        Log.d("XVisionFavorite", "LONG PRESS ACTION: TOGGLE FAVORITE")
-        Log.d("XVisionFavorite", "ITEM TITLE: $title")
-        Log.d("XVisionFavorite", "ITEM ID: $itemId")
-        Log.d("XVisionFavorite", "ITEM TYPE: SEARCH")
-        owner.toggleFavorite(itemId)
-        consumed.value = true
-    }
-}
-
 /** Static holder: getType is a key event's KeyEventType value (2 down, 1 up, 0 other). */
 object KeyEventUtils {
     @JvmStatic

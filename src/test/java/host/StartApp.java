@@ -7,7 +7,8 @@
  * after the start and each key writes the window as a PNG and the screen's visible text to the
  * folder in the system property out (default target/start): 00-start.png/.txt, 01-DOWN.png/.txt ...
  * A key TYPE:text types text into the focused text field, a key press per character, as a TV's
- * keyboard does ({base_url} in it stands for the stand-in's address).
+ * keyboard does ({base_url} in it stands for the stand-in's address). HOLD holds CENTER down for a
+ * second, as a remote's long press: the key's down, its repeats while held, then its up.
  *   mvn -B -q test -Dtest=StartApp -Dkeys="DOWN DOWN CENTER BACK" -Dout=target/start
  * It is the host's part only: it adds nothing to the app. Its name keeps it out of the test run.
  */
@@ -81,10 +82,17 @@ public class StartApp {
                     continue;
                 }
                 Integer code = KEYS.get(key.toUpperCase(Locale.ROOT));
+                if (key.equalsIgnoreCase("HOLD")) {
+                    // A second on both the app's clock and the real one.
+                    long until = System.currentTimeMillis() + 1000, appUntil = SystemClock.uptimeMillis() + 1000;
+                    hold(activity, KeyEvent.KEYCODE_DPAD_CENTER,
+                            () -> System.currentTimeMillis() >= until && SystemClock.uptimeMillis() >= appUntil);
+                    code = -1;
+                }
                 if (code == null) throw new IllegalArgumentException("Unknown key " + key + "; keys are " + KEYS.keySet());
                 // A shown dialog is the focused window: the key goes to it, as on a device.
                 android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-                press(dialog != null && dialog.isShowing() ? dialog : activity, code);
+                if (code >= 0) press(dialog != null && dialog.isShowing() ? dialog : activity, code);
                 settle(activity, Duration.ofSeconds(5));
                 String name = String.format(Locale.ROOT, "%02d-%s", step++, key.toUpperCase(Locale.ROOT));
                 if (activity.isFinishing()) {
@@ -106,6 +114,36 @@ public class StartApp {
         long now = SystemClock.uptimeMillis();
         window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
         window.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
+    }
+
+    /**
+     * A key held on the remote until released says so: its down, then the repeats a remote sends
+     * while it is held (the first after the key repeat timeout, flagged as a long press, then one
+     * each repeat delay), then its up. The main looper runs in between, in step with the clock
+     * (work such as a coroutine's delay runs in real time).
+     */
+    public static void hold(android.view.Window.Callback window, int code, java.util.function.BooleanSupplier released) {
+        long down = SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
+        long next = down + android.view.ViewConfiguration.getKeyRepeatTimeout();
+        int repeat = 0;
+        while (!released.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            long now = SystemClock.uptimeMillis();
+            if (now >= next) {
+                repeat++;
+                window.dispatchKeyEvent(new KeyEvent(down, now, KeyEvent.ACTION_DOWN, code, repeat, 0,
+                        KeyCharacterMap.VIRTUAL_KEYBOARD, 0, repeat == 1 ? KeyEvent.FLAG_LONG_PRESS : 0));
+                next = now + android.view.ViewConfiguration.getKeyRepeatDelay();
+            }
+        }
+        window.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
     }
 
     /** Text typed on a keyboard into the focused field: each character's key events, as the window receives them. */

@@ -1,6 +1,6 @@
 /*
- * J14, the FAVORITES page as the program shows it (MainActivity under Robolectric against the
- * stand-in server, driven with the remote's keys).
+ * J14, favourites marked on the screens and the FAVORITES page as the program shows them
+ * (MainActivity under Robolectric against the stand-in server, driven with the remote's keys).
  */
 package unnamed
 
@@ -72,7 +72,7 @@ class FavoritesPageTest {
             roots(window).forEach { it.measureAndLayoutForTest() }
             val shown = Screen.texts(window)
             if (condition(shown)) return shown
-            check(System.currentTimeMillis() < deadline) { "not reached: $what: $shown" }
+            check(System.currentTimeMillis() < deadline) { "not reached: $what: $shown, focused ${focused(window)}" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(5)
         }
@@ -88,37 +88,98 @@ class FavoritesPageTest {
         return window
     }
 
+    /** Holds CENTER, as a remote's long press, until the id is a favourite (10 s at most). */
+    private fun hold(model: ConfigOwner, id: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        host.StartApp.hold(controller!!.get(), KeyEvent.KEYCODE_DPAD_CENTER) {
+            check(System.currentTimeMillis() < deadline) { "not a favourite: $id" }
+            id in model.favorites.value
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Presses code until the focused node's texts satisfy condition (10 presses at most). */
+    private fun pressUntil(window: View, code: Int, condition: (List<String>) -> Boolean) {
+        repeat(10) {
+            if (condition(focused(window))) return
+            press(code)
+        }
+        check(condition(focused(window))) { "not focused: ${focused(window)}" }
+    }
+
+    /** Up to the navigation's items, then right to FAVORITES. */
+    private fun toFavorites(window: View) {
+        val items = listOf("HOME", "LIVE TV", "MOVIES", "SERIES", "RADIO", "FAVORITES")
+        pressUntil(window, KeyEvent.KEYCODE_DPAD_UP) { it.size == 1 && it[0] in items }
+        pressUntil(window, KeyEvent.KEYCODE_DPAD_RIGHT) { it == listOf("FAVORITES") }
+    }
+
     /**
-     * J14: favourites kept in the FavoriteDataStore from an earlier run (a channel, a film, a
-     * series) appear in their LIVE TV, MOVIES and SERIES sections of the FAVORITES page; REMOVE
-     * takes each off with "Removed from favorites", and the page ends with its empty messages.
+     * J14: a series marked with its details' heart, a channel and a film held down (long press)
+     * on their search results, all with the remote's keys from the program's start, are kept
+     * (FavoriteDataStore) and appear in their LIVE TV, MOVIES and SERIES sections of the
+     * FAVORITES page; REMOVE takes each off with "Removed from favorites", and the page ends
+     * with its empty messages.
      */
     @Test
-    fun keptFavoritesShowInTheirSectionsAndRemoveTakesThemOff() {
+    fun favouritesMarkedOnTheScreensShowInTheirSectionsAndRemoveTakesThemOff() {
         val store = FavoriteDataStore(RuntimeEnvironment.getApplication())
-        runBlocking {
-            store.favoriteIds.first().forEach { store.remove(it) }
-            listOf("1001", "2001", "3001").forEach { store.toggle(it) }
-        }
+        runBlocking { store.favoriteIds.first().forEach { store.remove(it) } }
         val window = startToHome()
+        val model = ViewModelProvider(controller!!.get())[ConfigOwner::class.java]
+
+        // SERIES, the first series' details (right of the categories), up to BACK, right to the heart.
         press(KeyEvent.KEYCODE_DPAD_UP)
-        repeat(5) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        repeat(3) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        val page = await(window, "favourites") { "Harbour Run" in it && "TRENDING NOW" !in it }
-        val sections = listOf("LIVE TV FAVORITES", "Nova News", "MOVIES FAVORITES", "Harbour Run")
+        await(window, "series") { "2 SERIES" in it }
+        pressUntil(window, KeyEvent.KEYCODE_DPAD_DOWN) { it == listOf("All Series") }
+        pressUntil(window, KeyEvent.KEYCODE_DPAD_RIGHT) { "Harbour Lights" in it }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        await(window, "details") { "SEASONS" in it && focused(window) == listOf("Season 1") }
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        await(window, "series favourite") { "3001" in model.favorites.value }
+        assertEquals(InfoMessage("Added to favorites: Harbour Lights"), model.message.value)
+
+        // SEARCH (right of FAVORITES), "AR" typed on its keyboard (A, then R in the row above).
+        toFavorites(window)
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        await(window, "search") { "TYPE TO SEARCH MOVIES & SERIES" in it && focused(window) == listOf("1") }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        repeat(3) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        await(window, "results") { "SEARCH RESULTS FOR \"AR\"" in it && "Harbour Run" in it }
+        pressUntil(window, KeyEvent.KEYCODE_DPAD_RIGHT) { "Cartoon Bay" in it }
+        hold(model, "1005")
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(focused(window).toString(), "Harbour Run" in focused(window))
+        hold(model, "2001")
+        assertEquals(setOf("3001", "1005", "2001"), runBlocking { store.favoriteIds.first() })
+
+        // FAVORITES.
+        press(KeyEvent.KEYCODE_BACK)
+        toFavorites(window)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val page = await(window, "favourites") { "Harbour Run" in it }
+        val sections = listOf("LIVE TV FAVORITES", "Cartoon Bay", "MOVIES FAVORITES", "Harbour Run")
         assertEquals(page.toString(), sections, page.filter { it in sections })
 
-        // The first item's REMOVE has the focus; the series comes up as the others go.
-        val model = ViewModelProvider(controller!!.get())[ConfigOwner::class.java]
+        // Each item's REMOVE (the series' under its card); the series comes up as the others go.
         val removed = mutableListOf<String>()
         repeat(3) {
-            await(window, "REMOVE focused") { focused(window) == listOf("REMOVE") }
-            removed += Screen.texts(window).first { it in listOf("Nova News", "Harbour Run", "Harbour Lights") }
+            pressUntil(window, KeyEvent.KEYCODE_DPAD_DOWN) { it == listOf("REMOVE") }
+            removed += Screen.texts(window).first { it in listOf("Cartoon Bay", "Harbour Run", "Harbour Lights") }
             press(KeyEvent.KEYCODE_DPAD_CENTER)
             await(window, "removed") { removed.last() !in it }
             assertEquals(InfoMessage("Removed from favorites"), model.message.value)
         }
-        assertEquals(listOf("Nova News", "Harbour Run", "Harbour Lights"), removed)
+        assertEquals(listOf("Cartoon Bay", "Harbour Run", "Harbour Lights"), removed)
         await(window, "empty page") { it.containsAll(listOf("NO LIVE TV FAVORITES", "NO MOVIE FAVORITES", "NO SERIES FAVORITES")) }
         assertTrue(runBlocking { store.favoriteIds.first() }.isEmpty())
     }
