@@ -151,6 +151,7 @@ class FavoritesPageTest {
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         press(KeyEvent.KEYCODE_DPAD_CENTER)
+        await(window, "A typed") { "SEARCH RESULTS FOR \"A\"" in it }
         press(KeyEvent.KEYCODE_DPAD_UP)
         repeat(3) { press(KeyEvent.KEYCODE_DPAD_RIGHT) }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -175,9 +176,11 @@ class FavoritesPageTest {
         repeat(3) {
             pressUntil(window, KeyEvent.KEYCODE_DPAD_DOWN) { it == listOf("REMOVE") }
             removed += Screen.texts(window).first { it in listOf("Cartoon Bay", "Harbour Run", "Harbour Lights") }
+            model.message.value = NoMessage
             press(KeyEvent.KEYCODE_DPAD_CENTER)
-            await(window, "removed") { removed.last() !in it }
-            assertEquals(InfoMessage("Removed from favorites"), model.message.value)
+            await(window, "removed with its message") {
+                removed.last() !in it && model.message.value == InfoMessage("Removed from favorites")
+            }
         }
         assertEquals(listOf("Cartoon Bay", "Harbour Run", "Harbour Lights"), removed)
         await(window, "empty page") { it.containsAll(listOf("NO LIVE TV FAVORITES", "NO MOVIE FAVORITES", "NO SERIES FAVORITES")) }
