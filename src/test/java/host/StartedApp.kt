@@ -65,6 +65,12 @@ class StartedApp : ExternalResource() {
         }
     }
 
+    /** Runs the app's clock for millis, laying the window out as frames do, so that what it has delayed runs. */
+    fun idle(millis: Long) = repeat((millis / 50).toInt()) {
+        roots(window).forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
     /** The program started as Android starts it, against the stand-in, up to its home with the hero focused. */
     fun startToHome() {
         System.setProperty("xvision.base_url", stub.baseUrl())
