@@ -71,11 +71,19 @@ class StartedApp : ExternalResource() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 
-    /** The program started as Android starts it, against the stand-in, up to its home with the hero focused. */
-    fun startToHome() {
+    /** The program started as Android starts it (anew, once a start before it has ended), against the stand-in. */
+    fun start(): MainActivity {
+        controller?.pause()?.stop()?.destroy()
         System.setProperty("xvision.base_url", stub.baseUrl())
+        // A TV, driven by its remote, is not in touch mode; the shown window has the focus.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { it.windowFocusChanged(true) }
+        return activity
+    }
+
+    /** The program started, up to its home with the hero focused. */
+    fun startToHome() {
+        start()
         await("hero focused") { "RECENTLY ADDED" in it && "WATCH NOW" in focused() }
     }
 }
