@@ -1098,8 +1098,8 @@ public abstract class RadioScreenKt {
                 composerImpl.updateRememberedValue(tapValue);
             }
             // The pointer handler is keyed on the station id, so it restarts when the card shows a
-            // different station.
-            Modifier withPointer = PointerInputModifiers.pointerInput(ratio, stationId, (PointerInputEventHandler) tapValue);
+            // different station; the remote's held CENTER long-presses as a touch does.
+            Modifier withPointer = RadioScreenPartsKt.centerHeld(PointerInputModifiers.pointerInput(ratio, stationId, (PointerInputEventHandler) tapValue), onLongClick);
             Object focusHandler = composerImpl.rememberedValue();
             // The focus handler writes into the focused holder and never needs rebuilding, because
             // that holder is remembered for the card's lifetime.

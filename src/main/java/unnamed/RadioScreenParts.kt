@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import android.view.KeyEvent
+import android.view.ViewConfiguration
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -28,6 +30,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.font.FontWeight
@@ -205,6 +208,18 @@ class CountryKeyHandler(private val focusRequester: FocusRequester?, private val
 class StationTapHandler(private val onLongClick: Function0<*>, private val onClick: Function0<*>, @Suppress("unused") private val id: Int) :
     PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() = detectTapGestures(onLongPress = { onLongClick() }, onTap = { onClick() })
+}
+
+/**
+ * A station card's long press on the remote: CENTER held (its first repeat, flagged a long press)
+ * toggles the favourite as the touch long press does; the repeats and the up after it are taken,
+ * so the card does not also play.
+ */
+fun Modifier.centerHeld(onLongClick: Function0<*>): Modifier = onPreviewKeyEvent {
+    val key = it.nativeKeyEvent
+    val center = key.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || key.keyCode == KeyEvent.KEYCODE_ENTER
+    if (center && key.action == KeyEvent.ACTION_DOWN && key.isLongPress) onLongClick()
+    center && (key.repeatCount > 0 || key.action == KeyEvent.ACTION_UP && key.eventTime - key.downTime >= ViewConfiguration.getLongPressTimeout())
 }
 
 /** A country card's focus (id 6): kept in its focused flag; gaining focus tells onFocused. */
