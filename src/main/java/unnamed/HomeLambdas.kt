@@ -239,18 +239,15 @@ class xs0(
 
     /**
      * A CONTINUE WATCHING card: a film plays over the shell (the view model's queued item), where
-     * the player resumes it from the history; a series opens its details, where its episodes are.
+     * the player resumes it from the history (back from it, the shell focuses the hero as on any
+     * return home: RouteNavigator); a series opens its details, where its episodes are.
      */
     private fun openHistoryEntry(entry: WatchHistoryEntity, selectedSeries: MutableState<Any?>) {
         when (entry.type) {
             "series" -> ((model.seriesState.value as Any?) as? CatalogResult)?.items.orEmpty().filterIsInstance<XtreamSeries>()
                 .firstOrNull { it.seriesId == entry.streamId }?.let { selectedSeries.value = it }
             else -> (model.moviesState.value as? LoadedCatalog)?.items.orEmpty().filterIsInstance<XtreamStream>()
-                .firstOrNull { it.streamId == entry.streamId }?.let {
-                    // Back from the player, the home's WATCH NOW takes the focus.
-                    HomeReturnFocus.mark("hero:0")
-                    model.queuedItem.value = it
-                }
+                .firstOrNull { it.streamId == entry.streamId }?.let { model.queuedItem.value = it }
         }
     }
 }

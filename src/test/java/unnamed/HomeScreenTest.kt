@@ -159,6 +159,8 @@ class HomeScreenTest {
     /** From WATCH NOW down the rows to the first CONTINUE WATCHING card. */
     private fun toContinueWatching(window: View, card: String) {
         awaitScreen(window, "WATCH NOW focused") { "WATCH NOW" in focused(window) }
+        // The shell focuses the hero 650 ms after home shows again (RouteNavigator); a DOWN before that is taken back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         awaitScreen(window, "trending focused") { "WATCH NOW" !in focused(window) }
         press(KeyEvent.KEYCODE_DPAD_DOWN)
