@@ -18,105 +18,37 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.platform.app.InstrumentationRegistry
 import com.obveto.tn.data.local.entity.WatchHistoryEntity
-import com.obveto.tn.MainActivity
 import com.obveto.tn.domain.model.XtreamStream
 import host.Screen
-import java.nio.file.Path
+import host.StartedApp
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubs.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = [HostOs::class])
 class HomeScreenTest {
-    private val stub = StandInServer.start(0, Path.of("stubs/standin-data.json"))
-    private var controller: ActivityController<MainActivity>? = null
+    @get:Rule
+    val program = StartedApp()
 
-    /** The activity ends (its view models with it) and the looper runs what that left queued. */
-    @After
-    fun finish() {
-        controller?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
-        stub.stop()
-        System.clearProperty("xvision.base_url")
-    }
-
-    private fun roots(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /**
-     * Runs the looper (and its clock) until the window's texts satisfy condition, for up to 40 s;
-     * the window is measured and laid out each time, as a device's frames do (the host draws none).
-     */
-    private fun awaitScreen(view: View, what: String, condition: (List<String>) -> Boolean): List<String> {
-        val deadline = System.currentTimeMillis() + 40_000
-        while (true) {
-            composeRoots(view).forEach { it.measureAndLayoutForTest() }
-            val shown = Screen.texts(view)
-            if (condition(shown)) return shown
-            check(System.currentTimeMillis() < deadline) { "not reached: $what: $shown" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-    }
-
-    /** The texts of the focused node. */
-    private fun focused(window: View) = roots(window).flatMap { nodes(it) }
-        .filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { texts(it) }
-
-    /** A key pressed on the remote, as the program's start command presses it. */
-    private fun press(code: Int) {
-        host.StartApp.press(controller!!.get(), code)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
-
-    /** The program started as Android starts it, against the stand-in, up to its home rows. */
+    /** The program started as Android starts it, against the stand-in, up to its home rows with the hero focused. */
     private fun startToHome(): View {
-        System.setProperty("xvision.base_url", stub.baseUrl())
         runBlocking { RuntimeEnvironment.getApplication().configDataStore.edit { it.clear() } }
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
-        controller = started
-        started.windowFocusChanged(true)
-        val window = started.get().window.decorView
-        awaitScreen(window, "home rows") { "RECENTLY ADDED" in it }
-        awaitScreen(window, "hero focused") { "WATCH NOW" in focused(window) }
-        return window
+        program.startToHome()
+        return program.window
     }
 
     private fun playerViews(view: View): List<PlayerVideoView> = when (view) {
@@ -133,40 +65,40 @@ class HomeScreenTest {
     @Test
     fun watchNowOpensTheDetailsThatPlayTheFilmAndOpenARelatedOne() {
         val window = startToHome()
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        val details = awaitScreen(window, "details") { "PLAY" in it && "MORE LIKE THIS" in it }
+        program.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val details = program.await("details") { "PLAY" in it && "MORE LIKE THIS" in it }
         val title = details[details.indexOf("PLAY") - 3]
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        val url = awaitScreen(window, "player") { playerViews(window).any { it.player?.currentMediaItem != null } }
+        program.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val url = program.await("player") { playerViews(window).any { it.player?.currentMediaItem != null } }
             .let { playerViews(window).single().player!!.currentMediaItem!!.localConfiguration!!.uri.toString() }
-        assertTrue(url, url.startsWith("${stub.baseUrl()}/movie/nova-demo/"))
+        assertTrue(url, url.startsWith("${program.stub.baseUrl()}/movie/nova-demo/"))
         assertTrue(Screen.texts(window).toString(), title in Screen.texts(window))
 
-        press(KeyEvent.KEYCODE_BACK)
-        awaitScreen(window, "details again") { "PLAY" in it && title in it }
-        press(KeyEvent.KEYCODE_BACK)
-        awaitScreen(window, "home again") { "TRENDING NOW" in it }
-        awaitScreen(window, "WATCH NOW focused again") { "WATCH NOW" in focused(window) }
+        program.press(KeyEvent.KEYCODE_BACK)
+        program.await("details again") { "PLAY" in it && title in it }
+        program.press(KeyEvent.KEYCODE_BACK)
+        program.await("home again") { "TRENDING NOW" in it }
+        program.await("WATCH NOW focused again") { "WATCH NOW" in program.focused() }
 
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        val again = awaitScreen(window, "details") { "MORE LIKE THIS" in it }
+        program.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val again = program.await("details") { "MORE LIKE THIS" in it }
         val related = again[again.indexOf("MORE LIKE THIS") + 1]
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        awaitScreen(window, "related details") { it.indexOf(related) in 0 until it.indexOf("PLAY") }
+        program.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        program.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        program.await("related details") { it.indexOf(related) in 0 until it.indexOf("PLAY") }
     }
 
     /** From WATCH NOW down the rows to the first CONTINUE WATCHING card. */
-    private fun toContinueWatching(window: View, card: String) {
-        awaitScreen(window, "WATCH NOW focused") { "WATCH NOW" in focused(window) }
+    private fun toContinueWatching(card: String) {
+        program.await("WATCH NOW focused") { "WATCH NOW" in program.focused() }
         // The shell focuses the hero 650 ms after home shows again (RouteNavigator); a DOWN before that is taken back.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
-        awaitScreen(window, "trending focused") { "WATCH NOW" !in focused(window) }
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
-        awaitScreen(window, "continue watching") { "CONTINUE WATCHING" in it }
-        press(KeyEvent.KEYCODE_DPAD_DOWN)
-        awaitScreen(window, "the card focused") { focused(window) == listOf(card) }
+        program.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        program.await("trending focused") { "WATCH NOW" !in program.focused() }
+        program.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        program.await("continue watching") { "CONTINUE WATCHING" in it }
+        program.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        program.await("the card focused") { program.focused() == listOf(card) }
     }
 
     /** The remote's key on the focused window, the CLEAR ALL dialog. */
@@ -185,34 +117,34 @@ class HomeScreenTest {
     @Test
     fun aFilmLeftShowsUnderContinueWatchingAndClearAllEmptiesIt() {
         val window = startToHome()
-        val model = ViewModelProvider(controller!!.get())[ConfigOwner::class.java]
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        val details = awaitScreen(window, "details") { "PLAY" in it }
+        val model = ViewModelProvider(program.activity)[ConfigOwner::class.java]
+        program.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val details = program.await("details") { "PLAY" in it }
         val title = details[details.indexOf("PLAY") - 3]
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        awaitScreen(window, "player") { playerViews(window).any { it.player?.currentMediaItem != null } }
+        program.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        program.await("player") { playerViews(window).any { it.player?.currentMediaItem != null } }
         playerViews(window).single().player!!.seekTo(90_000)
-        press(KeyEvent.KEYCODE_BACK)
-        press(KeyEvent.KEYCODE_BACK)
-        awaitScreen(window, "home again") { "TRENDING NOW" in it && model.history.value.isNotEmpty() }
+        program.press(KeyEvent.KEYCODE_BACK)
+        program.press(KeyEvent.KEYCODE_BACK)
+        program.await("home again") { "TRENDING NOW" in it && model.history.value.isNotEmpty() }
         val saved = model.history.value.single() as WatchHistoryEntity
         assertEquals(title to 90_000L, saved.name to saved.position)
 
-        toContinueWatching(window, title)
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        awaitScreen(window, "player for the film") { playerViews(window).any { it.player?.currentMediaItem != null } }
+        toContinueWatching(title)
+        program.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        program.await("player for the film") { playerViews(window).any { it.player?.currentMediaItem != null } }
         assertTrue(Screen.texts(window).toString(), title in Screen.texts(window))
         assertEquals(90_000L, playerViews(window).single().player!!.currentPosition)
 
-        press(KeyEvent.KEYCODE_BACK)
-        awaitScreen(window, "home again") { "TRENDING NOW" in it }
-        toContinueWatching(window, title)
-        press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        awaitScreen(window, "CLEAR ALL focused") { "CLEAR ALL" in focused(window) }
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        program.press(KeyEvent.KEYCODE_BACK)
+        program.await("home again") { "TRENDING NOW" in it }
+        toContinueWatching(title)
+        program.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        program.await("CLEAR ALL focused") { "CLEAR ALL" in program.focused() }
+        program.press(KeyEvent.KEYCODE_DPAD_CENTER)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         pressInDialog(KeyEvent.KEYCODE_DPAD_CENTER)
-        awaitScreen(window, "row gone") { "CONTINUE WATCHING" !in it && model.history.value.isEmpty() }
+        program.await("row gone") { "CONTINUE WATCHING" !in it && model.history.value.isEmpty() }
     }
 
     @Test
@@ -220,7 +152,7 @@ class HomeScreenTest {
         val window = startToHome()
         val movies = listOf("Harbour Run", "Night Freight", "The Quiet Orchard", "Velvet Room", "Harbour Nights")
 
-        val home = awaitScreen(window, "home rows") { "RECENTLY ADDED" in it }
+        val home = program.await("home rows") { "RECENTLY ADDED" in it }
         assertTrue(home.toString(), home.containsAll(listOf("HOME", "LIVE TV", "MOVIES", "SERIES", "RADIO", "FAVORITES")))
         assertTrue(home.toString(), "WATCH NOW" in home && "MORE INFO" in home)
         // The trending row (between its header and the next) lists the catalog's titles.
@@ -230,12 +162,12 @@ class HomeScreenTest {
         // The shell focuses the hero's first button once home has opened (startToHome waits for
         // it). The remote: UP leaves the hero for the bar's HOME item, RIGHT moves along the bar, and
         // CENTER opens that item's route in place of the home screen.
-        press(KeyEvent.KEYCODE_DPAD_UP)
-        assertEquals(listOf("HOME"), focused(window))
-        press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals(listOf("LIVE TV"), focused(window))
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        val after = awaitScreen(window, "home left") { "TRENDING NOW" !in it }
+        program.press(KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(listOf("HOME"), program.focused())
+        program.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(listOf("LIVE TV"), program.focused())
+        program.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        val after = program.await("home left") { "TRENDING NOW" !in it }
         assertTrue(after.toString(), "LIVE TV" in after && "HOME" in after)
         assertFalse("WATCH NOW" in after)
     }
