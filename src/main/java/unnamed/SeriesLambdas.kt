@@ -3,7 +3,7 @@
  * Kotlin for that): the tap handlers of the cards (SeriesScreenLambda, at0, rq2), the produced
  * states (ar1 the sidebar groups, cr1 the series of the selected category), the effects (bf1,
  * lq2, n10, mq2, pq2, xc, uq1, ex), the list contents (eq1 categories, ji1 the series grid, yf0
- * season chips, gq2 episodes), ho2 (the details' Json and focus rules) and vv2 (the episode list's
+ * season cells, gq2 episodes), ho2 (the details' Json and focus rules) and vv2 (the episode list's
  * memory of the episode last played). Effect blocks run as suspend lambdas do: invoke(scope,
  * continuation) starts the body on that continuation.
  */
@@ -26,10 +26,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
@@ -401,15 +403,16 @@ class ji1(
 }
 
 /**
- * The season chips. The first season's chip takes the default requester, the others their own; a
- * chip's click selects its season and focuses its first episode. Up leads to the BACK button, right
- * to the selected season's first episode.
+ * The details' season list: each season's cell is the first commit's SeriesSeasonLambda (mode 1),
+ * as yf0 hands the seasons to it. The season that takes the focus is selected and shows its
+ * episodes, a click selects it too, RIGHT leads to its episodes and UP from the first one to the
+ * BACK button (playFocus).
  */
 class SeasonChipItems(
     private val response: XtreamSeriesInfoResponse,
     private val seasonFocus: Map<*, *>,
     private val defaultSeasonFocus: FocusRequester,
-    @Suppress("unused") private val episodeScroller: vv2,
+    private val episodeScroller: vv2,
     private val playFocus: FocusRequester?,
     private val selectedSeason: MutableState<Any?>,
     private val returnedFromPlayer: MutableState<Any?>,
@@ -417,26 +420,90 @@ class SeasonChipItems(
 ) : zm0 {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
-        val seasons = response.seasons.orEmpty().filterIsInstance<XtreamSeason>()
-        val first = seasons.firstOrNull()?.seasonNumber
-        list.itemsIndexed(seasons, key = { _, season -> "season:" + season.seasonNumber }) { _, season ->
-            val focus = if (season.seasonNumber == first) defaultSeasonFocus else seasonFocus[season.seasonNumber] as FocusRequester?
-            val selected = (selectedSeason.value as XtreamSeason?)?.seasonNumber == season.seasonNumber
-            val linked = if (playFocus != null) Modifier.focusProperties { up = playFocus } else Modifier
-            // D-pad right leads to the selected season's first episode (as a chip's click does), not
-            // to whatever lies to the right behind the details.
-            val modifier = linked.onKeyEvent {
-                if (it.type != KeyEventType.KeyDown || it.key != Key.DirectionRight) return@onKeyEvent false
-                pendingEpisodeIndex.value = 0
-                true
-            }
-            SeriesScreenKt.SeasonChip(season, selected, focus, modifier, xm0 {
-                selectedSeason.value = season
-                returnedFromPlayer.value = false
-                pendingEpisodeIndex.value = 0
-                Unit
-            }, currentComposer, 0)
+        val seasons = response.seasons
+        val cells = SeriesSeasonLambda(seasons, seasonFocus, defaultSeasonFocus, response, episodeScroller, playFocus,
+            selectedSeason, returnedFromPlayer, pendingEpisodeIndex)
+        list.items(seasons.size, key = { "season:" + (seasons[it] as XtreamSeason).seasonNumber }) { index ->
+            cells.invoke(this, index, currentComposer, 0)
         }
+        return Unit
+    }
+}
+
+/** A season cell's focus callback: the season that takes the focus is selected (its episodes show). */
+class SeasonClickLambda(
+    private val season: XtreamSeason,
+    private val selectedSeason: MutableState<Any?>,
+    private val returnedFromPlayer: MutableState<Any?>,
+) : ActionSpec {
+    override fun invoke(state: Any?): Any? {
+        if ((state as FocusState).isFocused && selectedSeason.value != season) {
+            selectedSeason.value = season
+            returnedFromPlayer.value = false
+        }
+        return Unit
+    }
+}
+
+/**
+ * A season cell's key handler: RIGHT leads to the season's episodes, to the one last played in it
+ * (the scroller's memory) or else its first.
+ */
+class SeasonContentLambda(
+    private val season: XtreamSeason,
+    private val response: XtreamSeriesInfoResponse,
+    private val episodeScroller: vv2,
+    private val pendingEpisodeIndex: MutableState<Any?>,
+) : ActionSpec {
+    override fun invoke(event: Any?): Any? {
+        val key = event as KeyEvent
+        if (key.type != KeyEventType.KeyDown || key.key != Key.DirectionRight) return false
+        val number = season.seasonNumber.toString()
+        val episodes = response.episodes?.get(number) as List<*>?
+        if (episodes.isNullOrEmpty()) return false
+        pendingEpisodeIndex.value = if (episodeScroller.season == number && episodeScroller.index in episodes.indices) episodeScroller.index else 0
+        return true
+    }
+}
+
+/** A season cell's focus properties (kind 1): UP from the first season leads to the BACK button. */
+class SeasonItemLambda(
+    private val index: Int,
+    private val backFocus: FocusRequester?,
+    @Suppress("unused") private val kind: Int,
+) : ActionSpec {
+    override fun invoke(properties: Any?): Any? {
+        if (index == 0 && backFocus != null) (properties as FocusProperties).up = backFocus
+        return Unit
+    }
+}
+
+/** A season cell's click (kind 4): selects the season. */
+class SeasonStateLambda(
+    private val season: XtreamSeason,
+    @Suppress("unused") private val kind: Int,
+    private val selectedSeason: MutableState<Any?>,
+) : ActionCallback {
+    override fun invoke(): Any? {
+        selectedSeason.value = season
+        return Unit
+    }
+}
+
+/**
+ * A series card's click in SeriesSeasonLambda's mode 0 (a series grid that no screen builds): the
+ * series becomes the selected id and the opened series; what it does with its last state nothing
+ * shows.
+ */
+class SeriesItemLambda(
+    private val series: XtreamSeries,
+    private val selectedId: MutableState<Any?>,
+    private val opened: MutableState<Any?>,
+    @Suppress("unused") private val extra: MutableState<Any?>,
+) : ActionCallback {
+    override fun invoke(): Any? {
+        selectedId.value = series.seriesId
+        opened.value = series
         return Unit
     }
 }

@@ -1,7 +1,7 @@
 /*
  * J11: the series screen drawn by SeriesScreenKt, against the stand-in server, driven by the
  * remote's keys: it lists the series of the catalog (not the adult one); CENTER on a series opens
- * its details with the focus on them (seasons, then episodes of the selected season); CENTER on an
+ * its details with the focus on them (seasons, then episodes of the focused season); CENTER on an
  * episode plays it with the URL the Worker resolved; BACK closes the details and the series it
  * came from has the focus again.
  */
@@ -71,14 +71,31 @@ class SeriesScreenTest {
         screen.press("BACK")
         screen.awaitUntil { screen.focused().firstOrNull() == "Harbour Lights" && "SEASONS" !in screen.texts() }
 
-        // Open again, DOWN to season 2, CENTER shows its episodes with the first one focused; CENTER plays it.
+        // Open again, DOWN to season 2 shows its episodes; RIGHT focuses the first one, CENTER plays it.
         screen.press("CENTER")
         screen.awaitUntil { screen.focused() == listOf("Season 1") }
-        screen.press("DOWN CENTER")
+        screen.press("DOWN")
+        screen.awaitUntil { "Harbour Lights S02E01" in screen.texts() }
+        screen.press("RIGHT")
         screen.awaitUntil { "Harbour Lights S02E01" in screen.focused() }
         screen.press("CENTER")
         screen.awaitUntil { playerView(screen.view)?.player?.currentMediaItem != null }
         val uri = playerView(screen.view)!!.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
         assertEquals("${ServerGraph.stub.baseUrl()}/series/nova-demo/demo-2025/40003.mkv", uri)
+
+        // Back from the player on its episode; up to season 1, whose second episode plays. Back, up
+        // to the season, RIGHT leads to that episode again (the one last played there).
+        screen.press("BACK")
+        screen.awaitUntil { "Harbour Lights S02E01" in screen.focused() }
+        screen.press("UP UP")
+        screen.awaitUntil { screen.focused() == listOf("Season 1") && "Harbour Lights S01E02" in screen.texts() }
+        screen.press("RIGHT DOWN CENTER")
+        screen.awaitUntil { "40002" in playerView(screen.view)?.player?.currentMediaItem?.localConfiguration?.uri.toString() }
+        screen.press("BACK")
+        screen.awaitUntil { "Harbour Lights S01E02" in screen.focused() }
+        screen.press("UP UP")
+        assertEquals(listOf("Season 1"), screen.focused())
+        screen.press("RIGHT")
+        screen.awaitUntil { "Harbour Lights S01E02" in screen.focused() }
     }
 }
