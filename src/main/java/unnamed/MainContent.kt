@@ -126,6 +126,9 @@ class MainContent(
         // A chosen stream (selectedStream, with the playlist ContentLambda built for it) plays over
         // the whole shell; closing the player returns to the route it was chosen on.
         val stream = selectedStream.value as XtreamStream?
+        // The player-open flag, which RouteNavigator is keyed on: closing the player focuses the route again.
+        val playing = stream != null && config != null
+        LaunchedEffect(playing) { playerOpen.value = playing }
         if (stream != null && config != null) {
             PlayerScreen(stream, playlist, config, viewModel, null) { selectedStream.value = null }
             return
