@@ -92,7 +92,7 @@ class HomeScreenTest {
     private fun toContinueWatching(card: String) {
         program.await("WATCH NOW focused") { "WATCH NOW" in program.focused() }
         // The shell focuses the hero 650 ms after home shows again (RouteNavigator); a DOWN before that is taken back.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        program.idle(700)
         program.press(KeyEvent.KEYCODE_DPAD_DOWN)
         program.await("trending focused") { "WATCH NOW" !in program.focused() }
         program.press(KeyEvent.KEYCODE_DPAD_DOWN)
