@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import com.obveto.tn.domain.model.RemoteConfig
+import com.obveto.tn.domain.model.XtreamSeries
 import com.obveto.tn.domain.model.XtreamStream
 
 class MainContent(
@@ -126,11 +127,17 @@ class MainContent(
         // A chosen stream (selectedStream, with the playlist ContentLambda built for it) plays over
         // the whole shell; closing the player returns to the route it was chosen on.
         val stream = selectedStream.value as XtreamStream?
-        // The player-open flag, which RouteNavigator is keyed on: closing the player focuses the route again.
-        val playing = stream != null && config != null
+        // A series chosen on FAVORITES or in SEARCH (the series holder) shows its details over the shell, as the home shows its own.
+        val chosenSeries = series.value as XtreamSeries?
+        // The player-open flag, which RouteNavigator is keyed on: closing the player (or those details) focuses the route again.
+        val playing = (stream != null || chosenSeries != null) && config != null
         LaunchedEffect(playing) { playerOpen.value = playing }
         if (stream != null && config != null) {
             PlayerScreen(stream, playlist, config, viewModel, null) { selectedStream.value = null }
+            return
+        }
+        if (chosenSeries != null && config != null) {
+            SeriesScreenKt.SeriesDetailsLoader(config, chosenSeries, viewModel, null, xm0 { series.value = null; Unit }, currentComposer, 0, 8)
             return
         }
         // The world sports player is full screen too.
@@ -165,7 +172,7 @@ class MainContent(
                 val screen = remember(radio) { CatalogRefreshAction(focus10, radio, ActionCallback { onBack.invoke() }, 0, 0) }
                 Box(Modifier.fillMaxSize().focusRequester(focus10)) { screen.invoke(jo0.of(currentComposer), 0) }
             }
-            "favorites" -> FavoritesPage(viewModel, focus7) { series.value = it; route.value = "series" }
+            "favorites" -> FavoritesPage(viewModel, focus7) { series.value = it }
             "search" -> Search()
             "settings" -> {
                 Settings()
@@ -201,7 +208,8 @@ class MainContent(
                 }
             }
         }
-        val refresh = remember { LibraryUpdateAction(viewModel, refreshBusy, 0) }
+        // Kind 0 reads its holder as the selected server's id (server-4 refreshes at once); kinds 1 and 2 clear the busy flag.
+        val refresh = remember(currentProfile.value) { LibraryUpdateAction(viewModel, mutableStateOf(currentProfile.value), 0) }
         val smartRefresh = remember { LibraryUpdateAction(viewModel, refreshBusy, 1) }
         val serverUpdate = remember { LibraryUpdateAction(viewModel, refreshBusy, 2) }
         // The provider list, once shown, asks for the network check and the providers' pings.
@@ -342,7 +350,7 @@ class MainContent(
 
     /**
      * Search (SearchScreens.SearchContent through ComposeLambda kind 5): a movie or a channel found
-     * plays over the shell as a chosen stream does; a series found opens the series route.
+     * plays over the shell as a chosen stream does; a series found shows its details as on FAVORITES.
      */
     @Composable
     private fun Search() {
@@ -350,7 +358,7 @@ class MainContent(
             viewModel,
             ActionSpec { selectedStream.value = it; Unit },
             ActionSpec { selectedStream.value = it; Unit },
-            ActionSpec { series.value = it; route.value = "series"; Unit },
+            ActionSpec { series.value = it; Unit },
             5,
         ).invoke(currentComposer, 0)
     }

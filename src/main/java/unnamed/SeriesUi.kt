@@ -277,18 +277,3 @@ fun LazyList(modifier: Modifier, state: LazyListState?, contentPadding: PaddingV
     LazyColumn(modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp),
         verticalArrangement = arrangement ?: Arrangement.Top, content = content)
 }
-
-/** A button's content: an optional icon and a label (a RowScope content lambda). */
-fun buttonLabel(text: String, icon: ImageVector?, weight: FontWeight?): @Composable RowScope.() -> Unit =
-    { ButtonLabelContent(text, icon, weight) }
-
-@Composable
-fun ButtonLabelContent(text: String, icon: ImageVector?, weight: FontWeight?) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        if (icon != null) {
-            AppIcon(icon, null, Modifier.size(18.dp), Color.White.value.toLong())
-            Spacer(Modifier.width(8.dp))
-        }
-        AppText(text, Modifier, TextStyle(color = Color.White, fontWeight = weight), 2, false, 1, 1)
-    }
-}

@@ -11,21 +11,24 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 object u51 {
-    /**
-     * The contents of the series screens' buttons: RETRY, Start watching and BACK (the labels of
-     * ScreenContentRenderer's cases 16, 14 and 21, drawn here until that file compiles).
-     */
+    /** The contents of the series screens' buttons: RETRY, Start watching and BACK (ScreenContentRenderer's cases). */
     @JvmField
-    val e: Any = buttonLabel("RETRY", null, FontWeight.SemiBold)
+    val e: Any = rendered(16)
 
     @JvmField
-    val h: Any = buttonLabel("Start watching", AppIcons.playback, FontWeight.SemiBold)
+    val h: Any = rendered(14)
 
     @JvmField
-    val i: Any = buttonLabel("BACK", null, null)
+    val i: Any = rendered(21)
+
+    /** A ScreenContentRenderer case as a button's content (it reads its composer through jo0). */
+    private fun rendered(variant: Int): @Composable RowScope.() -> Unit =
+        { ScreenContentRenderer(variant).invoke(this, jo0.of(currentComposer), 0) }
 
     @JvmStatic
     fun e(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))

@@ -113,6 +113,18 @@ class FavoritesPageTest {
         val sections = listOf("LIVE TV FAVORITES", "Cartoon Bay", "MOVIES FAVORITES", "Harbour Run")
         assertEquals(page.toString(), sections, page.filter { it in sections })
 
+        // The series' card opens its details over the page; an episode plays there; BACK, BACK: the page again.
+        pressUntil(KeyEvent.KEYCODE_DPAD_DOWN) { "Harbour Lights" in it }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.await("details") { "SEASONS" in it && app.focused() == listOf("Season 1") }
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        app.await("episode plays") { "Harbour Lights S01E01" in it && "SEASONS" !in it }
+        press(KeyEvent.KEYCODE_BACK)
+        app.await("details again") { "SEASONS" in it }
+        press(KeyEvent.KEYCODE_BACK)
+        app.await("page again") { "LIVE TV FAVORITES" in it && "SEASONS" !in it }
+
         // Each item's REMOVE (the series' under its card); the series comes up as the others go.
         val removed = mutableListOf<String>()
         repeat(3) {

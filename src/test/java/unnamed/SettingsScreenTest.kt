@@ -23,7 +23,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.obveto.tn.domain.model.RemoteConfig
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.obveto.tn.MainActivity
@@ -223,20 +222,30 @@ class SettingsScreenTest {
 
     @Test
     @Config(application = XVisionApp::class, qualifiers = "w960dp-h540dp-land-mdpi", shadows = [HostOs::class])
-    fun theBadgeTheProvidersPingsAndTheLibraryRowShowWhatIsSo() {
-        // Server 4 picked before (the saved selected_server_id): its library loads from the stand-in.
-        runBlocking { RuntimeEnvironment.getApplication().configDataStore.edit { it.clear(); it[stringPreferencesKey("selected_server_id")] = "server-4" } }
-        val app = startApp(fresh = false).get()
+    fun serverFoursRefreshActionsTheBadgeTheProvidersPingsAndTheLibraryRowShowWhatIsSo() {
+        val app = startApp(fresh = true).get()
         val latency = Regex("\\d+ ms")
-        // The badge: the current server reachable, with its latency, while the stand-in answers.
+        app.awaitScreen { "WATCH NOW" in it }
+        // Server 4 picked in SERVERS, then CONTINUE: the badge shows the current server's latency while the stand-in answers.
+        app.keys("$toSettings DOWN DOWN CENTER")
+        app.awaitScreen { it.after("Server 4") == "Network" && "CONTINUE" in it }
+        app.keys("CENTER")
         app.awaitScreen { "WATCH NOW" in it && it.any(latency::matches) }
         // The settings: each provider's ping, and the library loaded from the stand-in.
         app.keys(toSettings)
         val pinged = app.awaitScreen { shown -> shown.count { it.matches(Regex("SERVER \\d+ MS")) } == 5 }
         assertEquals("Network", pinged.after("Library"))
-        // Its Server update (below the servers, above the playback settings): Updating, then Network.
+        // Refresh Data (beside Refresh 4, above the playback settings): Server 4's library is loaded again, then the row reads Network.
         app.moveTo("Auto Play Next Episode", "DOWN")
-        app.moveTo("Server update", "UP")
+        app.moveTo("Refresh 4", "UP")
+        app.moveTo("Refresh Data", "LEFT")
+        val model = app.viewModel()
+        val before = model.refreshJob
+        app.keys("CENTER")
+        app.awaitScreen { model.refreshJob !== before && model.refreshJob!!.isCompleted && it.after("Library") == "Network" }
+        // Refresh 4 (its second line reads Server update for Server 4): Updating, then Network.
+        app.moveTo("Auto Play Next Episode", "DOWN")
+        app.moveTo("Refresh 4", "UP")
         app.keys("CENTER")
         app.awaitScreen { it.after("Library") == "Updating" }
         app.awaitScreen { it.after("Library") == "Network" }
