@@ -437,7 +437,7 @@ class ConfigOwner(
     }
 
     /** When the current server's library was last synced (ms since the epoch), 0 for never. */
-    suspend fun lastLibraryUpdate(): Long = (configRepository.api.lastSyncFlow.first() as Number?)?.toLong() ?: 0L
+    suspend fun lastLibraryUpdate(): Long = catalogPrefs.preferences.getLong("last_sync_${serverRepository.current().id}_movies", 0L)
 
     /** A profile's data for the server list: its expiry date as its provider reports it (query names what is asked). */
     fun loadProfileData(profile: Profile, @Suppress("UNUSED_PARAMETER") query: String?, continuation: Any?): Any? =
@@ -582,6 +582,7 @@ class ConfigOwner(
         if (!isCurrent(target)) return null
         val counts = showPlaylist(config, playlist)
         M3uCacheSaver(this, target.serverId, playlist).save()
+        recordSync(target.serverId, "movies")
         val entries = ConfigSection.entries.mapIndexed { index, section -> SyncEntry(section, counts[index], null) }
         finishSync(target, config, entries, null)
         return entries.filter { it.count > 0 }.mapTo(HashSet()) { it.section.key }

@@ -226,14 +226,19 @@ class SettingsScreenTest {
         val app = startApp(fresh = true).get()
         val latency = Regex("\\d+ ms")
         app.awaitScreen { "WATCH NOW" in it }
+        // The settings' Last Update row: the time of the library load just done.
+        app.keys(toSettings)
+        app.awaitScreen { it.after("Last Update").orEmpty().startsWith("Today at ") }
         // Server 4 picked in SERVERS, then CONTINUE: the badge shows the current server's latency while the stand-in answers.
-        app.keys("$toSettings DOWN DOWN CENTER")
+        app.keys("DOWN DOWN CENTER")
         app.awaitScreen { it.after("Server 4") == "Network" && "CONTINUE" in it }
         app.keys("CENTER")
         app.awaitScreen { "WATCH NOW" in it && it.any(latency::matches) }
-        // The settings: each provider's ping, and the library loaded from the stand-in.
         app.keys(toSettings)
-        val pinged = app.awaitScreen { shown -> shown.count { it.matches(Regex("SERVER \\d+ MS")) } == 5 }
+        // The settings: each provider's ping, the library loaded from the stand-in and Server 4's own Last Update.
+        val pinged = app.awaitScreen { shown ->
+            shown.count { it.matches(Regex("SERVER \\d+ MS")) } == 5 && shown.after("Last Update").orEmpty().startsWith("Today at ")
+        }
         assertEquals("Network", pinged.after("Library"))
         // Refresh Data (beside Refresh 4, above the playback settings): Server 4's library is loaded again, then the row reads Network.
         app.moveTo("Auto Play Next Episode", "DOWN")
