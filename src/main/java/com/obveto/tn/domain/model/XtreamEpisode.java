@@ -309,7 +309,7 @@ public final class XtreamEpisode {
                   // The local's current value is passed in as the previous value. If an element
                   // appears twice, the second decode overwrites the local and its bit is simply
                   // set again.
-                  episodeNum = (Integer)input.decodeSerializableElement(
+                  episodeNum = (Integer)input.decodeNullableSerializableElement(
                      serialDesc, 1, IntSerializer.INSTANCE, episodeNum
                   );
                   seen |= 2;
@@ -329,7 +329,7 @@ public final class XtreamEpisode {
                   seen |= 16;
                   break;
                case 5:
-                  season = (Integer)input.decodeSerializableElement(
+                  season = (Integer)input.decodeNullableSerializableElement(
                      serialDesc, 5, IntSerializer.INSTANCE, season
                   );
                   seen |= 32;
