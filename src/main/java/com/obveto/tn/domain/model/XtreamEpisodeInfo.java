@@ -213,37 +213,37 @@ public final class XtreamEpisodeInfo {
                case 0:
                   // The local's current value is passed along as the previous value, and a
                   // repeated element simply replaces it.
-                  duration = (String)input.decodeSerializableElement(
+                  duration = (String)input.decodeNullableSerializableElement(
                      serialDesc, 0, StringSerializer.INSTANCE, duration
                   );
                   seen |= 1;
                   break;
                case 1:
-                  durationSecs = (Integer)input.decodeSerializableElement(
+                  durationSecs = (Integer)input.decodeNullableSerializableElement(
                      serialDesc, 1, IntSerializer.INSTANCE, durationSecs
                   );
                   seen |= 2;
                   break;
                case 2:
-                  movieImage = (String)input.decodeSerializableElement(
+                  movieImage = (String)input.decodeNullableSerializableElement(
                      serialDesc, 2, StringSerializer.INSTANCE, movieImage
                   );
                   seen |= 4;
                   break;
                case 3:
-                  plot = (String)input.decodeSerializableElement(
+                  plot = (String)input.decodeNullableSerializableElement(
                      serialDesc, 3, StringSerializer.INSTANCE, plot
                   );
                   seen |= 8;
                   break;
                case 4:
-                  rating = (JsonElement)input.decodeSerializableElement(
+                  rating = (JsonElement)input.decodeNullableSerializableElement(
                      serialDesc, 4, JsonElementSerializer.INSTANCE, rating
                   );
                   seen |= 16;
                   break;
                case 5:
-                  releaseDate = (String)input.decodeSerializableElement(
+                  releaseDate = (String)input.decodeNullableSerializableElement(
                      serialDesc, 5, StringSerializer.INSTANCE, releaseDate
                   );
                   seen |= 32;
