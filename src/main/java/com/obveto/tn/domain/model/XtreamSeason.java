@@ -242,31 +242,31 @@ public final class XtreamSeason {
                   reading = false;
                   break;
                case 0:
-                  airDate = (String)input.decodeSerializableElement(
+                  airDate = (String)input.decodeNullableSerializableElement(
                      serialDesc, 0, StringSerializer.INSTANCE, airDate
                   );
                   seen |= 1;
                   break;
                case 1:
-                  episodeCount = (Integer)input.decodeSerializableElement(
+                  episodeCount = (Integer)input.decodeNullableSerializableElement(
                      serialDesc, 1, IntSerializer.INSTANCE, episodeCount
                   );
                   seen |= 2;
                   break;
                case 2:
-                  id = (Integer)input.decodeSerializableElement(
+                  id = (Integer)input.decodeNullableSerializableElement(
                      serialDesc, 2, IntSerializer.INSTANCE, id
                   );
                   seen |= 4;
                   break;
                case 3:
-                  name = (String)input.decodeSerializableElement(
+                  name = (String)input.decodeNullableSerializableElement(
                      serialDesc, 3, StringSerializer.INSTANCE, name
                   );
                   seen |= 8;
                   break;
                case 4:
-                  overview = (String)input.decodeSerializableElement(
+                  overview = (String)input.decodeNullableSerializableElement(
                      serialDesc, 4, StringSerializer.INSTANCE, overview
                   );
                   seen |= 16;
@@ -278,7 +278,7 @@ public final class XtreamSeason {
                   seen |= 32;
                   break;
                case 6:
-                  voteAverage = (Double)input.decodeSerializableElement(
+                  voteAverage = (Double)input.decodeNullableSerializableElement(
                      serialDesc, 6, DoubleSerializer.INSTANCE, voteAverage
                   );
                   seen |= 64;
