@@ -473,7 +473,7 @@ public final class XtreamSeries {
                     reading = false;
                     break;
                 case 0:
-                    num = (Integer)input.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = (Integer)input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
                     seen |= 1;
                     break;
                 case 1:
@@ -485,31 +485,31 @@ public final class XtreamSeries {
                     seen |= 4;
                     break;
                 case 3:
-                    cover = (String)input.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cover);
+                    cover = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cover);
                     seen |= 8;
                     break;
                 case 4:
-                    streamIcon = (String)input.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, streamIcon);
+                    streamIcon = (String)input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, streamIcon);
                     seen |= 16;
                     break;
                 case 5:
-                    coverBig = (String)input.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, coverBig);
+                    coverBig = (String)input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, coverBig);
                     seen |= 32;
                     break;
                 case 6:
-                    lastModified = (String)input.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastModified);
+                    lastModified = (String)input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastModified);
                     seen |= 64;
                     break;
                 case 7:
-                    rating = (String)input.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rating);
+                    rating = (String)input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rating);
                     seen |= 128;
                     break;
                 case 8:
-                    rating5based = (JsonElement)input.decodeSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, rating5based);
+                    rating5based = (JsonElement)input.decodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, rating5based);
                     seen |= 256;
                     break;
                 case 9:
-                    backdropPath = (List)input.decodeSerializableElement(serialDescriptor, 9, ListSerializer.INSTANCE, backdropPath);
+                    backdropPath = (List)input.decodeNullableSerializableElement(serialDescriptor, 9, ListSerializer.INSTANCE, backdropPath);
                     seen |= 512;
                     break;
                 case 10:
@@ -517,11 +517,11 @@ public final class XtreamSeries {
                     seen |= 1024;
                     break;
                 case 11:
-                    adultFlag = (JsonElement)input.decodeSerializableElement(serialDescriptor, 11, JsonElementSerializer.INSTANCE, adultFlag);
+                    adultFlag = (JsonElement)input.decodeNullableSerializableElement(serialDescriptor, 11, JsonElementSerializer.INSTANCE, adultFlag);
                     seen |= 2048;
                     break;
                 case 12:
-                    isAdultFlag = (JsonElement)input.decodeSerializableElement(serialDescriptor, 12, JsonElementSerializer.INSTANCE, isAdultFlag);
+                    isAdultFlag = (JsonElement)input.decodeNullableSerializableElement(serialDescriptor, 12, JsonElementSerializer.INSTANCE, isAdultFlag);
                     seen |= 4096;
                     break;
                 default:

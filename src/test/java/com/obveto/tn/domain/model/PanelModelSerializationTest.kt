@@ -59,6 +59,27 @@ class PanelModelSerializationTest {
     }
 
     @Test
+    fun panelNullsInOptionalFieldsDecodeAsAbsentValues() {
+        @Suppress("UNCHECKED_CAST")
+        fun <T> serializer(any: Any) = any as kotlinx.serialization.KSerializer<T>
+        val series = json.decodeFromString(ListSerializer(serializer<XtreamSeries>(XtreamSeries.Companion.serializer())),
+            """[{"num":null,"name":"Harbour","series_id":502,"cover":null,"rating":null,"backdrop_path":null,"category_id":"20"}]""")
+        assertNull(series.single().cover)
+
+        val response = json.decodeFromString(serializer<XtreamSeriesInfoResponse>(XtreamSeriesInfoResponse.serializer()), """{
+            "seasons":[{"air_date":null,"episode_count":null,"id":null,"name":null,"overview":null,"season_number":1,"vote_average":null}],
+            "episodes":{"1":[{"id":"7","episode_num":null,"title":"Pilot","season":null}]},
+            "info":{"name":"Harbour","cover":null,"plot":null,"backdrop_path":null}}""")
+        assertEquals(1, (response.seasons.single() as XtreamSeason).seasonNumber)
+        assertEquals("Pilot", ((response.episodes["1"] as List<*>).single() as XtreamEpisode).title)
+        val info = json.decodeFromJsonElement(serializer<XtreamSeriesInfo>(XtreamSeriesInfo.Companion.serializer()), response.info!!)
+        assertEquals("Harbour", info.name)
+        val episodeInfo = json.decodeFromString(serializer<XtreamEpisodeInfo>(XtreamEpisodeInfo.Companion.serializer()),
+            """{"duration":null,"duration_secs":null,"movie_image":null,"plot":"Arrival","rating":null,"release_date":null}""")
+        assertEquals("Arrival", episodeInfo.plot)
+    }
+
+    @Test
     fun aStreamWithoutItsRequiredIdIsRefusedNamingTheField() {
         val serializer = XtreamStream.Companion.serializer() as kotlinx.serialization.KSerializer<XtreamStream>
         try {
