@@ -340,43 +340,43 @@ public final class XtreamSeriesInfo {
                     reading = false;
                     break;
                 case 0:
-                    name = (String)input.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    name = (String)input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     seen |= 1;
                     break;
                 case 1:
-                    cover = (String)input.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cover);
+                    cover = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cover);
                     seen |= 2;
                     break;
                 case 2:
-                    plot = (String)input.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, plot);
+                    plot = (String)input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, plot);
                     seen |= 4;
                     break;
                 case 3:
-                    cast = (String)input.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cast);
+                    cast = (String)input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cast);
                     seen |= 8;
                     break;
                 case 4:
-                    director = (String)input.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, director);
+                    director = (String)input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, director);
                     seen |= 16;
                     break;
                 case 5:
-                    genre = (String)input.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, genre);
+                    genre = (String)input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, genre);
                     seen |= 32;
                     break;
                 case 6:
-                    releaseDate = (String)input.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, releaseDate);
+                    releaseDate = (String)input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, releaseDate);
                     seen |= 64;
                     break;
                 case 7:
-                    rating = (String)input.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rating);
+                    rating = (String)input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, rating);
                     seen |= 128;
                     break;
                 case 8:
-                    rating5based = (JsonElement)input.decodeSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, rating5based);
+                    rating5based = (JsonElement)input.decodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, rating5based);
                     seen |= 256;
                     break;
                 case 9:
-                    backdropPath = (List)input.decodeSerializableElement(serialDescriptor, 9, ListSerializer.INSTANCE, backdropPath);
+                    backdropPath = (List)input.decodeNullableSerializableElement(serialDescriptor, 9, ListSerializer.INSTANCE, backdropPath);
                     seen |= 512;
                     break;
                 default:
