@@ -2084,7 +2084,7 @@ public abstract class ActionButtonUtils {
     /**
      * Reports whether a title looks like sports content. It lower-cases the title, turns
      * underscores and dashes into spaces, collapses whitespace and passes the result through
-     * ey2.t0. It then checks each keyword with ey2.W, and finally looks for a standalone "vs" or
+     * ey2.t0. It then checks each keyword as a whole word, and finally looks for a standalone "vs" or
      * "v". title must be non-null.
      */
     public static final boolean isSportsTitle(String title) {
@@ -2127,7 +2127,7 @@ public abstract class ActionButtonUtils {
 
         l1:
         {
-            // The first keyword for which ey2.W returns true ends the loop with true. Reaching the
+            // The first keyword found as a whole word ends the loop with true. Reaching the
             // end of the list breaks out of l1, leaving only the separator check.
             if (!del.isEmpty()) {
                 Iterator strIt = del.iterator();
@@ -2136,7 +2136,8 @@ public abstract class ActionButtonUtils {
                     if (!strIt.hasNext()) {
                         break l1;
                     }
-                } while (!ey2.W(normalized, (String) strIt.next(), false));
+                } while (!Pattern.compile("(?<![\\p{L}\\p{N}])" + Pattern.quote((String) strIt.next())
+                        + "(?![\\p{L}\\p{N}])").matcher(normalized).find());
 
                 return true;
             }

@@ -8,7 +8,8 @@
  * the player where it was left, and CLEAR ALL empties the row.
  * Then the rules these rest on: RouteNavigator does nothing behind search and answers a pending
  * settings request once; the loading wall's film posters (ContentMapper 2/3) keep named streams
- * and fall back to the FEATURED FILM label for Arabic-script or blank names.
+ * and fall back to the FEATURED FILM label for Arabic-script or blank names; the home rows leave
+ * out sports titles, found by whole keywords or a match-up.
  */
 package unnamed
 
@@ -200,5 +201,15 @@ class HomeScreenTest {
         assertEquals("FEATURED FILM", (poster.invoke(stream("\u0641\u064a\u0644\u0645", "/c.jpg")) as PosterItem).title)
         assertEquals("FEATURED FILM", (poster.invoke(stream("   ", "/c.jpg")) as PosterItem).title)
         assertEquals("FILM", (poster.invoke(stream("Harbour Run", "/c.jpg")) as PosterItem).kind)
+    }
+
+    @Test
+    fun homeRowsLeaveOutSportsTitlesByWholeKeywords() {
+        fun notSports(name: String) =
+            HomeItemLambda(4).invoke(XtreamStream(null, name, "movie", 7, null, "/c.jpg", "", null, "mp4", null, -1073760335, 3))
+        assertEquals(true, notSports("Oliver Twist"))
+        assertEquals(true, notSports("Conflict Zone"))
+        assertEquals(false, notSports("Premier League Live"))
+        assertEquals(false, notSports("Arsenal v Chelsea"))
     }
 }
