@@ -86,6 +86,12 @@ internal fun MainContent.AdvancedSettings() {
     var checked by remember { mutableStateOf(false) }
     var clearing by remember { mutableStateOf(false) }
     var recovering by remember { mutableStateOf(viewModel.recoveryJob?.isActive == true) }
+    LaunchedEffect(Unit) {
+        if (recovering) {
+            viewModel.recoveryJob?.join()
+            recovering = false
+        }
+    }
     val ping by viewModel.pingState.collectAsState()
     val status by viewModel.statusTitle.collectAsState()
     val detail by viewModel.statusDetail.collectAsState()
