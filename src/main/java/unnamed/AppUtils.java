@@ -941,7 +941,8 @@ public abstract class AppUtils implements Marker {
                     // 1-based position within its season.
                     Integer number = parsedEpisode != null ? parsedEpisode.intValue() : episodeNumber;
                     String episodeTitle = episode.name;
-                    String extension = ey2.p0('.', ey2.q0(episode.url, '?'), "mp4");
+                    String episodePath = ey2.q0(ey2.q0(episode.url, '?'), '#');
+                    String extension = ey2.p0('.', ey2.p0('/', episodePath, episodePath), "mp4");
                     // Unlike toXtreamStream, there is no whitelist and no lowercasing here. Only a
                     // blank result falls back to "mp4".
                     String container = ey2.g0(extension) ? "mp4" : extension;
