@@ -17,6 +17,7 @@ import com.obveto.tn.data.local.SeriesCatalogSnapshot;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
 
@@ -49,6 +50,16 @@ public final class CatalogCacheLoader extends SuspendLambda2 implements Composab
         this.label = i;
         this.cacheDir = cacheStorage;
         this.server = str;
+    }
+
+    private static GZIPInputStream openGzip(File file) throws IOException {
+        FileInputStream fileInputStream = new FileInputStream(file);
+        try {
+            return new GZIPInputStream(new BufferedInputStream(fileInputStream), 65536);
+        } catch (Throwable th) {
+            fileInputStream.close();
+            throw th;
+        }
     }
 
     /**
@@ -119,7 +130,7 @@ public final class CatalogCacheLoader extends SuspendLambda2 implements Composab
                         long length = file.length();
                         // Buffered file reads feed a GZIP stream with a 65536-byte buffer, and
                         // decoding reads straight from that stream.
-                        GZIPInputStream gZIPInputStream = new GZIPInputStream(new BufferedInputStream(new FileInputStream(file)), 65536);
+                        GZIPInputStream gZIPInputStream = openGzip(file);
                         try {
                             // The serializer is wrapped as nullable, so a JSON null decodes to a
                             // null result instead of an error.
@@ -169,7 +180,7 @@ public final class CatalogCacheLoader extends SuspendLambda2 implements Composab
                     if (file.isFile() && file.length() > 0) {
                         long startNanos = System.nanoTime();
                         long length = file.length();
-                        GZIPInputStream gZIPInputStream = new GZIPInputStream(new BufferedInputStream(new FileInputStream(file)), 65536);
+                        GZIPInputStream gZIPInputStream = openGzip(file);
                         try {
                             result = i11.i(this.cacheDir.json, gZIPInputStream, (KSerializer) SerializerUtils.nullable(MovieCatalogSnapshot.Companion.serializer()));
                         } catch (Throwable th) {
@@ -205,7 +216,7 @@ public final class CatalogCacheLoader extends SuspendLambda2 implements Composab
                     if (file.isFile() && file.length() > 0) {
                         long startNanos = System.nanoTime();
                         long length = file.length();
-                        GZIPInputStream gZIPInputStream = new GZIPInputStream(new BufferedInputStream(new FileInputStream(file)), 65536);
+                        GZIPInputStream gZIPInputStream = openGzip(file);
                         try {
                             result = i11.i(this.cacheDir.json, gZIPInputStream, (KSerializer) SerializerUtils.nullable(SeriesCatalogSnapshot.Companion.serializer()));
                         } catch (Throwable th) {
