@@ -98,9 +98,9 @@ public abstract class CategoryUtils {
             String str = StringUtils.areEqual(countryCode, "#") ? "{" : countryCode;
             String compact = StringMatching.replace(strToLowerCase, " ", "");
             // Non-beIN names get priority 0. beIN names are ranked by the first keyword found in
-            // the compacted name, checked in the order sd, hd, uhd or 4k, news, movie(s),
+            // the compacted name, checked in the order sd, hd (not as part of uhd), uhd or 4k, news, movie(s),
             // serie(s), with 7 when none match; for example, "beinsportshd1" gets 2.
-            int priority = StringMatching.startsWith(compact, "beinsports", false) ? TextSearch.contains(compact, "sd", false) ? 1 : TextSearch.contains(compact, "hd", false) ? 2 : (TextSearch.contains(compact, "uhd", false) || TextSearch.contains(compact, "4k", false)) ? 3 : TextSearch.contains(compact, "news", false) ? 4 : (TextSearch.contains(compact, "movies", false) || TextSearch.contains(compact, "movie", false)) ? 5 : (TextSearch.contains(compact, "series", false) || TextSearch.contains(compact, "serie", false)) ? 6 : 7 : 0;
+            int priority = StringMatching.startsWith(compact, "beinsports", false) ? TextSearch.contains(compact, "sd", false) ? 1 : (TextSearch.contains(compact, "hd", false) && !TextSearch.contains(compact, "uhd", false)) ? 2 : (TextSearch.contains(compact, "uhd", false) || TextSearch.contains(compact, "4k", false)) ? 3 : TextSearch.contains(compact, "news", false) ? 4 : (TextSearch.contains(compact, "movies", false) || TextSearch.contains(compact, "movie", false)) ? 5 : (TextSearch.contains(compact, "series", false) || TextSearch.contains(compact, "serie", false)) ? 6 : 7 : 0;
             String strToLowerCase2 = categoryName.toLowerCase(Locale.ROOT);
             strToLowerCase2.getClass();
             collection.add(new CategoryEntry(xtreamCategory, countryCode, str, priority, strToLowerCase, strToLowerCase2));
