@@ -751,6 +751,8 @@ class ConfigOwner(
 
     private suspend fun finishSync(target: SyncTarget, config: RemoteConfig?, entries: List<SyncEntry>, problem: String?) {
         if (!isCurrent(target)) return
+        if (liveState.value == LoadingCatalog) liveState.value = OfflineState("No channels could be loaded")
+        if (seriesState.value == LoadingResult) seriesState.value = SeriesIdleState
         val movies = (moviesState.value as? LoadedCatalog)
         val series = (seriesState.value as? CatalogResult)
         val ready = liveState.value is OnlineState || movies != null || series != null

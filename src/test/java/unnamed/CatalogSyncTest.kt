@@ -135,6 +135,14 @@ class CatalogSyncTest {
     }
 
     @Test
+    fun aLiveRetryThatCannotReachTheServerEndsOffline() {
+        val vm = viewModel(ServerGraph("server-1", mapOf("base_url" to "http://127.0.0.1:9")))
+        vm.isLoading.awaitState { !it }
+        vm.retryLiveChannels()
+        vm.liveState.awaitState { it is OfflineState }
+    }
+
+    @Test
     fun switchingServersClearsThatServersStateAndReloadsIt() {
         val vm = viewModel(ServerGraph("server-1"))
         vm.statusTitle.awaitState { it == "Network" }
