@@ -324,7 +324,7 @@ class FreezeWatchdog(
                 lastClockChange = now
                 lastClockValue = currentPosition
                 bufferingStart = null
-                // A failed dispatch is only logged; the state stays RECOVERING, so detection
+                // A failed dispatch is logged and the state returns to PLAYING, so detection
                 // resumes after the backoff without a resume.
                 try {
                     Log.i("XVisionPlayer", "[AUTO-RELOAD] Dispatching existing Reload action incident=$incidentId freshUrl=$canFreshReload")
@@ -350,6 +350,8 @@ class FreezeWatchdog(
                     )
                 } catch (e: Exception) {
                     Log.w("XVisionPlayer", "Automatic live recovery failed", e)
+                    reloadFlag.value = false
+                    playbackState = PlaybackState.PLAYING
                 }
                 // Skips the remaining checks for this tick after a reload is dispatched.
                 continue
