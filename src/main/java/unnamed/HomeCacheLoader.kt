@@ -13,6 +13,7 @@ import com.obveto.tn.data.local.LiveCatalogSnapshot
 import com.obveto.tn.data.local.MovieCatalogSnapshot
 import com.obveto.tn.data.local.SeriesCatalogSnapshot
 import com.obveto.tn.domain.model.RemoteConfig
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Charge le cache disque (CatalogCacheLoader) et publie les catalogues fusionnés.
@@ -136,7 +137,7 @@ class HomeCacheLoader(private val owner: ConfigOwner, private val config: Remote
                 moviesState.publish(LoadedCatalog.Loaded(
                     cachedMovieCategories,
                     cachedMovies,
-                    isComplete = true
+                    isComplete = moviesCached?.isComplete ?: true
                 ))
             }
 
@@ -177,14 +178,16 @@ class HomeCacheLoader(private val owner: ConfigOwner, private val config: Remote
             }
 
             // Progress 100, cache-ready, loading-off and onCacheReady happen only together, under
-            // the same condition the method returns.
-            if (isCacheComplete && effectiveConfig != null) {
+            // the same condition the method returns, and only while the playlist is still current.
+            if (isStillCurrent && isCacheComplete && effectiveConfig != null) {
                 loadProgress.publish(100)
                 isCacheReady.publish(true)
                 isLoading.publish(false)
                 onCacheReady(playlistId)
             }
             isCacheComplete && effectiveConfig != null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("XVisionPerformance", "Cache load error", e)
             false
