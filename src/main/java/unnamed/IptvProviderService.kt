@@ -107,6 +107,8 @@ class IptvProviderService(
             statusState.compareAndSet(null, true)
             configRepository.saveConfig(settings.id, response)
             response
+        } catch (cancellationException: CancellationException) {
+            throw cancellationException
         } catch (fallbackCause: Exception) {
             statusState.compareAndSet(null, false)
             // Fall back to the cached configuration, rethrowing when there is none.
