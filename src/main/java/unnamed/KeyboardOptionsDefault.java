@@ -25,6 +25,6 @@ public final class KeyboardOptionsDefault {
     public final String toString() {
         // Only keyboardType is computed, from keyboardTypeName(0); every other field is fixed
         // text.
-        return "KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=" + ChannelActive.keyboardTypeName(0) + ", imeAction=Unspecified, platformImeOptions=null" + "showKeyboardOnFocus=null, hintLocales=null)";
+        return "KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=" + ChannelActive.keyboardTypeName(0) + ", imeAction=Unspecified, platformImeOptions=null, " + "showKeyboardOnFocus=null, hintLocales=null)";
     }
 }
