@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,9 +32,11 @@ class M3uCacheSaver(
                         store.localCache,
                         key,
                         null))
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Throwable) {
-                // Any Throwable, cancellation included, is logged and swallowed, so save never
-                // throws to its caller.
+                // Any other Throwable is logged and swallowed; only cancellation reaches the
+                // caller.
                 Log.w("SampleAppServer4M3u", "INTERNAL M3U CACHE SAVE FAILED", error)
             }
         }
