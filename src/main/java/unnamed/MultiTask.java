@@ -345,10 +345,10 @@ public final class MultiTask implements ActionCallback {
                     ScrollAnchor category = (ScrollAnchor) this.first;
                     ScrollViewport viewport = (ScrollViewport) this.second;
                     RowEstimator estimates = (RowEstimator) this.third;
-                    // With a category anchor, it scrolls by the difference between the anchor's
-                    // offset and the current offset, so the anchor lands at the top.
+                    // With a category anchor, it scrolls to the anchor's offset, so the anchor
+                    // lands at the top.
                     if (category != null) {
-                        viewport.scrollTo(viewport.offsetOf(category) - viewport.scrollOffset);
+                        viewport.scrollTo(viewport.offsetOf(category));
                     }
                     List result = VisibleRows.collect(viewport, null, viewport.scrollOffset, null);
                     RowEntry lastItem = (RowEntry) CollectionUtils.lastOrNull(result);
