@@ -34,6 +34,9 @@ public final class MutableSetView implements MutableSetMarker, Set, KMarker {
         int previousSize = table.size;
         // Each element is stored and linked after the current tail of the insertion order
         for (Object element : iterable) {
+            if (table.contains(element)) {
+                continue;
+            }
             int index = table.findInsertIndex(element);
             table.elements[index] = element;
             long[] links = table.links;
