@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.obveto.tn.domain.model.RemoteConfig
 import com.obveto.tn.domain.model.XtreamStream
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.PlayerValueState as ValueHolder
 
 /** Starts playback of [stream]; a failure is reported through [playbackError] instead of being thrown. */
@@ -47,6 +48,8 @@ internal suspend fun resolvePlaybackUrl(
             playbackError,
             setContextLabel,
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The cause is kept and the error is always tagged as a network connection failure,
         // whatever actually failed, so observers of playbackError react to every failure the same
