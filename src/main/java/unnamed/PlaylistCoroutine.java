@@ -296,7 +296,14 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                         if (!file0.isFile() || file0.length() <= 0L) {
                             cached = null;
                         } else {
-                            GZIPInputStream gzipInputStream = new GZIPInputStream(new BufferedInputStream(new FileInputStream(file0)));
+                            FileInputStream fileInputStream = new FileInputStream(file0);
+                            GZIPInputStream gzipInputStream;
+                            try {
+                                gzipInputStream = new GZIPInputStream(new BufferedInputStream(fileInputStream));
+                            } catch (Throwable headerFailure) {
+                                CloseableHelper.closeFinally(fileInputStream, headerFailure);
+                                throw headerFailure;
+                            }
                             try {
                                 JsonCodec codec = settings.codec;
                                 Charset charset = TextCodecs.utf8;
