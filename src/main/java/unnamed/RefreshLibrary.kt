@@ -91,6 +91,7 @@ internal suspend fun ConfigOwner.refreshLibrary(
     // Cached data is cleared only after a verified fetch, so a failed verification never wipes the
     // saved library.
     clearServerData(serverId)
+    if (generation != loadGeneration || serverRepository.current().id != serverId) return
     resetForNewServer(serverId, server, remote)
 }
 
@@ -155,7 +156,9 @@ private suspend fun ConfigOwner.refreshLibraryServer4(
         "StreamAppServer4",
         "Worker refresh failed; switching Server 4 to in-app Xtream fallback"
     )
+    val generation = loadGeneration
     clearServerData(serverId)
+    if (generation != loadGeneration || serverRepository.current().id != serverId) return
     refreshLibraryFallback(serverId, remote)
 }
 
