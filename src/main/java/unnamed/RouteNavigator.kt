@@ -27,6 +27,7 @@ internal suspend fun RouteNavigator(
     // Home waits 650 ms and every other route 60 ms. The route is read again below, so a change
     // during the wait picks the new branch.
     delay(if (route.value == "home") 650L else 60L)
+    if (searchActive.value || route.value == "search") return
     when (route.value) {
         "home" -> if (homeLoaded.value && isRefreshing.value) Unit else ChannelState.activate(homeAction)
         "favorites" -> {
