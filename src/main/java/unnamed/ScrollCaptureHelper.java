@@ -38,12 +38,12 @@ public final class ScrollCaptureHelper {
         ScrollCaptureSession scrollCaptureSession = new ScrollCaptureSession(scrollNode.handle, bounds, dialogContext, this, appComponent);
         ViewRef viewRef = scrollNode.view;
         LayoutRect scrollRect = ViewTreeUtils.rootOf(viewRef).findScroll(viewRef, true);
-        long size2D = bounds.size();
         // The visible region of the enclosing scroll rect becomes the target's visible-rect hint.
         Rect scrollBoundsHint = ViewTreeUtils.toRect(ContinuationHelper.visibleRegion(scrollRect));
-        // The packed size is split high 32 bits to x and low 32 bits to y: 1080 and 2400 packed
-        // gives Point(1080, 2400), which is passed as the target's position-in-window argument.
-        Point scrollDelta = new Point((int) (size2D >> 32), (int) (size2D & 4294967295L));
+        // The top-left corner of the node's bounds is passed as the target's position-in-window
+        // argument.
+        Rect boundsRect = ViewTreeUtils.toRect(bounds);
+        Point scrollDelta = new Point(boundsRect.left, boundsRect.top);
         ScrollCaptureTarget scrollCaptureTarget = new ScrollCaptureTarget(appComponent, scrollBoundsHint, scrollDelta, scrollCaptureSession);
         // The scroll bounds use the node's full content bounds, while the hint above covers only
         // the visible part.
