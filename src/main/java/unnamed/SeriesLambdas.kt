@@ -370,11 +370,14 @@ class ji1(
             }
             grid.itemsIndexed(history, key = { _, pair -> "history:" + pair.first.streamId }) { i, (entry, item) ->
                 val label = if (entry.duration > 0) "${formatTime(entry.position)} / ${formatTime(entry.duration)}" else entry.name
-                SeriesScreenKt.HistoryCard(entry, label, viewModel, xm0 {
-                    pendingFocus.value = 1 + i
-                    selectedSeries.value = item
-                    Unit
-                }, currentComposer, 1)
+                val carried = if (pendingFocus.value == 1 + i) Modifier.focusRequester(gridItemFocus) else Modifier
+                androidx.compose.foundation.layout.Box(carried) {
+                    SeriesScreenKt.HistoryCard(entry, label, viewModel, xm0 {
+                        pendingFocus.value = 1 + i
+                        selectedSeries.value = item
+                        Unit
+                    }, currentComposer, 1)
+                }
             }
             grid.item(key = "series-title", span = { GridItemSpan(maxLineSpan) }) {
                 AppText("ALL SERIES", Modifier.padding(top = 8.dp), groupStyle, 2, false, 1, 1)
@@ -384,7 +387,7 @@ class ji1(
         grid.itemsIndexed(shown, key = { _, item -> "series:" + (item as XtreamSeries).seriesId }) { i, item ->
             item as XtreamSeries
             val index = offset + i
-            val focus = if (focusedIndex.value == index) gridItemFocus else null
+            val focus = if ((pendingFocus.value ?: focusedIndex.value) == index) gridItemFocus else null
             val upToNav = i < 4 && offset == 0 && navFocusRequester != null
             androidx.compose.foundation.layout.Box(if (upToNav) Modifier.focusProperties { up = navFocusRequester!! } else Modifier) {
                 SeriesScreenKt.SeriesPosterCard(item, null, false, item.seriesId.toString() in favoriteIds, focus, xm0 {

@@ -3,7 +3,7 @@
  * remote's keys: it lists the series of the catalog (not the adult one); CENTER on a series opens
  * its details with the focus on them (seasons, then episodes of the focused season); CENTER on an
  * episode plays it with the URL the Worker resolved; BACK closes the details and the series it
- * came from has the focus again.
+ * came from has the focus again, also when it was opened from its CONTINUE WATCHING card.
  */
 package unnamed
 
@@ -97,5 +97,17 @@ class SeriesScreenTest {
         assertEquals(listOf("Season 1"), screen.focused())
         screen.press("RIGHT")
         screen.awaitUntil { "Harbour Lights S01E02" in screen.focused() }
+
+        // Back on the grid, the series played shows under CONTINUE WATCHING. Opened from its card
+        // there (once the grid's restore has run out) and closed again, that card has the focus.
+        screen.press("BACK")
+        repeat(10) { screen.idle() }
+        val card = listOf("Harbour Lights S01E02", "Harbour Lights S01E02")
+        screen.press("RIGHT")
+        screen.awaitUntil { "CONTINUE WATCHING" in screen.texts() && screen.focused() == card }
+        screen.press("CENTER")
+        screen.awaitUntil { screen.focused() == listOf("Season 1") }
+        screen.press("BACK")
+        screen.awaitUntil { "SEASONS" !in screen.texts() && screen.focused() == card }
     }
 }
