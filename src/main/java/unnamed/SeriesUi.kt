@@ -146,7 +146,8 @@ fun ScreenHeader(icon: ImageVector, title: String, count: Int, unit: String, sub
         AppIcon(icon, title, Modifier.size(28.dp), AppColors.accent)
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
-            AppText(subtitle, Modifier, TextStyle(color = white, fontSize = 22.sp, fontWeight = FontWeight.Bold), 2, false, 1, 1)
+            AppText(title, Modifier, TextStyle(color = white, fontSize = 22.sp, fontWeight = FontWeight.Bold), 2, false, 1, 1)
+            if (subtitle.isNotEmpty()) AppText(subtitle, Modifier, TextStyle(color = dim, fontSize = 13.sp), 2, false, 1, 1)
             AppText("$count $unit", Modifier, TextStyle(color = dim, fontSize = 12.sp), 2, false, 1, 1)
         }
         trailing()
