@@ -140,8 +140,8 @@ internal suspend fun serverSwitchCase(owner: CatalogViewModel, server: String, s
         owner.hasCachedCatalog()
     }
     if (cached) {
-        // hasCachedCatalog suspended, so the run may be stale by now; in that case a sync is
-        // started instead of marking the catalog ready.
+        // hasCachedCatalog suspended, so the run may be stale by now; in that case it returns
+        // without marking the catalog ready.
         if (switchId == owner.currentSwitchId && owner.serverRepository.currentServer().id == server) {
             owner.statusText.value = "Cached"
             owner.isSyncing.value = false
@@ -150,7 +150,7 @@ internal suspend fun serverSwitchCase(owner: CatalogViewModel, server: String, s
             owner.isCatalogReady.value = true
             Log.i("NovaTvCache", "SERVER SWITCH CACHE HIT server=$server; skipped Worker")
         } else {
-            owner.startCatalogSync(false)
+            return
         }
     } else {
         owner.startCatalogSync(false)
