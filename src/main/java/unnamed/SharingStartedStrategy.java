@@ -70,7 +70,7 @@ public class SharingStartedStrategy implements SharingStrategy, Command, Resetta
         // When optionalText is null, bindNull is called instead of bindString for position 4. The
         // other seven values always go to positions 1 to 3 and 5 to 8.
         if (optionalText == null) {
-            statement.bindNull();
+            statement.bindNull(4);
         } else {
             statement.bindString(4, optionalText);
         }
