@@ -10,7 +10,7 @@ public final class StrokeSpec {
     public final Stroke stroke;
 
     public StrokeSpec(int cap, int join, float width, float miter, int defaults) {
-        this.stroke = PaintUi.stroke(width, (defaults & 4) != 0 ? 4.0F : miter, (defaults & 8) != 0 ? 0 : cap,
-                (defaults & 16) != 0 ? 0 : join);
+        this.stroke = PaintUi.stroke(width, (defaults & 2) != 0 ? 4.0F : miter, (defaults & 4) != 0 ? 0 : cap,
+                (defaults & 8) != 0 ? 0 : join);
     }
 }
