@@ -152,7 +152,7 @@ public final class TypographyHolder {
         stringBuilder.append(this.displayLarge);
         stringBuilder.append(", displayMedium=");
         stringBuilder.append(this.displayMedium);
-        stringBuilder.append(",displaySmall=");
+        stringBuilder.append(", displaySmall=");
         stringBuilder.append(this.displaySmall);
         stringBuilder.append(", headlineLarge=");
         stringBuilder.append(this.headlineLarge);
