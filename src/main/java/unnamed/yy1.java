@@ -31,6 +31,6 @@ public final class yy1 {
 
     /** The database's coroutine context for work outside (false) or inside a transaction. */
     public static Object D(RoomDatabase db, boolean inTransaction, Continuation continuation) {
-        return db.getCoroutineScope().getCoroutineContext();
+        return inTransaction ? DBUtil.getCoroutineContext(db, true, continuation) : db.getCoroutineScope().getCoroutineContext();
     }
 }
