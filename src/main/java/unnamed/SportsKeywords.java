@@ -7,6 +7,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 public abstract class SportsKeywords {
     public static final List sportsKeywords = CollectionUtils.listOf(new String[]{"sport", "sports", "live", "match", "football", "soccer", "world cup", "worldcup", "fifa", "basketball", "tennis", "rugby", "wrestling", "boxing", "formula 1", "formula1", "f1", "motogp", "golf", "championship", "league", "premier league", "copa", "olympic", "olympics", "nba", "nfl", "ufc", "beinsports", "bein sports", "مباراة", "رياضة", "كأس العالم"});
@@ -29,9 +30,8 @@ public abstract class SportsKeywords {
             Iterator it = sportsKeywords.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    // Plain substring test, so a keyword also matches inside a longer word:
-                    // "sportsman" matches "sport", and "golfer" matches "golf".
-                    if (StringHelpers.contains(normalized, (CharSequence) it.next(), false)) {
+                    // Whole-word test: "golf" matches "golf open" but not "golfer".
+                    if (new RegexPattern("(?<![\\p{L}\\p{N}])" + Pattern.quote((String) it.next()) + "(?![\\p{L}\\p{N}])").containsMatch(normalized)) {
                         return true;
                     }
                 } else {
