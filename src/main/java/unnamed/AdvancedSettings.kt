@@ -1,5 +1,5 @@
 /*
- * The advanced settings (route "advancedSettings", J19 and J20), opened by the settings' Advanced
+ * The advanced settings (route "advancedSettings"), opened by the settings' Advanced
  * card and drawn with the settings screen's parts (SectionHeader, ActionButtonRow): the main view
  * model's maintenance jobs (the network check into pingState, the cache clear, the emergency
  * recovery of SuspendTask 15) with what each gives, and the personal M3U playlist ("MY SERVER"): a

@@ -312,12 +312,12 @@ class ConfigOwner(
     @JvmField val liteMode = deviceProfile
     @JvmField val configSource = serverConnectionManager
 
-    // ---- Favourites (J14) ----
+    // ---- Favourites ----
 
     /** The favourite live, movie and series ids (a string set; PlaylistCoroutine#1 toggles one). */
     @JvmField val favoritesStore = favoriteDataStore
 
-    // ---- Personal M3U library and Server 4's get.php (J20) ----
+    // ---- Personal M3U library and Server 4's get.php ----
 
     /** The client of requests made outside the Worker and panel APIs (Server 4's get.php). */
     @JvmField val httpClient: OkHttpClient = NetworkModule.okHttpClient()

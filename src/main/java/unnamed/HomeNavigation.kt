@@ -1,5 +1,5 @@
 /*
- * The shell's top navigation (J4) as the route host (MainContent) shows it: NavigationBarContent
+ * The shell's top navigation as the route host (MainContent) shows it: NavigationBarContent
  * over the screens. The route contents the shell focuses (RouteNavigator: home focus1, favourites focus7, settings
  * focus21, radio focus10) are the nav bar's D-pad-down targets; routes whose screens are not
  * joined yet leave the default focus order. The settings button is focus19, where the settings'

@@ -1,5 +1,5 @@
 /*
- * The screens of the program's start (J1, J2), as ContentLambda calls them: the splash with the
+ * The screens of the program's start, as ContentLambda calls them: the splash with the
  * intro video, the offline screen, the loading screen while the startup checks run, the loading
  * home (profile switcher, PIN lock, retry) while the first library load or a refresh runs, the
  * update screen that replaces the app while an update is pending, and the exit dialog. The

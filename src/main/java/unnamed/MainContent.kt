@@ -1,5 +1,5 @@
 /*
- * The shell's route host (J1, J4): ContentLambda builds it with the shell's holders (route,
+ * The shell's route host: ContentLambda builds it with the shell's holders (route,
  * fullscreen, the loading home's flags, the playback selection ...), the view models, the focus
  * targets of the screens and the states it collected, and shows the current route's screen under
  * the top navigation. Each route's screen is called as the first commit's callers call it; a screen
@@ -334,7 +334,7 @@ class MainContent(
         )
     }
 
-    // ---- Routes of the channels worker (J9 live TV, J10 movies, J15 search) ----
+    // ---- Routes of the channels worker (live TV, movies, search) ----
 
     /** Live TV (ChannelScreensKt.channelsScreen): the categories beside the channel grid; a channel plays in the screen's own player. */
     @Composable

@@ -1,5 +1,5 @@
 /*
- * The shell's effects and actions that ContentLambda builds (J1, J2): each is handed to
+ * The shell's effects and actions that ContentLambda builds: each is handed to
  * LaunchedEffect or called by a screen. Several of one kind share a class with an id, as the code
  * constructs them.
  */

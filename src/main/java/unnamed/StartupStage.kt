@@ -1,5 +1,5 @@
 /*
- * The startup sequence ContentLambda runs before the shell (J1): the intro, the internet check,
+ * The startup sequence ContentLambda runs before the shell: the intro, the internet check,
  * offline, the update check. ContentLambda (Java) names it StartupStage, SuspendTask StartupState.
  */
 package unnamed

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** J6: account checks and the expiry date, for the Xtream profile and for Worker profiles. */
+/** Account checks and the expiry date, for the Xtream profile and for Worker profiles. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountCheckTest {

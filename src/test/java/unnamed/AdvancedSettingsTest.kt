@@ -1,5 +1,5 @@
 /*
- * The advanced settings (J19, J20) through the program's start, driven with the remote's keys: the
+ * The advanced settings through the program's start, driven with the remote's keys: the
  * settings' RAM Optimizer card, then on advancedSettings the network check, the cache clear, the
  * emergency recovery and the personal M3U playlist typed in (refused while its URL is empty), whose
  * channels then play their own URLs from LIVE TV and whose films show on MOVIES; its disconnect

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J5, J7, J8, J21: the main view model's catalog, built as the object graph builds it
+ * The main view model's catalog, built as the object graph builds it
  * (MainViewModel_Factory) against the stand-in server. The cache files are replaced by renames,
  * which the host does through HostOs.
  */

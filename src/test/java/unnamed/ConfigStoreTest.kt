@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J6 storage: per-server config keys and reading a stored config back. */
+/** Per-server config keys and reading a stored config back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ConfigStoreTest {

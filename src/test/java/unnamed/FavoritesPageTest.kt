@@ -1,5 +1,5 @@
 /*
- * J14, favourites marked on the screens and the FAVORITES page as the program shows them
+ * Favourites marked on the screens and the FAVORITES page as the program shows them
  * (MainActivity under Robolectric against the stand-in server, driven with the remote's keys).
  */
 package unnamed
@@ -57,7 +57,7 @@ class FavoritesPageTest {
     }
 
     /**
-     * J14: a series marked with its details' heart, a channel and a film held down (long press)
+     * A series marked with its details' heart, a channel and a film held down (long press)
      * on their search results, all with the remote's keys from the program's start, are kept
      * (FavoriteDataStore) and appear in their LIVE TV, MOVIES and SERIES sections of the
      * FAVORITES page; REMOVE takes each off with "Removed from favorites", and the page ends

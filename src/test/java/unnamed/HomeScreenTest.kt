@@ -1,5 +1,5 @@
 /*
- * J3/J4: the home screen and the top navigation as the program shows them: MainActivity under
+ * The home screen and the top navigation as the program shows them: MainActivity under
  * Robolectric against the stand-in server, past the loading home, to the shell's home route. The
  * catalog's movies reach the hero and the TRENDING NOW / RECENTLY ADDED rows, the shell focuses
  * the hero's WATCH NOW (RouteNavigator), and the remote's D-pad reaches the bar and opens a route
@@ -59,7 +59,7 @@ class HomeScreenTest {
     }
 
     /**
-     * J3 with J10's player: WATCH NOW opens the hero film's details; PLAY plays it in the player
+     * WATCH NOW opens the hero film's details; PLAY plays it in the player
      * with its panel stream URL; BACK returns to the details and then home with WATCH NOW focused;
      * a related film opens its own details.
      */
@@ -111,7 +111,7 @@ class HomeScreenTest {
     }
 
     /**
-     * J13: a film played and left (its position moved to 90 s, as watching moves it) is kept in
+     * A film played and left (its position moved to 90 s, as watching moves it) is kept in
      * the history with that position and shows under CONTINUE WATCHING; its card opens the player
      * for it at that position; CLEAR ALL, confirmed in its dialog, empties the history and the row.
      */

@@ -1,5 +1,5 @@
 /*
- * J9, the live TV screen (ChannelScreensKt.channelsScreen) on the main view model synced from the
+ * The live TV screen (ChannelScreensKt.channelsScreen) on the main view model synced from the
  * stand-in server, driven by the remote's keys: the PACKAGES sidebar grouped by letter beside the
  * channels of the selected category; D-pad down to another category shows its channels. Then the
  * sidebar's grouping rules (CategoryUtils.groupCategories): a section per first letter (the first letter or digit of the

@@ -1,5 +1,5 @@
 /*
- * Maintenance and diagnostics (J19) through the main view model's jobs (CacheMaintenanceCoroutine)
+ * Maintenance and diagnostics through the main view model's jobs (CacheMaintenanceCoroutine)
  * in the app as it starts (XVisionApp and its object graph): the network check against a local
  * socket (the probe setting pointed at it) and a closed port, and the cache clear.
  */

@@ -1,5 +1,5 @@
 /*
- * J10, the movies screen (MovieScreens.MoviesRoute) on the main view model synced from the
+ * The movies screen (MovieScreens.MoviesRoute) on the main view model synced from the
  * stand-in server, driven by the remote's keys: the movie categories (the adult one left out)
  * beside the movies' cards; D-pad down to a category shows its movies.
  */

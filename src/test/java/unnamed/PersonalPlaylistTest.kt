@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J20: the personal M3U library ("MY SERVER") made through the object graph (AppComponent and the
+ * The personal M3U library ("MY SERVER") made through the object graph (AppComponent and the
  * first commit's factories), imported from the stand-in panel's get.php, cached and disconnected;
  * and Server 4's library from its get.php, with the fallback to its panel.
  */

@@ -1,5 +1,5 @@
 /*
- * J12: the player engine against the stand-in server: an episode's URL resolved directly and
+ * The player engine against the stand-in server: an episode's URL resolved directly and
  * through the Worker and loaded on the player from its history position, the playback listener's
  * retry and next-episode rules, and the freeze watchdog's reload rule.
  */

@@ -1,5 +1,5 @@
 /*
- * The program's start (J1, J2) as Android starts it: XVisionApp, then MainActivity, under
+ * The program's start as Android starts it: XVisionApp, then MainActivity, under
  * Robolectric against the stand-in server, as the start command (host.StartApp) runs it: the
  * splash with the intro video, then the internet and update checks, then the loading home with
  * its profile switcher over the stand-in's library, then the shell's home screen; a pending update

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J16: the radio view model against the stand-in Worker: countries, a country's stations, favourites. */
+/** The radio view model against the stand-in Worker: countries, a country's stations, favourites. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RadioViewModelTest {

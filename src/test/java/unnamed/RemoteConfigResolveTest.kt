@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** J6: IptvProviderService.resolveRemoteConfig for a Worker profile and for the Xtream profile. */
+/** IptvProviderService.resolveRemoteConfig for a Worker profile and for the Xtream profile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RemoteConfigResolveTest {

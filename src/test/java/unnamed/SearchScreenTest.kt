@@ -1,5 +1,5 @@
 /*
- * J15, the search screen (SearchScreens.SearchContent) on the main view model synced from the
+ * The search screen (SearchScreens.SearchContent) on the main view model synced from the
  * stand-in server: typed on its keyboard with the remote's keys, a title finds the movie and the
  * series (adult ones stay out); a result's long press adds a favourite; suggestions are capped at
  * 120, prefix matches first.

@@ -1,5 +1,5 @@
 /*
- * J11: the series screen drawn by SeriesScreenKt, against the stand-in server, driven by the
+ * The series screen drawn by SeriesScreenKt, against the stand-in server, driven by the
  * remote's keys: it lists the series of the catalog (not the adult one); CENTER on a series opens
  * its details with the focus on them (seasons, then episodes of the focused season); CENTER on an
  * episode plays it with the URL the Worker resolved; BACK closes the details and the series it

@@ -1,8 +1,8 @@
 /*
- * The settings screen (J18) drawn by SettingsScreenKt in a ComposeView under Robolectric: the
+ * The settings screen drawn by SettingsScreenKt in a ComposeView under Robolectric: the
  * account card's expiry line and counts, the playback toggles and the Refresh Data action. Then
  * through the program's start (host.StartApp), driven with the remote's keys: a server picked in
- * the settings (J5), and the statuses the navigation's badge and the settings show (J4, J18).
+ * the settings, and the statuses the navigation's badge and the settings show.
  */
 package unnamed
 

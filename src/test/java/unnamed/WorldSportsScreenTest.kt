@@ -1,5 +1,5 @@
 /*
- * The world sports screen (J17). First through the program's start: the loading home's WORLD
+ * The world sports screen. First through the program's start: the loading home's WORLD
  * SPORTS row opens the picker, a channel plays full screen and BACK returns to the picker. Then
  * SportsPickerUi.ChannelScreen drawn in a ComposeView under Robolectric, its view model loading
  * from the stand-in Worker: the sport cards with their channel counts, a sport's channels filtered

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J17: the world sports channels from the stand-in Worker, checked with the profile's app token. */
+/** The world sports channels from the stand-in Worker, checked with the profile's app token. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WorldSportsTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J7: live categories and batched live lists through XtreamRepository, from both source modes. */
+/** Live categories and batched live lists through XtreamRepository, from both source modes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class XtreamRepositoryTest {
