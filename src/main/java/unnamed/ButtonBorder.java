@@ -43,7 +43,7 @@ public final class ButtonBorder {
         // The exact class comparison agrees with instanceof here because the class is final.
         if (o == null || getClass() != o.getClass()) return false;
         ButtonBorder that = (ButtonBorder) o;
-        return StringUtils.equalsIgnoreCase(border, that.border) && StringUtils.equalsIgnoreCase(focusedBorder, that.focusedBorder) && StringUtils.equalsIgnoreCase(pressedBorder, that.pressedBorder) && StringUtils.equalsIgnoreCase(disabledBorder, that.disabledBorder) && focusedDisabledBorder.equals(that.focusedDisabledBorder);
+        return StringUtils.areEqual(border, that.border) && StringUtils.areEqual(focusedBorder, that.focusedBorder) && StringUtils.areEqual(pressedBorder, that.pressedBorder) && StringUtils.areEqual(disabledBorder, that.disabledBorder) && focusedDisabledBorder.equals(that.focusedDisabledBorder);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class ForwardingCallback implements ListenerSet.Event, DefaultTrack
                 // After one match has been dropped, removed stays true and every later element is
                 // kept, so later duplicates survive: for entries [a, b, a] where a matches the
                 // target, the result is [b, a].
-                if (removed || !StringUtils.equalsIgnoreCase(obj, content)) {
+                if (removed || !StringUtils.areEqual(obj, content)) {
                     keep = true;
                 } else {
                     removed = true;
@@ -148,9 +148,9 @@ public final class ForwardingCallback implements ListenerSet.Event, DefaultTrack
     @Override // unnamed.ExecutorSelector
     public final ExecutorChoice selectExecutor(ExecutorRequest request) {
         // The request argument is not read. The choice depends only on the remote config status,
-        // compared with "server-4" through StringUtils.equalsIgnoreCase; a match gets a new
+        // compared with "server-4" through StringUtils.areEqual; a match gets a new
         // NamedExecutor on every call, and anything else gets ExecutorChoice.DEFAULT.
-        return StringUtils.equalsIgnoreCase(((ServerRepository) this.target).getRemoteConfig().status, "server-4") ? new NamedExecutor("server4-worker") : ExecutorChoice.DEFAULT;
+        return StringUtils.areEqual(((ServerRepository) this.target).getRemoteConfig().status, "server-4") ? new NamedExecutor("server4-worker") : ExecutorChoice.DEFAULT;
     }
 
     @Override // androidx.media3.container.ReorderingSeiMessageQueue.SeiConsumer

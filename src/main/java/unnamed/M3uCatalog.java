@@ -71,9 +71,9 @@ public final class M3uCatalog {
             return false;
         }
         M3uCatalog m3uCatalog = (M3uCatalog) obj;
-        // seriesCategories and remoteConfig go through StringUtils.equalsIgnoreCase rather than
+        // seriesCategories and remoteConfig go through StringUtils.areEqual rather than
         // equals; seriesInfo must be non-null, because equals is called on it.
-        if (this.liveCategories.equals(m3uCatalog.liveCategories) && this.liveStreams.equals(m3uCatalog.liveStreams) && this.movieCategories.equals(m3uCatalog.movieCategories) && this.movieStreams.equals(m3uCatalog.movieStreams) && StringUtils.equalsIgnoreCase(this.seriesCategories, m3uCatalog.seriesCategories) && this.series.equals(m3uCatalog.series) && this.seriesInfo.equals(m3uCatalog.seriesInfo) && StringUtils.equalsIgnoreCase(this.remoteConfig, m3uCatalog.remoteConfig)) {
+        if (this.liveCategories.equals(m3uCatalog.liveCategories) && this.liveStreams.equals(m3uCatalog.liveStreams) && this.movieCategories.equals(m3uCatalog.movieCategories) && this.movieStreams.equals(m3uCatalog.movieStreams) && StringUtils.areEqual(this.seriesCategories, m3uCatalog.seriesCategories) && this.series.equals(m3uCatalog.series) && this.seriesInfo.equals(m3uCatalog.seriesInfo) && StringUtils.areEqual(this.remoteConfig, m3uCatalog.remoteConfig)) {
             return true;
         }
         return false;

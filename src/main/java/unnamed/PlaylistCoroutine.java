@@ -318,7 +318,7 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                                 // matches cacheKey for this server id, ignoring case, and the list
                                 // is non-empty. Otherwise the result is null, so a cache written
                                 // for another server is not reused.
-                                if (!StringUtils.equalsIgnoreCase(sourceFingerprint, AppSettings.cacheKey(serverId)) || entries.isEmpty()) {
+                                if (!StringUtils.areEqual(sourceFingerprint, AppSettings.cacheKey(serverId)) || entries.isEmpty()) {
                                     cached = null;
                                 }
                             } catch (Throwable readFailure) {
@@ -396,7 +396,7 @@ public final class PlaylistCoroutine extends SuspendLambda2 implements Composabl
                     Object loaded = null;
                     // Runs only when the current provider's mode is "server-4", ignoring case, and
                     // isServer4 agrees; otherwise it returns null without any request.
-                    if (StringUtils.equalsIgnoreCase(providers.current().mode, "server-4") && ServerRepository.supportsLibrary(providers.current())) {
+                    if (StringUtils.areEqual(providers.current().mode, "server-4") && ServerRepository.supportsLibrary(providers.current())) {
                         // A trailing slash on config.server is trimmed so exactly one slash
                         // precedes get.php. Username, password, type and output are added as
                         // encoded query parameters.

@@ -242,12 +242,12 @@ public final class StreamItemContent implements ComposeFunction4 {
                         }
                         // Only the first match counts; a later entry with the same code, in any
                         // case, is never reported.
-                        if (StringUtils.equalsIgnoreCase(((RadioCountry) iterator.next()).code, country.code)) {
+                        if (StringUtils.areEqual(((RadioCountry) iterator.next()).code, country.code)) {
                             break;
                         }
                         i++;
                     }
-                    boolean z = StringUtils.equalsIgnoreCase((String) scope, country.code);
+                    boolean z = StringUtils.areEqual((String) scope, country.code);
                     // Example: at position 3 the neighbours are entries 3 and 4 of countries; at
                     // position 0 they are selected and entry 1.
                     FocusRequester prevCountry = i != 0 ? (FocusRequester) CollectionUtils.getOrNull(i, selectedCodes) : selected;

@@ -1,5 +1,5 @@
 /*
- * Merged static holder; equalsIgnoreCase is Kotlin's null-safe equality (Intrinsics.areEqual),
+ * Merged static holder; areEqual is Kotlin's null-safe equality (Intrinsics.areEqual),
  * which is what data-class equality and serializer default checks need.
  */
 package unnamed;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringExt {
-    public static boolean equalsIgnoreCase(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

@@ -1,8 +1,7 @@
 /*
  * Merged static holder of Kotlin runtime helpers that data classes and their serializers call.
- * equalsIgnoreCase and areEqual are Kotlin's null-safe equality (Intrinsics.areEqual), the only
- * comparison their callers need; the rest are the outlined hashCode and toString steps of data
- * classes.
+ * areEqual is Kotlin's null-safe equality (Intrinsics.areEqual), the only comparison their callers
+ * need; the rest are the outlined hashCode and toString steps of data classes.
  */
 package unnamed;
 
@@ -16,10 +15,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtils {
-    public static boolean equalsIgnoreCase(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

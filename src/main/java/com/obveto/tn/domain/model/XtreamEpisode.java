@@ -155,27 +155,27 @@ public final class XtreamEpisode {
          return false;
       } else {
          XtreamEpisode episode = (XtreamEpisode)other;
-         // Fields are compared in declaration order through StringUtils.equalsIgnoreCase,
+         // Fields are compared in declaration order through StringUtils.areEqual,
          // returning false at the first mismatch. directSource takes part in equality and hashing
          // even though it is not serialized.
-         if (!StringUtils.equalsIgnoreCase(this.id, episode.id)) {
+         if (!StringUtils.areEqual(this.id, episode.id)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.episodeNum, episode.episodeNum)) {
+         } else if (!StringUtils.areEqual(this.episodeNum, episode.episodeNum)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.title, episode.title)) {
+         } else if (!StringUtils.areEqual(this.title, episode.title)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.containerExtension, episode.containerExtension)) {
+         } else if (!StringUtils.areEqual(this.containerExtension, episode.containerExtension)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.info, episode.info)) {
+         } else if (!StringUtils.areEqual(this.info, episode.info)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.season, episode.season)) {
+         } else if (!StringUtils.areEqual(this.season, episode.season)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.adultFlag, episode.adultFlag)) {
+         } else if (!StringUtils.areEqual(this.adultFlag, episode.adultFlag)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.isAdultFlag, episode.isAdultFlag)) {
+         } else if (!StringUtils.areEqual(this.isAdultFlag, episode.isAdultFlag)) {
             return false;
          } else {
-            return StringUtils.equalsIgnoreCase(this.directSource, episode.directSource);
+            return StringUtils.areEqual(this.directSource, episode.directSource);
          }
       }
    }
@@ -382,8 +382,8 @@ public final class XtreamEpisode {
 
          output.encodeStringElement(serialDesc, 2, value.title);
          // container_extension is checked against its default mp4 through
-         // StringUtils.equalsIgnoreCase rather than against null.
-         if (output.shouldEncodeElementDefault(serialDesc, 3) || !StringUtils.equalsIgnoreCase(value.containerExtension, "mp4")) {
+         // StringUtils.areEqual rather than against null.
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || !StringUtils.areEqual(value.containerExtension, "mp4")) {
             output.encodeStringElement(serialDesc, 3, value.containerExtension);
          }
 

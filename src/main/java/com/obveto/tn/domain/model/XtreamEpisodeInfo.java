@@ -100,20 +100,20 @@ public final class XtreamEpisodeInfo {
          return false;
       } else {
          XtreamEpisodeInfo info = (XtreamEpisodeInfo)other;
-         // Compares the six fields in declaration order through StringUtils.equalsIgnoreCase and
+         // Compares the six fields in declaration order through StringUtils.areEqual and
          // returns false at the first mismatch.
-         if (!StringUtils.equalsIgnoreCase(this.duration, info.duration)) {
+         if (!StringUtils.areEqual(this.duration, info.duration)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.durationSecs, info.durationSecs)) {
+         } else if (!StringUtils.areEqual(this.durationSecs, info.durationSecs)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.movieImage, info.movieImage)) {
+         } else if (!StringUtils.areEqual(this.movieImage, info.movieImage)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.plot, info.plot)) {
+         } else if (!StringUtils.areEqual(this.plot, info.plot)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.rating, info.rating)) {
+         } else if (!StringUtils.areEqual(this.rating, info.rating)) {
             return false;
          } else {
-            return StringUtils.equalsIgnoreCase(this.releaseDate, info.releaseDate);
+            return StringUtils.areEqual(this.releaseDate, info.releaseDate);
          }
       }
    }

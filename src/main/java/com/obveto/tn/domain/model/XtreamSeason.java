@@ -128,20 +128,20 @@ public final class XtreamSeason {
          XtreamSeason season = (XtreamSeason)other;
          // Fields are compared in declaration order, and the method returns false at the first
          // mismatch.
-         if (!StringUtils.equalsIgnoreCase(this.airDate, season.airDate)) {
+         if (!StringUtils.areEqual(this.airDate, season.airDate)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.episodeCount, season.episodeCount)) {
+         } else if (!StringUtils.areEqual(this.episodeCount, season.episodeCount)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.id, season.id)) {
+         } else if (!StringUtils.areEqual(this.id, season.id)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.name, season.name)) {
+         } else if (!StringUtils.areEqual(this.name, season.name)) {
             return false;
-         } else if (!StringUtils.equalsIgnoreCase(this.overview, season.overview)) {
+         } else if (!StringUtils.areEqual(this.overview, season.overview)) {
             return false;
          } else if (this.seasonNumber != season.seasonNumber) {
             return false;
          } else {
-            return StringUtils.equalsIgnoreCase(this.voteAverage, season.voteAverage);
+            return StringUtils.areEqual(this.voteAverage, season.voteAverage);
          }
       }
    }

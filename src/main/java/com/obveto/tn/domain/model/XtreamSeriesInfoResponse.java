@@ -66,13 +66,13 @@ public final class XtreamSeriesInfoResponse {
             return false;
         }
         XtreamSeriesInfoResponse that = (XtreamSeriesInfoResponse) other;
-        if (!StringExt.equalsIgnoreCase(this.seasons, that.seasons)) {
+        if (!StringExt.areEqual(this.seasons, that.seasons)) {
             return false;
         }
-        if (!StringExt.equalsIgnoreCase(this.episodes, that.episodes)) {
+        if (!StringExt.areEqual(this.episodes, that.episodes)) {
             return false;
         }
-        if (!StringExt.equalsIgnoreCase(this.info, that.info)) {
+        if (!StringExt.areEqual(this.info, that.info)) {
             return false;
         }
         return true;
@@ -168,11 +168,11 @@ public final class XtreamSeriesInfoResponse {
             encoder.getClass();
             sf.getClass();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !StringExt.equalsIgnoreCase(sf.seasons, ZeroLiteral.EMPTY)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !StringExt.areEqual(sf.seasons, ZeroLiteral.EMPTY)) {
                 KSerializer kSerializer0 = ((KSerializer) XtreamSeriesInfoResponse.$childSerializers[0].getValue());
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 0, kSerializer0, sf.seasons);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !StringExt.equalsIgnoreCase(sf.episodes, ListStatics.EMPTY)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !StringExt.areEqual(sf.episodes, ListStatics.EMPTY)) {
                 KSerializer kSerializer1 = ((KSerializer) XtreamSeriesInfoResponse.$childSerializers[1].getValue());
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 1, kSerializer1, sf.episodes);
             }
