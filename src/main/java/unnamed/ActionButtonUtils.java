@@ -922,7 +922,7 @@ public abstract class ActionButtonUtils {
                     int streamId = stream.streamId;
                     String posterUrl = normalizedUrl(null);
                     if (posterUrl == null) {
-                        posterUrl = normalizedUrl(stream.getDisplayName());
+                        posterUrl = normalizedUrl(stream.imageUrl());
                     }
                     // A card stores its id as a string, the cleaned name, the poster, the backdrop
                     // (only if validUrl accepts it), the type "movie" and the source stream. The
@@ -1143,7 +1143,7 @@ public abstract class ActionButtonUtils {
                     int streamId = stream.streamId;
                     String posterUrl = normalizedUrl(null);
                     if (posterUrl == null) {
-                        posterUrl = normalizedUrl(stream.getDisplayName());
+                        posterUrl = normalizedUrl(stream.imageUrl());
                     }
                     movieCards.add(new MovieCardItem(String.valueOf(streamId), cleanTitle(stream.name), posterUrl,
                             validUrl(posterFromImages), "movie", stream));

@@ -50,7 +50,7 @@ public final class ContentMapper implements ActionSpec {
                 // Keeps a stream only when its display name is non-null and not blank, so a name
                 // of "   " is rejected.
                 XtreamStream stream = (XtreamStream) p0;
-                String displayName = stream.getDisplayName();
+                String displayName = stream.imageUrl();
                 return !(displayName == null || TextExtensions.isBlankText(displayName));
             }
             case 3: {
@@ -80,7 +80,7 @@ public final class ContentMapper implements ActionSpec {
                 if (TextExtensions.isBlankText(subjectRaw)) {
                     subject = "FEATURED FILM";
                 }
-                return new PosterItem("FILM", subject, s.getDisplayName(), R.drawable.loading_poster_02);
+                return new PosterItem("FILM", subject, s.imageUrl(), R.drawable.loading_poster_02);
             }
             case 4: {
                 XtreamSeries s = (XtreamSeries) p0;

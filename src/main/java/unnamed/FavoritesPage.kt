@@ -87,7 +87,7 @@ private fun androidx.compose.foundation.lazy.LazyListScope.section(
                         val favorite = favorites[i]
                         Column(Modifier.width(150.dp), Arrangement.spacedBy(8.dp)) {
                             // The poster tile (not focusable: REMOVE is the item's action), or the series' card.
-                            val artwork = favorite.stream?.let { it.getDisplayName() ?: it.streamIcon }
+                            val artwork = favorite.stream?.let { it.imageUrl() ?: it.streamIcon }
                             if (!artwork.isNullOrBlank()) {
                                 AsyncImage(artwork, favorite.title, Modifier.width(150.dp).height(200.dp), contentScale = ContentScale.Crop)
                             }

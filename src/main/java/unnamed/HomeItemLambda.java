@@ -22,7 +22,7 @@ public final class HomeItemLambda implements Function1<Object, Object> {
     public Object invoke(Object item) {
         switch (this.id) {
             case 2: {
-                String artwork = ((XtreamStream) item).getDisplayName();
+                String artwork = ((XtreamStream) item).imageUrl();
                 return artwork != null && !artwork.trim().isEmpty();
             }
             case 4: {
@@ -37,7 +37,7 @@ public final class HomeItemLambda implements Function1<Object, Object> {
             default: {
                 XtreamStream stream = (XtreamStream) item;
                 return new MovieCardItem(String.valueOf(stream.streamId), stream.name == null ? null : ActionButtonUtils.cleanTitle(stream.name),
-                        ActionButtonUtils.normalizedUrl(stream.getDisplayName()), null, "movie", stream);
+                        ActionButtonUtils.normalizedUrl(stream.imageUrl()), null, "movie", stream);
             }
         }
     }

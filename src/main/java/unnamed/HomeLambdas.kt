@@ -97,7 +97,7 @@ class jt0(
         val loader = Coil.imageLoader(context)
         pool.take(PREFETCHED_POSTERS).forEach { item ->
             val url = when (item) {
-                is com.obveto.tn.domain.model.XtreamStream -> ActionButtonUtils.normalizedUrl(item.getDisplayName())
+                is com.obveto.tn.domain.model.XtreamStream -> ActionButtonUtils.normalizedUrl(item.imageUrl())
                 is com.obveto.tn.domain.model.XtreamSeries -> ActionButtonUtils.normalizedUrl(item.getPreferredImage())
                 else -> null
             }

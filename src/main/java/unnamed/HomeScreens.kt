@@ -70,7 +70,7 @@ fun MovieDetails(stream: XtreamStream, related: List<*>, config: RemoteConfig, m
     }
     val white = Color.White
     Box(modifier.fillMaxSize().background(Color.Black)) {
-        val artwork = ActionButtonUtils.normalizedUrl(current.getDisplayName())
+        val artwork = ActionButtonUtils.normalizedUrl(current.imageUrl())
         if (artwork != null) {
             AsyncImage(artwork, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop, alpha = 0.45f)
         }

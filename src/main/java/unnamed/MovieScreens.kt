@@ -204,7 +204,7 @@ object MovieScreens {
     @Composable
     private fun posterContent(scope: BoxScope, stream: XtreamStream, focused: Boolean) = with(scope) {
         val title = (stream.name ?: stream.title).orEmpty().trim()
-        val artwork = stream.getDisplayName()
+        val artwork = stream.imageUrl()
         if (!artwork.isNullOrBlank()) {
             AsyncImage(artwork, title, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
         } else {

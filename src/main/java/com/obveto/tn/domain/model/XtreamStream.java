@@ -6,7 +6,7 @@
  * stream_id and fills absent optional fields with null, or with the empty string for categoryId.
  * Encoding writes name and stream_id always and skips other elements still at those defaults
  * unless output.y says otherwise. The full constructor, the masked constructor and copy build
- * variants directly, and getDisplayName picks the first usable artwork value.
+ * variants directly, and imageUrl picks the first usable artwork value.
  */
 package com.obveto.tn.domain.model;
 
@@ -116,7 +116,7 @@ public final class XtreamStream {
     public final JsonElement rating5based;
 
     /**
-     * Element 21; getDisplayName reads it as an n31 list or an r41 value and ignores any other
+     * Element 21; imageUrl reads it as an n31 list or an r41 value and ignores any other
      * shape.
      */
     public final JsonElement backdropPath;
@@ -406,14 +406,8 @@ public final class XtreamStream {
         this((mask & 1) != 0 ? null : num, name, streamType, streamId, (mask & 16) != 0 ? null : streamIcon, null, (mask & 64) != 0 ? null : coverBig, null, null, null, null, categoryId, null, null, (mask & 16384) != 0 ? null : directSource, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (mask & 1073741824) != 0 ? null : containerExtension, null, null, (mask1 & 2) != 0 ? null : localPosterRes);
     }
 
-    /** The stream's artwork URL as the poster tiles read it (getDisplayName's value). */
-    public final String imageUrl() {
-        return getDisplayName();
-    }
-
     // First non-empty artwork field, then the first usable backdrop path.
-    public final String getDisplayName() {
-        // Despite the method name, the result is always an artwork value, never name or title.
+    public final String imageUrl() {
         // Fields are tried in the order coverBig, cover, streamIcon, poster, thumbnail and
         // movieImage, and both null and empty strings fall through. Example: coverBig = "" and
         // cover = "a.jpg" returns "a.jpg".
