@@ -10,8 +10,8 @@ public final class IntrinsicMeasureWrapper extends NodeCoordinator {
     public final LayoutNode owner;
 
     public IntrinsicMeasureWrapper(LayoutNode owner) {
-        this.owner = owner;
         super(owner);
+        this.owner = owner;
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class RecompositionUpdater implements ComposableContent {
     }
 
     public RecompositionUpdater(final ModifierChain modifier, final AlignmentSpec alignment, final boolean flag, final ComposableBody content, final int changed, final int defaults) {
+        super();
         this.modifier = modifier;
         this.alignment = alignment;
         this.flag = flag;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        super();
     }
 }

@@ -17,14 +17,14 @@ public final class SingleOrArrayIterator extends IndexedIterator {
         public final Object element;
 
         public SingleOrArrayIterator(final Object[] element, final int a, final int n) {
-            this.mode = 0;
             super(a, n);
+            this.mode = 0;
             this.element = element;
         }
 
         public SingleOrArrayIterator(final int index, final Object element) {
-            this.mode = 1;
             super(index, 1);
+            this.mode = 1;
             this.element = element;
         }
 
